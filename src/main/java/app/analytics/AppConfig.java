@@ -1,0 +1,21 @@
+package app.analytics;
+
+import android.content.Context;
+
+/**
+ * Plain mutable holder; every field stays null until assigned.
+ */
+public final class AppConfig {
+    public Context context;
+    public String endpoint;
+    public String userAgent;
+    public String versionName;
+    public String buildTag;
+    public String channel;
+    public String deviceId;
+    public String locale;
+    public String appToken;
+    public String apiKey;
+    public String region;
+    public String packageName;
+}

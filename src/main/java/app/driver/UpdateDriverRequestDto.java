@@ -1,0 +1,165 @@
+package app.driver;
+
+import common.NullSafeEquals;
+
+import json.SerializedName;
+
+import support.HashAndStringBuilder;
+
+import app.ui.screens.StringHelper;
+
+/**
+ * Immutable request body for updating a driver, with the same eleven fields and JSON keys as the
+ * create request. All fields are final and set once in the constructor.
+ */
+public final class UpdateDriverRequestDto {
+
+	@SerializedName("firstName")
+	private final String firstName;
+
+	@SerializedName("lastName")
+	private final String lastName;
+
+	@SerializedName("middleName")
+	private final String middleName;
+
+	@SerializedName("passportType")
+	private final String passportType;
+
+	@SerializedName("passportSerialNumber")
+	private final String passportSerialNumber;
+
+	@SerializedName("passportNumber")
+	private final String passportNumber;
+
+	@SerializedName("phone")
+	private final String phone;
+
+	@SerializedName("licenseSeries")
+	private final String licenseSeries;
+
+	@SerializedName("licenseNumber")
+	private final String licenseNumber;
+
+	@SerializedName("licenseDate")
+	private final String licenseDate;
+
+	@SerializedName("category")
+	private final String category;
+
+	/**
+	 * Every parameter is a String and they are matched by position, so a swapped pair still
+	 * compiles. The assignment order has no effect.
+	 */
+	public UpdateDriverRequestDto(String firstName, String lastName, String middleName, String passportType, String passportSerialNumber, String passportNumber, String phone, String licenseSeries, String licenseNumber, String licenseDate, String category) {
+		this.lastName = lastName;
+		this.middleName = middleName;
+		this.phone = phone;
+		this.licenseSeries = licenseSeries;
+		this.licenseNumber = licenseNumber;
+		this.licenseDate = licenseDate;
+		this.category = category;
+		this.firstName = firstName;
+		this.passportType = passportType;
+		this.passportSerialNumber = passportSerialNumber;
+		this.passportNumber = passportNumber;
+	}
+
+	/**
+	 * Compares all eleven fields. Keep this list and hashCode in step so equal requests hash
+	 * equal.
+	 */
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof UpdateDriverRequestDto)) {
+			return false;
+		}
+		UpdateDriverRequestDto dto = (UpdateDriverRequestDto) other;
+		if (!NullSafeEquals.areEqual(firstName, dto.firstName)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(lastName, dto.lastName)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(middleName, dto.middleName)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(passportType, dto.passportType)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(passportSerialNumber, dto.passportSerialNumber)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(passportNumber, dto.passportNumber)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(phone, dto.phone)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(licenseSeries, dto.licenseSeries)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(licenseNumber, dto.licenseNumber)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(licenseDate, dto.licenseDate)) {
+			return false;
+		}
+		if (!NullSafeEquals.areEqual(category, dto.category)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// firstName is dereferenced directly, so hashCode needs it non-null or throws
+		// NullPointerException. The seed is its hash times 31: "A" gives 2015.
+		int result = HashAndStringBuilder.combineHash(firstName.hashCode() * 31, 31, lastName);
+
+		result = HashAndStringBuilder.combineHash(result, 31, middleName);
+
+		result = HashAndStringBuilder.combineHash(result, 31, passportType);
+
+		result = HashAndStringBuilder.combineHash(result, 31, passportSerialNumber);
+
+		result = HashAndStringBuilder.combineHash(result, 31, passportNumber);
+
+		result = HashAndStringBuilder.combineHash(result, 31, phone);
+
+		result = HashAndStringBuilder.combineHash(result, 31, licenseSeries);
+
+		result = HashAndStringBuilder.combineHash(result, 31, licenseNumber);
+
+		result = HashAndStringBuilder.combineHash(result, 31, licenseDate);
+
+		// category is dereferenced directly as well and must be non-null. Its hash is added
+		// without a final multiply.
+		return category.hashCode() + result;
+	}
+
+	@Override
+	public final String toString() {
+		String firstName = this.firstName;
+		String lastName = this.lastName;
+		String middleName = this.middleName;
+		String passportType = this.passportType;
+		String passportSerialNumber = this.passportSerialNumber;
+		String passportNumber = this.passportNumber;
+		String phone = this.phone;
+		String licenseSeries = this.licenseSeries;
+		String licenseNumber = this.licenseNumber;
+		String licenseDate = this.licenseDate;
+		// Each call ends with the next field's label, and the following call supplies that field's
+		// value. category and ")" are appended by finishString.
+		StringBuilder sb = HashAndStringBuilder.startBuilder("UpdateDriverRequestDto(firstName=", firstName, ", lastName=", lastName, ", middleName=");
+		HashAndStringBuilder.appendParts(sb, middleName, ", passportType=", passportType, ", passportSerialNumber=");
+		HashAndStringBuilder.appendParts(sb, passportSerialNumber, ", passportNumber=", passportNumber, ", phone=");
+		HashAndStringBuilder.appendParts(sb, phone, ", licenseSeries=", licenseSeries, ", licenseNumber=");
+		HashAndStringBuilder.appendParts(sb, licenseNumber, ", licenseDate=", licenseDate, ", category=");
+		return StringHelper.finishString(sb, category, ")");
+	}
+}

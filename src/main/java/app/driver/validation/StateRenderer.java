@@ -1,0 +1,54 @@
+package app.driver.validation;
+
+import app.compose.runtime.Composer;
+import app.core.Unit;
+import driver.addform.DriverAddUiModel;
+import functional.BinaryFunction;
+import functional.TernaryFunction;
+import functional.ValueSupplier;
+import app.layout.ScaffoldState;
+
+/**
+ * Scaffold content. It receives the ScaffoldState from the scaffold and passes it, with the
+ * captured callbacks, to DriverForm.
+ */
+public final class StateRenderer implements TernaryFunction {
+    public final DriverAddUiModel state;
+    public final ValueSupplier onBack;
+    public final BinaryFunction content;
+    public final ValueSupplier onNext;
+    public final ValueSupplier onClose;
+    public final ValueSupplier onSubmit;
+
+    public StateRenderer(DriverAddUiModel state, ValueSupplier onBack, BinaryFunction content, ValueSupplier onNext, ValueSupplier onClose, ValueSupplier onSubmit) {
+        this.state = state;
+        this.onBack = onBack;
+        this.content = content;
+        this.onNext = onNext;
+        this.onClose = onClose;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
+        ScaffoldState scaffoldState = (ScaffoldState) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Integer) obj3).intValue();
+        scaffoldState.getClass();
+        // When the caller gave no change info for the scaffold state, it is compared here and
+        // recorded as 4 (changed) or 2 (same).
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed(scaffoldState) ? 4 : 2;
+        }
+        // Skipping is allowed only when the bits under mask 19 read exactly 18. A changed scaffold
+        // state (4) forces execution.
+        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+            // ($changed << 3) & 112 moves the scaffold state's bits into DriverForm's
+            // second-parameter slot.
+            DriverFormKt.DriverForm(this.state, scaffoldState, this.onBack, this.content, this.onNext, this.onClose, this.onSubmit, $composer, ($changed << 3) & 112);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

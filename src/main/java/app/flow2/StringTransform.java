@@ -1,0 +1,34 @@
+package app.flow2;
+
+import core.Unit;
+import functional.UnaryFunction;
+import text.StringUtils;
+
+/**
+ * Both kinds behave the same. The input must be a String; it is truncated with index and passed to
+ * next, and next's result is discarded.
+ */
+public final class StringTransform implements UnaryFunction {
+    public final int kind;
+    public final UnaryFunction next;
+    public final int index;
+    public StringTransform(UnaryFunction unaryFunction, int i, int i2) {
+        this.kind = i2;
+        this.next = unaryFunction;
+        this.index = i;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        int i = this.kind;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                this.next.transform(StringUtils.truncate(this.index, str));
+                return Unit.INSTANCE;
+            default:
+                this.next.transform(StringUtils.truncate(this.index, str));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.lanlaren;
+
+import functional.a_2;
+import functional.l_2;
+
+import platform2.PlatformModel;
+
+import qb.n_2;
+
+/**
+ * Built by RequestStatusRow to forward the platform model to its click callback.
+ */
+public final class DelegatingClickAction implements a_2
+{
+    public final int kind;
+    public final l_2 target;
+    public final PlatformModel request;
+
+    public DelegatingClickAction(l_2 your_function, PlatformModel request, int kind)
+    {
+        this.kind = kind;
+        this.target = your_function;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a()
+    {
+        switch( this.kind )
+        {
+            default:
+                this.target.g( request );
+                break;
+            case 1:
+                this.target.g( request );
+                break;
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.marketplace.dto;
+
+import java.util.List;
+
+import rb.p_2;
+
+public final class MarketplaceCitySuggestResponseDto {
+    /**
+     * Starts as p_2.a instead of null. hashCode dereferences the field directly, so it relies on
+     * the field never being null.
+     */
+    @t9.b_2("suggestions")
+    private final List<MarketplaceCitySuggestionDto> suggestions = p_2.a;
+
+    public final List getSuggestions() {
+        return this.suggestions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MarketplaceCitySuggestResponseDto)) return false;
+        MarketplaceCitySuggestResponseDto o = (MarketplaceCitySuggestResponseDto) other;
+        if (!fc.l_2.a(this.suggestions, o.suggestions)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.suggestions.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "MarketplaceCitySuggestResponseDto(suggestions=" + this.suggestions + ")";
+    }
+}

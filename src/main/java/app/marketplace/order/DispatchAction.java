@@ -1,0 +1,43 @@
+package app.marketplace.order;
+
+import common.Unit;
+import functional.UnaryFunction;
+import functional.ValueSupplier;
+import orderresponse.OrderResponseOptionUiModel;
+import orderresponse.OrderResponsePickerItemUiModel;
+
+/**
+ * Hands one item to delegate, then calls onComplete, always in that order. The cast throws
+ * ClassCastException when the item is not the type the mode expects.
+ */
+public final class DispatchAction implements UnaryFunction {
+    public final int mode;
+    public final UnaryFunction delegate;
+    public final ValueSupplier onComplete;
+
+    public DispatchAction(UnaryFunction delegate, ValueSupplier onComplete, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object transform(Object object) {
+        // Mode 2 receives option items, every other mode receives picker items.
+        switch (mode) {
+            case 2: {
+                OrderResponseOptionUiModel option = (OrderResponseOptionUiModel) object;
+                this.delegate.transform(option);
+                this.onComplete.get();
+                break;
+            }
+            default: {
+                OrderResponsePickerItemUiModel itemUiModel = (OrderResponsePickerItemUiModel) object;
+                this.delegate.transform(itemUiModel);
+                this.onComplete.get();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

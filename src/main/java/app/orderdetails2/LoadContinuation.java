@@ -1,0 +1,38 @@
+package app.orderdetails2;
+
+import app.paging.DeferredAction;
+
+import coroutines.Continuation;
+
+import coroutines.impl.SuspendLambdaBase;
+
+import functional.UnaryFunction;
+
+import progress.ProgressTracker;
+
+public final class LoadContinuation extends SuspendLambdaBase {
+    public final SigningViewModel owner;
+
+    public LoadContinuation(SigningViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public ProgressTracker progressTracker;
+    public int label;
+    public boolean isRetry;
+    public int attempt;
+    public DeferredAction loadedDocument;
+    public UnaryFunction errorHandler;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // executeSigning receives this object as its continuation and reads the stored result and
+        // label from it; the other arguments are null or false here.
+        this.result = result;
+        // Sign bit flags the call as a resumption
+        label = label | (int) 0x80000000;
+        return owner.executeSigning(null, false, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.orderdetails2
+
+import app.callbacks.ViewModelAction
+import app.completion.CompletionAction
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.update
+
+class SigningInitializer(private val owner: SigningViewModel, private val kind: Int) {
+
+    suspend fun subscribe() {
+        when (kind) {
+
+            0 -> owner.context.events.collect(SigningStateCollector(owner, 0))
+            1 -> owner.params.observe()
+                .onCompletion { cause -> CompletionAction(owner, 8)(this, cause) }
+                .collect(SigningStateCollector(owner, 1))
+
+            else -> {
+
+                // Clears the old poll and the stop and verify flags first, so maybeStartPolling
+                // can launch a new job later.
+                owner.pollJob?.cancel()
+                owner.pollJob = null
+                owner.isVerifying = false
+                owner.isStopped = false
+
+                owner.uiStateFlow.update { prevState ->
+                    prevState.copy(error = null, errorDetails = null)
+                }
+
+                // forceUpdate is true, so the document reload is not skipped.
+                owner.executeSigning(ViewModelAction(27, owner), forceUpdate = true, SigningCallback(owner, 1))
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.permission.push;
+
+import app.marketplace.citysearch.CitySearchState;
+
+import d1.z0_2;
+
+import qb.n_2;
+
+/**
+ * Pairs an action with a state update; kind decides whether the action runs before or after the
+ * state write.
+ */
+public final class StateUpdateAction implements ec.a_2 {
+    public final int kind;
+    public final ec.a_2 action;
+    public final z0_2 state;
+
+    public StateUpdateAction(ec.a_2 valueSupplier, z0_2 composeStateValue, int i) {
+        this.kind = i;
+        this.action = valueSupplier;
+        this.state = composeStateValue;
+    }
+
+    @Override
+    public final Object a() {
+        n_2 unit = n_2.a;
+        switch (this.kind) {
+            case 0:
+                // Runs the action only while the flag is false; this kind never changes the flag.
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    action.a();
+                }
+                return unit;
+            case 1:
+                // The action runs first, then the flag is set to TRUE.
+                action.a();
+                Boolean bool = Boolean.TRUE;
+                state.setValue(bool);
+                return unit;
+            case 2:
+                z0_2 composeStateValue = state;
+                CitySearchState citySearchState = (CitySearchState) composeStateValue.getValue();
+                citySearchState.getClass();
+                // The state is replaced with a copy holding an empty string before the action
+                // runs, so the action sees the cleared value. A null state throws at getClass
+                // first.
+                composeStateValue.setValue(CitySearchState.copy(citySearchState, null, null, "", null, 10));
+                action.a();
+                return unit;
+            default:
+                z0_2 composeStateValue2 = state;
+                CitySearchState citySearchState2 = (CitySearchState) composeStateValue2.getValue();
+                citySearchState2.getClass();
+                // Same as kind 2, but the empty string goes into the next slot of the copy.
+                composeStateValue2.setValue(CitySearchState.copy(citySearchState2, null, null, null, "", 5));
+                action.a();
+                return unit;
+        }
+    }
+}

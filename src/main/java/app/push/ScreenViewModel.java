@@ -1,0 +1,48 @@
+package app.push;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.v0;
+
+import app.resources.ResourceProvider;
+
+import domain.channel.ChannelWrapperE;
+import domain.channel.ChannelWrapperF;
+
+import passwordui.SetPasswordUiModel;
+
+import qc.x_2;
+
+import tc.f1_2;
+import tc.p0_2;
+import tc.u0_2;
+
+import y5.h_2;
+
+/**
+ * View model for the set-password screen. uiState is the writable flow, and uiStateFlow wraps it
+ * for readers.
+ */
+public final class ScreenViewModel extends v0 {
+    public final String sessionKey;
+    public final ChannelWrapperF remoteSource;
+    public final ChannelWrapperE localSource;
+    public final ResourceProvider analytics;
+    public final h_2 dataStore;
+    public final f1_2 uiState;
+    public final p0_2 uiStateFlow;
+
+    public ScreenViewModel(String sessionKey, ChannelWrapperF remoteSource, ChannelWrapperE localSource, ResourceProvider analytics, h_2 dataStore) {
+        this.sessionKey = sessionKey;
+        this.remoteSource = remoteSource;
+        this.localSource = localSource;
+        this.analytics = analytics;
+        this.dataStore = dataStore;
+        // The initial state starts with an empty string and only the first flag set.
+        f1_2 flow = u0_2.c(new SetPasswordUiModel("", true, false, false, false, null, null));
+        this.uiState = flow;
+        this.uiStateFlow = new p0_2(flow);
+        // The launch comes last, so every field, including uiState, is assigned before
+        // PushCoroutine can run.
+        x_2.t(q0_2.i(this), null, null, new PushCoroutine(this, null, 0), 3);
+    }
+}

@@ -1,0 +1,136 @@
+package app.vehicle;
+
+import util.NullSafeEquals;
+
+/**
+ * Input for creating a trailer. It has the truck input's fields plus trailerType. Only brand and
+ * model are null-checked. Weight, dimensions and volume are primitive ints, so each always has a
+ * value and 0 cannot mean absent.
+ */
+public final class CreateTrailerModel {
+    public final String stateNumber;
+    public final String registrationNumber;
+    public final String trailerType;
+    public final String bodyType;
+    public final String vin;
+    public final String brand;
+    public final String model;
+    public final int manufactureYear;
+    public final int maxWeight;
+    public final int length;
+    public final int width;
+    public final int height;
+    public final int volume;
+
+    public CreateTrailerModel(String stateNumber, String registrationNumber, String trailerType,
+            String bodyType, String vin, String brand, String model, int manufactureYear,
+            int maxWeight, int length, int width, int height, int volume) {
+        if (brand == null) throw new NullPointerException("brand");
+        if (model == null) throw new NullPointerException("model");
+        this.stateNumber = stateNumber;
+        this.registrationNumber = registrationNumber;
+        this.trailerType = trailerType;
+        this.bodyType = bodyType;
+        this.vin = vin;
+        this.brand = brand;
+        this.model = model;
+        this.manufactureYear = manufactureYear;
+        this.maxWeight = maxWeight;
+        this.length = length;
+        this.width = width;
+        this.height = height;
+        this.volume = volume;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof CreateTrailerModel)) return false;
+        CreateTrailerModel model = (CreateTrailerModel)object;
+        if (!this.stateNumber.equals(model.stateNumber)) return false;
+        if (!this.registrationNumber.equals(model.registrationNumber)) return false;
+        if (!this.trailerType.equals(model.trailerType)) return false;
+        if (!this.bodyType.equals(model.bodyType)) return false;
+        if (!this.vin.equals(model.vin)) return false;
+        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
+        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (this.manufactureYear != model.manufactureYear) return false;
+        if (this.maxWeight != model.maxWeight) return false;
+        if (this.length != model.length) return false;
+        if (this.width != model.width) return false;
+        if (this.height != model.height) return false;
+        if (this.volume != model.volume) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds thirteen fields with multiplier 31, and the order matters. Integer.hashCode
+        // returns the value itself. So length 2, width 3 adds 31*2+3 = 65 at that step, while
+        // length 3, width 2 adds 95, and the totals differ.
+        int result = 0;
+        result = 31 * result + this.stateNumber.hashCode();
+        result = 31 * result + this.registrationNumber.hashCode();
+        result = 31 * result + this.trailerType.hashCode();
+        result = 31 * result + this.bodyType.hashCode();
+        result = 31 * result + this.vin.hashCode();
+        result = 31 * result + this.brand.hashCode();
+        result = 31 * result + this.model.hashCode();
+        result = 31 * result + Integer.hashCode(this.manufactureYear);
+        result = 31 * result + Integer.hashCode(this.maxWeight);
+        result = 31 * result + Integer.hashCode(this.length);
+        result = 31 * result + Integer.hashCode(this.width);
+        result = 31 * result + Integer.hashCode(this.height);
+        result = 31 * result + Integer.hashCode(this.volume);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // A null string field prints as null, because StringBuilder.append writes that text for a
+        // null reference.
+        StringBuilder sb = new StringBuilder();
+        sb.append("CreateTrailerModel");
+        sb.append("(");
+        sb.append("stateNumber=");
+        sb.append(this.stateNumber);
+        sb.append(", ");
+        sb.append("registrationNumber=");
+        sb.append(this.registrationNumber);
+        sb.append(", ");
+        sb.append("trailerType=");
+        sb.append(this.trailerType);
+        sb.append(", ");
+        sb.append("bodyType=");
+        sb.append(this.bodyType);
+        sb.append(", ");
+        sb.append("vin=");
+        sb.append(this.vin);
+        sb.append(", ");
+        sb.append("brand=");
+        sb.append(this.brand);
+        sb.append(", ");
+        sb.append("model=");
+        sb.append(this.model);
+        sb.append(", ");
+        sb.append("manufactureYear=");
+        sb.append(this.manufactureYear);
+        sb.append(", ");
+        sb.append("maxWeight=");
+        sb.append(this.maxWeight);
+        sb.append(", ");
+        sb.append("length=");
+        sb.append(this.length);
+        sb.append(", ");
+        sb.append("width=");
+        sb.append(this.width);
+        sb.append(", ");
+        sb.append("height=");
+        sb.append(this.height);
+        sb.append(", ");
+        sb.append("volume=");
+        sb.append(this.volume);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,94 @@
+package app.vehicle3;
+
+import t9.b_2;
+
+/**
+ * Immutable request body for creating a truck: the trailer fields without trailerType. Every
+ * number is a primitive int, so maxWeight always has a value here, unlike in the tractor request.
+ */
+public final class CreateTruckRequestDto {
+    @b_2("stateNumber") private final String stateNumber;
+    @b_2("registrationNumber") private final String registrationNumber;
+    @b_2("type") private final String type;
+    @b_2("brand") private final String brand;
+    @b_2("model") private final String model;
+    @b_2("vin") private final String vin;
+    @b_2("manufactureYear") private final int manufactureYear;
+    @b_2("maxWeight") private final int maxWeight;
+    @b_2("length") private final int length;
+    @b_2("width") private final int width;
+    @b_2("height") private final int height;
+    @b_2("volume") private final int volume;
+
+    /**
+     * Six strings are followed by six ints. Adjacent dimensions share a type, so the compiler does
+     * not catch swapped arguments.
+     */
+    public CreateTruckRequestDto(String stateNumber, String registrationNumber,
+                                 String type, String brand, String model, String vin,
+                                 int manufactureYear, int maxWeight,
+                                 int length, int width, int height, int volume) {
+        this.stateNumber = stateNumber;
+        this.registrationNumber = registrationNumber;
+        this.type = type;
+        this.brand = brand;
+        this.model = model;
+        this.vin = vin;
+        this.manufactureYear = manufactureYear;
+        this.maxWeight = maxWeight;
+        this.length = length;
+        this.width = width;
+        this.height = height;
+        this.volume = volume;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CreateTruckRequestDto)) return false;
+        CreateTruckRequestDto o = (CreateTruckRequestDto) other;
+        // Strings compare null-safely, and numeric fields compare by value with ==.
+        return java.util.Objects.equals(stateNumber, o.stateNumber) &&
+                java.util.Objects.equals(registrationNumber, o.registrationNumber) &&
+                java.util.Objects.equals(type, o.type) &&
+                java.util.Objects.equals(brand, o.brand) &&
+                java.util.Objects.equals(model, o.model) &&
+                java.util.Objects.equals(vin, o.vin) &&
+                manufactureYear == o.manufactureYear &&
+                maxWeight == o.maxWeight &&
+                length == o.length &&
+                width == o.width &&
+                height == o.height &&
+                volume == o.volume;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = stateNumber.hashCode();
+        result = 31 * result + registrationNumber.hashCode();
+        result = 31 * result + type.hashCode();
+        result = 31 * result + brand.hashCode();
+        result = 31 * result + model.hashCode();
+        result = 31 * result + vin.hashCode();
+        // Products wrap on int overflow, which does not matter for a hash. Equal requests still
+        // give equal results.
+        result = 31 * result + manufactureYear;
+        result = 31 * result + maxWeight;
+        result = 31 * result + length;
+        result = 31 * result + width;
+        result = 31 * result + height;
+        result = 31 * result + volume;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CreateTruckRequestDto(stateNumber=" + stateNumber +
+                ", registrationNumber=" + registrationNumber +
+                ", type=" + type + ", brand=" + brand + ", model=" + model +
+                ", vin=" + vin + ", manufactureYear=" + manufactureYear +
+                ", maxWeight=" + maxWeight + ", length=" + length +
+                ", width=" + width + ", height=" + height +
+                ", volume=" + volume + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package button;
+
+/**
+ * Five button variants; declaration order fixes each constant's ordinal.
+ */
+public enum ButtonStyle {
+    Filled,
+    Ghost,
+    OutlineAccent,
+    OutlineDanger,
+    OutlineNeutral
+}

@@ -1,0 +1,14 @@
+package domain.channel;
+
+import app.fetch.Repository;
+
+/**
+ * Holds one Repository as given, with no null check; the field never changes.
+ */
+public final class ChannelWrapperD {
+    public final Repository channel;
+
+    public ChannelWrapperD(Repository channel) {
+        this.channel = channel;
+    }
+}

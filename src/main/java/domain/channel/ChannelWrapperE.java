@@ -1,0 +1,14 @@
+package domain.channel;
+
+import app.fetch.Repository;
+
+/**
+ * Holds one Repository as given, with no null check; the field never changes.
+ */
+public final class ChannelWrapperE {
+    public final Repository channel;
+
+    public ChannelWrapperE(Repository channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,8 @@
+package ec;
+
+/**
+ * Adds a four-argument method; all arguments and the result are Object.
+ */
+public interface r_2 extends qb.b_2 {
+    Object k(Object p0, Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,6 @@
+package ec;
+
+/**
+ * Declares no members of its own; its contract is qb.b_2.
+ */
+public interface u_2 extends qb.b_2 {}

@@ -1,0 +1,10 @@
+package load;
+
+import ub.Continuation;
+
+public interface Loader {
+    /**
+     * The single loading step, taking only a Continuation and returning an untyped result.
+     */
+    Object load(Continuation continuation);
+}

@@ -1,0 +1,92 @@
+package order.details;
+
+import androidx.lifecycle.ViewModelStore;
+
+import citysearch.CitySearchProvider;
+
+import app.autopark.Container;
+
+import extras.CreationExtras;
+
+import fragment.Fragment;
+
+import functional.ValueSupplier;
+
+import intrinsics.ReflectionKt;
+
+import runtime.ViewModelStoreProvider;
+
+import scopes.FailureKt;
+
+import screen2.ScreenFragment;
+
+import session.Token;
+
+import app.store.ui.UpdateFragment;
+
+import app.orderdetails2.OrderDetailsViewModel;
+
+import app.security.util.SecurityUtils;
+
+import app.coroutine.WorkItem;
+
+/**
+ * Builds an OrderDetailsViewModel through SecurityUtils.createViewModel with the held token. The
+ * variant fixes which concrete types the fragment and both suppliers must have; a mismatch throws
+ * ClassCastException on get().
+ */
+public final class OrderDetailsFactory implements ValueSupplier {
+
+    // Selects which of the merged factory bodies runs.
+    public final int variant;
+    public final Fragment fragment;
+    public final Token token;
+    public final ValueSupplier ownerSupplier;
+    public final ValueSupplier parametersSupplier;
+
+    public OrderDetailsFactory(Fragment fragment, Token token, ValueSupplier ownerSupplier, ValueSupplier parametersSupplier, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+        this.token = token;
+        this.ownerSupplier = ownerSupplier;
+        this.parametersSupplier = parametersSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0: {
+                // The store comes from the provider's owner fragment, while creation extras and
+                // scope come from this.fragment.
+                ViewModelStoreProvider storeProvider2 = (ViewModelStoreProvider) this.ownerSupplier;
+                WorkItem factory = (WorkItem) this.parametersSupplier;
+                ViewModelStore viewModelStore = ((Fragment) storeProvider2.owner).getViewModelStore();
+                Fragment fragment = this.fragment;
+                CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+                Container container = FailureKt.scopeOf(fragment);
+                return SecurityUtils.createViewModel(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore, creationExtras, token, container, factory);
+            }
+            case 1: {
+                Fragment fragment2 = (UpdateFragment) this.fragment;
+                OrderDetailsSupplier supplier = (OrderDetailsSupplier) this.ownerSupplier;
+                CitySearchProvider dispatcher = (CitySearchProvider) this.parametersSupplier;
+                // The store belongs to the fragment held by the OrderDetailsSupplier, which need
+                // not be fragment2.
+                ViewModelStore viewModelStore2 = supplier.fragment.getViewModelStore();
+                CreationExtras creationExtras = fragment2.getDefaultViewModelCreationExtras();
+                Container container = FailureKt.scopeOf(fragment2);
+                return SecurityUtils.createViewModel(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore2, creationExtras, token, container, dispatcher);
+            }
+            default: {
+                // Same as variant 1, but requires a ScreenFragment.
+                Fragment fragment3 = (ScreenFragment) this.fragment;
+                OrderDetailsSupplier argsSupplier = (OrderDetailsSupplier) this.ownerSupplier;
+                CitySearchProvider dispatcher2 = (CitySearchProvider) this.parametersSupplier;
+                ViewModelStore viewModelStore3 = argsSupplier.fragment.getViewModelStore();
+                CreationExtras creationExtras = fragment3.getDefaultViewModelCreationExtras();
+                Container container = FailureKt.scopeOf(fragment3);
+                return SecurityUtils.createViewModel(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore3, creationExtras, token, container, dispatcher2);
+            }
+        }
+    }
+}

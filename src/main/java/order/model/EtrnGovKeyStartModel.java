@@ -1,0 +1,36 @@
+package order.model;
+
+public final class EtrnGovKeyStartModel {
+    public final String titleType;
+    public final SigningStatus signingStatus;
+    public final String expiresAt;
+
+    public EtrnGovKeyStartModel(String titleType, SigningStatus signingStatus, String expiresAt) {
+        this.titleType = titleType;
+        this.signingStatus = signingStatus;
+        this.expiresAt = expiresAt;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof EtrnGovKeyStartModel) {
+                EtrnGovKeyStartModel etrnGovKeyStartModel = (EtrnGovKeyStartModel) obj;
+                // signingStatus is compared by reference with ==, not equals. The two strings go
+                // through fc.l_2.a.
+                return fc.l_2.a(this.titleType, etrnGovKeyStartModel.titleType) && this.signingStatus == etrnGovKeyStartModel.signingStatus && fc.l_2.a(this.expiresAt, etrnGovKeyStartModel.expiresAt);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // All three fields are dereferenced, so a null in any of them makes hashCode throw
+        // NullPointerException.
+        return (((this.titleType.hashCode() * 31) + this.signingStatus.hashCode()) * 31) + this.expiresAt.hashCode();
+    }
+
+    public String toString() {
+        return "EtrnGovKeyStartModel(titleType=" + this.titleType + ", signingStatus=" + this.signingStatus + ", expiresAt=" + this.expiresAt + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package routemap;
+
+import app.coroutine.TaskRunner;
+
+import continuation.Continuation;
+
+import suspension.SuspendLambdaBase;
+
+public final class RouteMapContinuation extends SuspendLambdaBase {
+    public Object result;
+    public int label;
+    public final TaskRunner owner;
+
+    public RouteMapContinuation(TaskRunner publisher, Continuation continuation) {
+        super(continuation);
+        this.owner = publisher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the top bit of label, keeping the lower bits, before re-entering emit with this
+        // continuation.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

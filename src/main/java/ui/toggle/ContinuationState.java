@@ -1,0 +1,33 @@
+package ui.toggle;
+
+import app.coroutine.CollectorContinuation;
+
+import stateflow.ValueStream;
+
+import continuations.ResumeTarget;
+
+import suspending.SuspendLambdaBase;
+
+public final class ContinuationState extends SuspendLambdaBase {
+   public Object result;
+   public int label;
+   public ValueStream flow;
+   public int index;
+   public final CollectorContinuation owner;
+
+   public ContinuationState(CollectorContinuation owner, ResumeTarget completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Sets the sign bit of label to mark a resumption, then re-enters emit with this state.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The emitted value is null; emit takes its progress from this object.
+      return this.owner.emit(null, this);
+   }
+}
