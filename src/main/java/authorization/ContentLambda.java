@@ -21,7 +21,7 @@ public final class ContentLambda implements ec.p_2 {
                     // ThemeProvider.Content.
                     app.styles.ThemeProvider.Content(l1.j.c(-1697817258, new authorization.ContentLambda(this.fragment, 1), composer), composer, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return qb.n_2.a;
             default:
@@ -38,7 +38,7 @@ public final class ContentLambda implements ec.p_2 {
                     }
                     common.Shared.Header(0, composer, (ec.a_2) ((fc.j) slot));
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return qb.n_2.a;
         }

@@ -110,7 +110,7 @@ public final class ButtonContent implements ec.q_2 {
             // Closes the outer box node opened before the row.
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         return qb.n_2.a;
     }

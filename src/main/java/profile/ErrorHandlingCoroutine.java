@@ -58,7 +58,7 @@ public final class ErrorHandlingCoroutine extends i_2 implements q_2 {
 
     @Override
     public final Object o(Object obj) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         ProfileViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

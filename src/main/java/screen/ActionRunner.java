@@ -69,7 +69,7 @@ public final class ActionRunner extends j implements ec.a_2 {
     public final Object a() {
         int currentKind = this.kind;
         n_2 result = null;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object receiver = b;
         switch (currentKind) {
             case 0:

@@ -23,7 +23,7 @@ public final class CoreComposeFragment extends ViewBindingFragment {
     public CoreComposeFragment() {
         super(BindingInflater.INSTANCE);
         ArgumentReader argumentReader = new ArgumentReader(this, 0);
-        qb.f_2 lazyMode = qb.f_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = qb.f_2.NONE;
         this.argumentsLazy = je.c_2.H(lazyMode, argumentReader);
         ProviderLambda navigatorProvider = new ProviderLambda(this, 0);
         this.navigatorLazy = je.c_2.H(qb.f_2.SYNCHRONIZED, navigatorProvider);

@@ -92,12 +92,12 @@ public final class DriverAddFlowCollector extends SuspendLambda implements Funct
         switch (this.label) {
             case 0:
                 DriverAddFlowCollector collector = (DriverAddFlowCollector) create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             default:
                 DriverAddFlowCollector collector2 = (DriverAddFlowCollector) create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 collector2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -1,10 +1,10 @@
 package app.api;
 
-import app.net.annotation.f_2;
+import retrofit2.http.GET;
 
 import organization.dto.OrganizationResponseDto;
 
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Контракт получения данных организации текущего пользователя.
@@ -15,6 +15,6 @@ public interface MyOrganizationApi {
      * $completion accepts OrganizationResponseDto or any supertype, which fixes the result type of
      * this call.
      */
-    @f_2("api/v1/profile/get-my-organization")
-    Object getMyOrganization(c_2<? super OrganizationResponseDto> $completion);
+    @GET("api/v1/profile/get-my-organization")
+    Object getMyOrganization(Continuation<? super OrganizationResponseDto> $completion);
 }

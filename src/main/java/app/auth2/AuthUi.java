@@ -782,7 +782,7 @@ public abstract class AuthUi {
             m6_2.b(text, null, ((AppColors) composer.j(ColorPalette.b)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         // The object stored in the scope's d field captures the original changed value, not dirty,
         // together with the same arguments.
@@ -802,7 +802,7 @@ public abstract class AuthUi {
             m6_2.b(text, null, ((AppColors) composer.j(ColorPalette.b)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -829,7 +829,7 @@ public abstract class AuthUi {
                     r_2.b(0.5F, ((AppColors) composer.j(localColors)).w), transparent, composer), null, null, null,
                     l1.j.c(1644271437, new t1_2(2, state), composer), composer, dirty1 >> 3 & 0xe | 0x30000030, 480);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -867,7 +867,7 @@ public abstract class AuthUi {
                     false, 0, 0, ((TypographyScale) composer.j(TextStyles.b)).B, composer, 0, 0, 131070);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -919,7 +919,7 @@ public abstract class AuthUi {
             BusinessLoginButton(state, onBusinessLogin, composer, dirty1 & 0x7e);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -972,7 +972,7 @@ public abstract class AuthUi {
                     0xe & dirty >> 3 | 0x30c00 | dirty >> 9 & 0x70, 0);
             a0.d_2.h(composer, n2_2.c(modifierCompanion, spacing));
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -994,7 +994,7 @@ public abstract class AuthUi {
             int flags = dirty & 0x70 | 0xc00;
             ActionButton.a(text, onForgotPassword, null, ButtonStyle.Ghost, enabled, false, null, composer, flags, 228);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1055,7 +1055,7 @@ public abstract class AuthUi {
             a0.d_2.h(composer, n2_2.c(r1.m_2.a, 20));
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1090,7 +1090,7 @@ public abstract class AuthUi {
                     0, subtitleStyle, composer, 0, 0, 130042);
             a0.d_2.h(composer, n2_2.c(modifierCompanion, 10));
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1244,7 +1244,7 @@ public abstract class AuthUi {
                     dirty3 >> 9 & 0xe000 | 0xc00000 | shifted & 0x70000, 1904032);
             currentModifier = r1.m_2.a;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             currentModifier = modifier;
             currentErrorText = errorText;
             currentOnFocusChanged = onFocusChanged;
@@ -1283,7 +1283,7 @@ public abstract class AuthUi {
             // the loading argument.
             ActionButton.a(text, onClick, modifier, null, !(loading || state.b), loading, null, composer, 384, 200);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1306,7 +1306,7 @@ public abstract class AuthUi {
             z0.k_2.d(onToggle, null, false, null, null, l1.j.c(94744750, new mh.b_2(icon, description, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 62);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1445,7 +1445,7 @@ public abstract class AuthUi {
             a0.d_2.h(composer, bottomSpacer.c(new q1_2(1.0F, true)));
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1518,7 +1518,7 @@ public abstract class AuthUi {
                     currentTransformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0xc00180 | dirty & 0x70 | dirty << 12 & 0x70000000, dirty & 0xe000 | 0xc00000, 1916280);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1610,7 +1610,7 @@ public abstract class AuthUi {
             e0.g0_2 noBringIntoView = null;
             int dirtyMasked;
             if ((changed & 1) != 0 && !composer.y()) {
-                tech.evveren.cargob.R();
+                composer.R();
                 // 0xf1ffffff clears bits 25-27, the group filled with 0x2000000 above, before any
                 // bits are forwarded.
                 dirtyMasked = dirty & 0xf1ffffff;
@@ -1744,7 +1744,7 @@ public abstract class AuthUi {
                     userScrollEnabled).c(beyondBoundsModifier).c(state.n.i), state, orientation, overscrollEffect,
                     userScrollEnabled, flingBehavior, state.g, null), state.p, measure, composer, 0);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             currentVerticalAlignment = verticalAlignment;
             currentHorizontalArrangement = horizontalArrangement;
         }
@@ -1763,7 +1763,7 @@ public abstract class AuthUi {
             ThemeAccess.b(onDismiss, null, l1.j.c(1874164799, new ao.a_2(onDismiss, onConfirm, 0, (byte) 0), composer),
                     composer, dirty & 0xe | 0x180, 2);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -1983,7 +1983,7 @@ public abstract class AuthUi {
                     .c(m2.f0_2.b(modifierCompanion, state, new f0.e_2(0, state))), nestedScrollConnection),
                     state.w_3, measure, composer, 0);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -2021,7 +2021,7 @@ public abstract class AuthUi {
             composer.T();
             r1.p_2 modifierCompanion = r1.m_2.a;
             if ((changed & 1) != 0 && !composer.y()) {
-                tech.evveren.cargob.R();
+                composer.R();
                 currentModifier = modifier;
                 currentDescription = backDescription;
             } else {
@@ -2122,7 +2122,7 @@ public abstract class AuthUi {
             composer.p(false);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             currentModifier = modifier;
             currentDescription = backDescription;
         }
@@ -2220,7 +2220,7 @@ public abstract class AuthUi {
             composer.p(true);
             currentModifier = modifierCompanion;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             currentModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -2305,7 +2305,7 @@ public abstract class AuthUi {
             ActionButton.h(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
                     m2.f0_2.b(r1.m_2.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -65,7 +65,7 @@ public abstract class AutoparkScreens {
         // 9362 is 2+16+128+1024+8192, every slot "unchanged". 9363 adds bit 0. Work is skipped
         // only when all slots report unchanged and bit 0 is clear.
         if (!composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             int ordinal = tab.ordinal();
             if (ordinal == 0) {
@@ -102,7 +102,7 @@ public abstract class AutoparkScreens {
         // all-unchanged sum.
         int dirty = (composer.f(scope) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16) | (composer.h(filters) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192) | (composer.f(content) ? 131072 : 65536);
         if (!composer.O(dirty & 1, (dirty & 74899) != 74898)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             // scope keeps its slot (bits 1–3). content (65536/131072) shifted right by 12 becomes
             // 16/32, matching its place as Pager's second argument.
@@ -192,7 +192,7 @@ public abstract class AutoparkScreens {
             }
             t_2.g(tab, vehiclesLoadState, (ec.p_2) remembered4, composer);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -204,7 +204,7 @@ public abstract class AutoparkScreens {
         composer.Y(1031156430);
         int dirty = (composer.g(isVehicles) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             ActionButton.Button(x.c_2.f(isVehicles ? R.string.feature_autopark_add_vehicle : R.string.feature_autopark_add_driver, composer), onClick, n2_2.c(a0.d_2.B(n2_2.a, 16, 0.0f, 2), 56), null, false, false, null, composer, (dirty & 112) | 384, 248);
         }
@@ -253,7 +253,7 @@ public abstract class AutoparkScreens {
         // 302589074 sums the "unchanged" values of every slot but the eighth. onRetry is never
         // compared, so a change to it alone does not force a recompose.
         if (!composer.O(dirty & 1, ((dirty & 302589075) != 302589074) || ((dirty1 & 3) != 2))) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             Object remembered = composer.L();
             d1.g_2 empty = n_2.a;
@@ -304,7 +304,7 @@ public abstract class AutoparkScreens {
         composer.Y(598666348);
         int dirty = changed | (composer.h(titles) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.d(firstTabIndex) ? 256 : 128) | (composer.d(secondTabIndex) ? 2048 : 1024) | (composer.h(onItemClick) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (!composer.O(dirty & 1, (dirty & 74899) != 74898)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             int ordinal = tab.ordinal();
             // The click handler is rebuilt when either tab index, onItemClick or onDelete is
@@ -330,7 +330,7 @@ public abstract class AutoparkScreens {
             dirty |= composer.h(onDismissed) ? 32 : 16;
         }
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             AutoparkDriversUiState autoparkDriversUiState = uiState.driversState;
             Long sheetId = autoparkDriversUiState.errorBottomSheetId;

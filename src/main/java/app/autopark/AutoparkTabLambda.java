@@ -63,7 +63,7 @@ public final class AutoparkTabLambda implements r_2 {
                 // 145 is 128+16+1 and 144 is 128+16. The card is skipped only when the index slot
                 // is 16 (unchanged), bit 128 is set and bit 0 is clear.
                 if (!itemComposer.O(dirty & 1, (dirty & 145) != 144)) {
-                    tech.evveren.cargob.R();
+                    itemComposer.R();
                 } else {
                     Object item = this.state.b(index);
                     // A missing item still opens and closes its own keyed group, so both branches

@@ -66,7 +66,7 @@ public final class DriverSyncEffect extends wb.i_2 implements p_2 {
                 // Only an s_2 load state is forwarded, using its b field. Any other state, or
                 // another tab, does nothing.
                 if (this.vehicleType == AutoparkTab.Drivers && (loadState instanceof s_2)) {
-                    BaseApiException error = ((s_2) loadState).b;
+                    BaseApiException error = (BaseApiException) ((s_2) loadState).b;
                     this.onDrivers.g(error);
                 }
                 return n_2.a;
@@ -75,7 +75,7 @@ public final class DriverSyncEffect extends wb.i_2 implements p_2 {
                 f5.v_2 vehiclesLoadState = this.state.d().a;
                 // Kind 1 receives onVehicles but still calls it through the field named onDrivers.
                 if (this.vehicleType == AutoparkTab.Vehicles && (vehiclesLoadState instanceof s_2)) {
-                    BaseApiException vehiclesError = ((s_2) vehiclesLoadState).b;
+                    BaseApiException vehiclesError = (BaseApiException) ((s_2) vehiclesLoadState).b;
                     this.onDrivers.g(vehiclesError);
                 }
                 return n_2.a;

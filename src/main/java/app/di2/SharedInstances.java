@@ -11,7 +11,7 @@ public abstract class SharedInstances {
         // Runs once when the class is initialized, so every reader shares this module.
         FunctionDispatcher definitions = new FunctionDispatcher(29);
         ModuleDsl module = new ModuleDsl();
-        definitions.apply(module);
+        definitions.transform(module);
         instance = module;
     }
 }

@@ -95,7 +95,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
         // caseId picks one body per instance. Any value outside 0 to 28 runs the default case.
         int currentCase = this.caseId;
         boolean result = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         switch (currentCase) {
             case 0: {

@@ -149,7 +149,7 @@ public final class ServiceFactory implements BinaryFunction {
     @Override // functional.BinaryFunction
     public final Object combine(Object first, Object second) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Scope scope = (Scope) first;

@@ -1,7 +1,7 @@
 package app.fetch
 
 import auth.model.PasswordResetTokenModel
-import request.NameRequest
+import dto.NameRequest
 
 suspend fun Repository.resetPassword(key: String) {
     authApi.resetPassword(NameRequest(key))

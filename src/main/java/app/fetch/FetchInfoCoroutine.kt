@@ -1,8 +1,8 @@
 package app.fetch
 
 import auth.model.AuthTokensModel
-import request.PairRequest
-import request.Request
+import dto.PairRequest
+import dto.Request
 
 suspend fun Repository.fetchInfo(key: String, pass: String): AuthTokensModel {
     // The first two request fields keep their defaults.

@@ -95,7 +95,7 @@ public final class BodyTypeFilterContent implements ec.q_2 {
     @Override
     public final Object c(final Object arg0, final Object arg1, final Object arg2) {
         // Every path returns unit, whether or not content was drawn.
-        qb.n_2 unit = qb.n_2.a;
+        kotlin.Unit unit = qb.n_2.a;
         d1.g_2 emptySlot = d1.n_2.a;
         switch (kind) {
             case 0: {
@@ -209,7 +209,7 @@ public final class BodyTypeFilterContent implements ec.q_2 {
                     // Closes the outer column, after whichever branch ran.
                     composer.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class BodyTypeFilterContent implements ec.q_2 {
                     composer2.p(true);
                     composer2.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return unit;
             }

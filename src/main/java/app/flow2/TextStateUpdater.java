@@ -34,17 +34,17 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
                 // Each call builds a fresh copy bound to the given continuation and runs its body
                 // once with Unit. Whatever the body returns is dropped.
                 TextStateUpdater textStateUpdater = (TextStateUpdater) create((Producer) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 textStateUpdater.invokeSuspend(unit);
                 return unit;
             case 1:
                 TextStateUpdater textStateUpdater2 = (TextStateUpdater) create((Producer) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 textStateUpdater2.invokeSuspend(unit2);
                 return unit2;
             default:
                 TextStateUpdater textStateUpdater3 = (TextStateUpdater) create((Producer) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 textStateUpdater3.invokeSuspend(unit3);
                 return unit3;
         }

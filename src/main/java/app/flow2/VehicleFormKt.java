@@ -273,7 +273,7 @@ public abstract class VehicleFormKt
                     composer,
                     lowBits | shifted & 0x380 | shifted & 0x1c00);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 scopeUpdate = composer.r();
@@ -466,7 +466,7 @@ public abstract class VehicleFormKt
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 updateScope = composer.r();
@@ -513,7 +513,7 @@ public abstract class VehicleFormKt
                     1
             );
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 scopeUpdate = composer.r();
@@ -763,7 +763,7 @@ public abstract class VehicleFormKt
                     1855384
             );
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             // On the skipped path errorMsg is kept as passed, so the restart repeats the same
             // call.
             shownErrorMsg = errorMsg;
@@ -1053,7 +1053,7 @@ public abstract class VehicleFormKt
                 composer.p(false);
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         scopeUpdate = composer.r();
         if (scopeUpdate == null) {
@@ -1121,7 +1121,7 @@ public abstract class VehicleFormKt
                 composer.p(false);
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 scopeUpdate = composer.r();
@@ -1178,7 +1178,7 @@ public abstract class VehicleFormKt
                     3072,
                     8122);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 scopeUpdate = composer.r();
@@ -1250,7 +1250,7 @@ public abstract class VehicleFormKt
             a0.o_2.a(u.o_2.j(n2_2.c(fillWidth, 56), false, null, null, onClick, 15), composer, 0);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1338,7 +1338,7 @@ public abstract class VehicleFormKt
                     shiftedRight & 0x1c00 | (dirty & 0x380 | (dirty & 0xe | 0x30006000)) | shiftedRight & 0x70000
                     | dirty >> 3 & 0x380000 | 0x1c00000 & shiftedLeft | shiftedLeft & 0xe000000, 1024);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1395,7 +1395,7 @@ public abstract class VehicleFormKt
             InputField(maxWeightInput, (ec.l_2) rememberedChange, maxWeightLabel, null, 3, imeAction, 9, hasError, errorMsg,
                     true, composer, 806903808, 1032);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1470,7 +1470,7 @@ public abstract class VehicleFormKt
             }
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1521,7 +1521,7 @@ public abstract class VehicleFormKt
                     0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1708,7 +1708,7 @@ public abstract class VehicleFormKt
             imeAction = 6;
             fieldModifier = defaultModifier;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             fieldModifier = modifier;
         }
         u1_2 scopeUpdate = composer.r();
@@ -1732,7 +1732,7 @@ public abstract class VehicleFormKt
                     l1.j.c(1181253049, new ComposeContentLambda(5, selected, onSelect), composer), composer,
                     dirty >> 3 & 0xe, 3072, 8122);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1753,7 +1753,7 @@ public abstract class VehicleFormKt
                     l1.j.c(-2055846953, new ComposeContentLambda(4, selected, onSelect), composer), composer,
                     dirty >> 3 & 0xe, 3072, 8122);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1800,7 +1800,7 @@ public abstract class VehicleFormKt
                     24582, 494);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1819,7 +1819,7 @@ public abstract class VehicleFormKt
             // four arguments first.
             PickerDialogs.Picker(value, selected, onDismiss, onSelect, null, null, composer, dirty & 0x1ffe);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -48,7 +48,7 @@ public final class ToggleComposable implements Function2 {
                     }
                     d_2.a(booleanValue, (Function0) rememberedValue, composer, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ToggleComposable implements Function2 {
                     }
                     d_2.a(booleanValue2, (Function0) rememberedValue2, composer, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -89,7 +89,7 @@ public final class DocumentPreviewContent implements BinaryFunction {
         int kind = this.kind;
         String str2 = this.text;
         String str = this.label;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
 
             case 0: {

@@ -77,7 +77,7 @@ public abstract class OrderDetailsKt {
             z0.k_2.h(onAction, sizeModifier, false, null, null, new c2_2(padding, padding, padding, padding),
                     OrderDetailsScreenKt.cachedLambda2, composer, dirty & 0xe | 0x30c00000, 380);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             resultModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -212,7 +212,7 @@ public abstract class OrderDetailsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             resultModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -379,7 +379,7 @@ public abstract class OrderDetailsKt {
                     unknown, null, composer, dirtyAll >> 3 & 0x7e3f0);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -476,7 +476,7 @@ public abstract class OrderDetailsKt {
                 }
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             resultModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -556,7 +556,7 @@ public abstract class OrderDetailsKt {
             addressLines(primaryLine, secondaryLine, placeholder, null, composer, dirty >> 3 & 0x3fe);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -229,7 +229,7 @@ public final class LanlaRenBody implements q_2 {
             }
             // This closes the column node opened at the top.
             composer.p(true);
-        } else tech.evveren.cargob.R();
+        } else composer.R();
         return qb.n_2.a;
     }
 }

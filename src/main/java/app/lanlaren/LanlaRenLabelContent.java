@@ -43,7 +43,7 @@ public final class LanlaRenLabelContent implements p_2 {
                 s_2 composer = (s_2) p0;
                 int i = (Integer) p1;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 } else if (this.variant == 0) {
                     composer.X(-493833743);
                     CollectionUtils.ModuleNavigationBar(Module.LanlaRen, null, null, composer, 6);
@@ -58,7 +58,7 @@ public final class LanlaRenLabelContent implements p_2 {
                 s_2 composer = (s_2) p0;
                 int i = (Integer) p1;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 } else {
                     // This is plain text with default style and color.
                     m6_2.b(
@@ -88,7 +88,7 @@ public final class LanlaRenLabelContent implements p_2 {
                 s_2 composer = (s_2) p0;
                 int i = (Integer) p1;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 } else {
                     r1.p_2 modifierA = a0.d_2.A(m_2.a, 8, 3);
                     String titleText = x.c_2.f(this.variant, composer);

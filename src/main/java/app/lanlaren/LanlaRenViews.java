@@ -90,7 +90,7 @@ public abstract class LanlaRenViews {
             u_2 statusContent = new u_2(11, platform, onClick);
             WidgetDefaults.renderSurface(fillModifier, 0L, general, j.c(-1463105994, statusContent, composer), composer, 24582, 6);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         // The restart lambda is stored whether or not drawing was skipped. If r() returns null,
         // nothing is stored.
@@ -111,7 +111,7 @@ public abstract class LanlaRenViews {
             dirty |= composer.d(count) ? 32 : 16;
         }
         if (!composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             j2_2 rowPolicy = h2_2.a(
                     a0.j.g(4),
@@ -211,7 +211,7 @@ public abstract class LanlaRenViews {
                     j.c(-1576916000, new LanlaRenBody(lanlaRenUiModel, onSearchChange, loading, refreshState,
                             listState, onVenueClick, appendState), composer), composer, 432, 1);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             loading = isLoading;
         }
         u1_2 scope = composer.r();

@@ -46,7 +46,7 @@ public final class LoginContent implements p_2 {
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     ThemeProvider.Content(j.c(-1535671623, new LoginContent(this.fragment, 1), composer2), composer2, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return n_2.a;
             }
@@ -100,7 +100,7 @@ public final class LoginContent implements p_2 {
                     // home; swapping two no-argument callbacks still compiles.
                     LoginScreen.Content(screenState, savePassword, onPasswordFieldsChanged, openLogin, (a_2) (fc.j) rememberedOpenHome, composer4, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer3.R();
                 }
                 return n_2.a;
             }

@@ -47,7 +47,7 @@ public final class SheetContent implements p_2 {
                     // body always renders inside the theme.
                     ThemeProvider.Content(j.c(-364862713, new SheetContent(this.notification, this.owner, 1), composer2), composer2, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return n_2.a;
             default:
@@ -66,7 +66,7 @@ public final class SheetContent implements p_2 {
                     }
                     NotificationBottomSheet.Content(model, (ec.a_2) (fc.j) rememberedExit, composer2, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return n_2.a;
         }

@@ -47,7 +47,7 @@ public final class AuthErrorHandler extends SuspendLambda implements TernaryFunc
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         OfferViewModel offerViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = "";
         switch (i) {
             case 0:
@@ -122,13 +122,13 @@ public final class AuthErrorHandler extends SuspendLambda implements TernaryFunc
                 // A fresh handler per failure, so concurrent failures never share the error field.
                 AuthErrorHandler authErrorHandler = new AuthErrorHandler(this.viewModel, continuation, 0);
                 authErrorHandler.error = th;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 authErrorHandler.invokeSuspend(unit);
                 return unit;
             default:
                 AuthErrorHandler authErrorHandler2 = new AuthErrorHandler(this.viewModel, continuation, 1);
                 authErrorHandler2.error = th;
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 authErrorHandler2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -41,7 +41,7 @@ public final class EventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         OfferViewModel offerViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AuthTokensModel authTokensModel = (AuthTokensModel) obj;

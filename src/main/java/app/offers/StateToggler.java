@@ -78,13 +78,13 @@ public final class StateToggler extends SuspendLambda implements BinaryFunction 
         switch (i) {
             case 0:
                 StateToggler stateToggler = (StateToggler) create((FlowCollector) obj, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The body never suspends, so its result is dropped and Unit is returned directly.
                 stateToggler.invokeSuspend(unit);
                 return unit;
             default:
                 StateToggler stateToggler2 = (StateToggler) create((FlowCollector) obj, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 stateToggler2.invokeSuspend(unit2);
                 return unit2;
         }

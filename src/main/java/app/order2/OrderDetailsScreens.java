@@ -118,7 +118,7 @@ public abstract class OrderDetailsScreens {
                     onRetry, null, ButtonStyle.OutlineAccent, false, false, null, composer, dirty & 0x70 | 0xc00, 244);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         // The restart lambda gets the caller's `changed`, not the computed dirty bits.
         u1_2 scope = composer.r();
@@ -274,7 +274,7 @@ public abstract class OrderDetailsScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -306,7 +306,7 @@ public abstract class OrderDetailsScreens {
             g5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -632,7 +632,7 @@ public abstract class OrderDetailsScreens {
             // caller's when skipped.
             usedModifier = empty;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             usedModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -691,7 +691,7 @@ public abstract class OrderDetailsScreens {
             t1_2.f(empty, null, screenContent, composer, 390, 2);
             usedModifier = empty;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             usedModifier = modifier;
         }
         u1_2 scope = composer.r();

@@ -65,7 +65,7 @@ public final class OrderDetailsContent implements q_2 {
 
     @Override // ec.q_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         ec.a_2 valueSupplier = this.$localStrings;
         String str = this.$userRole;
         String str2 = this.$month;
@@ -148,7 +148,7 @@ public final class OrderDetailsContent implements q_2 {
                     }
                     composer.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -210,7 +210,7 @@ public final class OrderDetailsContent implements q_2 {
                     }
                     composer2.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return unit;
         }

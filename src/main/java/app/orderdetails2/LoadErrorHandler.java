@@ -34,7 +34,7 @@ public final class LoadErrorHandler implements UnaryFunction {
     @Override
     public final Object transform(Object argument) {
         int casePhase = caseIndex;
-        Unit unitInstance = Unit.INSTANCE;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         final SigningViewModel owner = viewModel;
         switch (casePhase) {
             case 0: {

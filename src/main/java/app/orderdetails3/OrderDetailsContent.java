@@ -66,7 +66,7 @@ public final class OrderDetailsContent implements Function2 {
                     // fragment and order, so the theme encloses the whole screen.
                     ThemeProvider.Content(j.c(1036420564, new OrderDetailsContent(this.fragment, requestParams, 1), composer), composer, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -179,7 +179,7 @@ public final class OrderDetailsContent implements Function2 {
                     }
                     OrderDetailsScreens.orderDetailsSection(orderDetailsUiModel, displayId, loadErrorText, valueSupplier2, valueSupplier3, binaryFunction, valueSupplier4, null, unaryFunction, (Function1) ((fc.j) rememberedValue9), composer2, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return unit;
         }

@@ -74,7 +74,7 @@ public final class ActionDispatcher extends j implements ec.a_2 {
     public final Object a() {
         int kind = this.kind;
         k_2 captureSession = null;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object receiver = this.b;
         switch (kind) {
             case 0:

@@ -36,7 +36,7 @@ import qb.n_2;
 
 import rb.s_2;
 
-import tc.w0;
+import kotlinx.coroutines.flow.SharingCommand; // tc.w0: the library hands this lambda its own enum values
 
 import ub.c_2;
 
@@ -236,7 +236,7 @@ public final class MappingLambda extends i_2 implements p_2 {
             default:
                 t1_2.c0(obj);
                 // True for every value except START.
-                return ((w0) this.argument) != w0.START;
+                return ((SharingCommand) this.argument) != SharingCommand.START;
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class ServiceRegistry {
         ModuleDsl moduleDsl = new ModuleDsl();
         // Definitions are installed before the module is stored, so every reader of registry sees
         // them all. This runs once, when the class is initialised.
-        moduleInitializer.install(moduleDsl);
+        moduleInitializer.g(moduleDsl);
         registry = moduleDsl;
     }
 }

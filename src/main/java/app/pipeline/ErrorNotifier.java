@@ -69,14 +69,14 @@ public final class ErrorNotifier extends SuspendingLambda implements TernaryFunc
       case 0: {
         ErrorNotifier p = new ErrorNotifier((EditViewModel) this.store, this.isCreate, continuation, 0);
         p.error = throwable;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         p.invokeSuspend(unit);
         return unit;
       }
       default: {
         ErrorNotifier p = new ErrorNotifier((DriverAddViewModel) this.store, this.isCreate, continuation, 1);
         p.error = throwable;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         p.invokeSuspend(unit);
         return unit;
       }
@@ -86,7 +86,7 @@ public final class ErrorNotifier extends SuspendingLambda implements TernaryFunc
   @Override
   public final Object invokeSuspend(Object result) {
     int mode = this.mode;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     boolean isCreate = this.isCreate;
     ViewModel store = this.store;
     switch (mode) {

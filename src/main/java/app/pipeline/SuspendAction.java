@@ -92,11 +92,11 @@ public final class SuspendAction implements SuspendFunction {
    public final Object emit(Object value, Continuation continuation) {
       int kind = this.kind;
       boolean flag = this.flag;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       ViewModel viewModel = this.field;
       switch (kind) {
       case 0: {
-         Unit saved = (Unit) value;
+         kotlin.Unit saved = (kotlin.Unit) value;
          EditViewModel model = (EditViewModel) viewModel;
          model.stateMapper.vehicleSaved.send(unit);
          ResourceSource resourceSource = model.resourceSource;
@@ -592,7 +592,7 @@ public final class SuspendAction implements SuspendFunction {
       }
       // Every kind other than 0 and 1 ends up here.
       default: {
-         Unit saved = (Unit) value;
+         kotlin.Unit saved = (kotlin.Unit) value;
          DriverAddViewModel driverModel = (DriverAddViewModel) viewModel;
          driverModel.addressSource.driverSaved.send(unit);
          Subscription repository = driverModel.repository;

@@ -37,19 +37,19 @@ public final class VehicleStateUpdater extends SuspendingLambda implements Binar
     switch (mode) {
       case 0: {
         VehicleStateUpdater lambda = (VehicleStateUpdater) create(flowCollector, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }
       case 1: {
         VehicleStateUpdater lambda = (VehicleStateUpdater) create(flowCollector, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }
       default: {
         VehicleStateUpdater lambda = (VehicleStateUpdater) create(flowCollector, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }

@@ -39,27 +39,27 @@ public final class FlowDrainer extends i_2 implements q_2 {
         switch (index) {
             case 0:
                 FlowDrainer drainer0 = new FlowDrainer((ScreenViewModel) this.target, continuation, 0);
-                n_2 unit0 = n_2.a;
+                kotlin.Unit unit0 = n_2.a;
                 drainer0.o(unit0);
                 return unit0;
             case 1:
                 FlowDrainer drainer1 = new FlowDrainer((y_2) this.target, continuation, 1);
-                n_2 unit1 = n_2.a;
+                kotlin.Unit unit1 = n_2.a;
                 drainer1.o(unit1);
                 return unit1;
             case 2:
                 FlowDrainer drainer2 = new FlowDrainer((EditViewModel) this.target, continuation, 2);
-                n_2 unit2 = n_2.a;
+                kotlin.Unit unit2 = n_2.a;
                 drainer2.o(unit2);
                 return unit2;
             case 3:
                 FlowDrainer drainer3 = new FlowDrainer((MarketplaceOrdersViewModel) this.target, continuation, 3);
-                n_2 unit3 = n_2.a;
+                kotlin.Unit unit3 = n_2.a;
                 drainer3.o(unit3);
                 return unit3;
             default:
                 FlowDrainer drainer4 = new FlowDrainer((ImagePickerViewModel) this.target, continuation, 4);
-                n_2 unit4 = n_2.a;
+                kotlin.Unit unit4 = n_2.a;
                 drainer4.o(unit4);
                 return unit4;
         }

@@ -34,14 +34,14 @@ public final class StateUpdateContinuation extends i_2 implements p_2 {
             case 0:
                 {
                     StateUpdateContinuation created = (StateUpdateContinuation) m(value, (c_2) continuation);
-                    n_2 unit = n_2.a;
+                    kotlin.Unit unit = n_2.a;
                     created.o(unit);
                     return unit;
                 }
             default:
                 {
                     StateUpdateContinuation created = (StateUpdateContinuation) m(value, (c_2) continuation);
-                    n_2 unit = n_2.a;
+                    kotlin.Unit unit = n_2.a;
                     created.o(unit);
                     return unit;
                 }

@@ -32,7 +32,7 @@ public abstract class ThemeProvider {
             // Supplies TextStyles.styles and the light palette to the wrapped content.
             t_2.b(new s1_2[]{TextStyles.dispatcher.a(TextStyles.styles), ColorPalette.baseTextStyle.a(ColorPalette.lightColors)}, j.c(391497676, new ContentLambda(content, 2, (byte) 0), $composer2), $composer2, 56);
         } else {
-            $tech.evveren.cargob.R();
+            $composer2.R();
         }
         // r() may return null, and then no rerun lambda is stored.
         final u1_2 r = $composer.r();

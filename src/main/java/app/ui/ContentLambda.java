@@ -57,7 +57,7 @@ public final class ContentLambda implements q_2 {
         int stateBits2;
         int stateBits3 = 1;
         int kind = this.kind;
-        qb.n_2 unit = qb.n_2.a;
+        kotlin.Unit unit = qb.n_2.a;
         r1.m_2 companion = r1.m_2.a;
         switch (kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class ContentLambda implements q_2 {
                 if (heightCm.O(shape & 1, ((shape & 17) == 16) ? false : true)) {
                     SectionContent.Content(0, heightCm);
                 } else {
-                    tech.evveren.cargob.R();
+                    heightCm.R();
                 }
                 return unit;
             case 1:
@@ -84,7 +84,7 @@ public final class ContentLambda implements q_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             shape2, 0, 0, 262142);
                 } else {
-                    tech.evveren.cargob.R();
+                    shape2.R();
                 }
                 return unit;
             case 2:
@@ -98,7 +98,7 @@ public final class ContentLambda implements q_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             shape4, 0, 0, 262142);
                 } else {
-                    tech.evveren.cargob.R();
+                    shape4.R();
                 }
                 return unit;
             case 3:
@@ -109,7 +109,7 @@ public final class ContentLambda implements q_2 {
                 if (heightCm2.O(shape6 & 1, ((shape6 & 17) == 16) ? false : true)) {
                     MarketplaceComposables.Content(0, heightCm2);
                 } else {
-                    tech.evveren.cargob.R();
+                    heightCm2.R();
                 }
                 return unit;
             case 4:
@@ -149,7 +149,7 @@ public final class ContentLambda implements q_2 {
                 // For example, 18 gives (0, false), while 0 with bit 2 added becomes 4 and gives
                 // (0, true).
                 if (!shape8.O(shape9 & 1, (shape9 & 19) == 18 ? false : true)) {
-                    tech.evveren.cargob.R();
+                    shape8.R();
                 } else {
                     // Only bits 1-3 (mask 14) are passed on, so bit 0 and bit 4 are not forwarded.
                     modifiers.e(shape8, shape9 & 14);
@@ -168,7 +168,7 @@ public final class ContentLambda implements q_2 {
                     shape11 |= stateBits;
                 }
                 if (!shape10.O(shape11 & 1, (shape11 & 19) == 18 ? false : true)) {
-                    tech.evveren.cargob.R();
+                    shape10.R();
                 } else {
                     modifiers2.e(shape10, shape11 & 14);
                 }
@@ -183,7 +183,7 @@ public final class ContentLambda implements q_2 {
                     g5_2.a(a0.d_2.z(companion, 16), 0L, 0.0f, 0L, 0, 0.0f,
                             heightCm3, 6, 62);
                 } else {
-                    tech.evveren.cargob.R();
+                    heightCm3.R();
                 }
                 return unit;
             case 8:
@@ -221,7 +221,7 @@ public final class ContentLambda implements q_2 {
                     g5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, shape13, 0, 63);
                     shape13.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    shape13.R();
                 }
                 return unit;
             case 9:
@@ -232,7 +232,7 @@ public final class ContentLambda implements q_2 {
                 if (heightCm4.O(shape15 & 1, ((shape15 & 17) == 16) ? false : true)) {
                     PanelContent.Content(0, heightCm4);
                 } else {
-                    tech.evveren.cargob.R();
+                    heightCm4.R();
                 }
                 return unit;
             case 10:
@@ -244,7 +244,7 @@ public final class ContentLambda implements q_2 {
                     c3_2.a(NotificationUtils.painterResource(R.drawable.ic_map, shape16, 0), null, n2_2.j(companion, 20),
                             ((AppColors) shape16.j(ColorsLocal.localColors)).iconColor, shape16, 440, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    shape16.R();
                 }
                 return unit;
             case 11:
@@ -260,7 +260,7 @@ public final class ContentLambda implements q_2 {
                     shape19 |= stateBits3;
                 }
                 if (!shape18.O(shape19 & 1, (shape19 & 19) != 18)) {
-                    tech.evveren.cargob.R();
+                    shape18.R();
                 } else {
                     a0.o_2.a(u.o_2.f(n2_2.c(a0.d_2.B(companion, 0.0f, v.e_2.l, 1).c(n2_2.a), v.e_2.k), cards.c, x_2.b), shape18, 0);
                 }
@@ -294,7 +294,7 @@ public final class ContentLambda implements q_2 {
                     g5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, heightCm5, 0, 63);
                     heightCm5.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    heightCm5.R();
                 }
                 return unit;
             case 13:
@@ -310,7 +310,7 @@ public final class ContentLambda implements q_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) shape21.j(TypographyLocal.localTypography)).button, shape21, 0, 0, 131070);
                 } else {
-                    tech.evveren.cargob.R();
+                    shape21.R();
                 }
                 return unit;
             default:

@@ -51,7 +51,7 @@ public final class OrderCardLambda implements q_2 {
         String vatText;
         Boolean vatIncluded;
         int kind = this.kind;
-        qb.n_2 unit = qb.n_2.a;
+        kotlin.Unit unit = qb.n_2.a;
         r1.m_2 companion = r1.m_2.a;
         long price = this.price;
         Object order = this.order;
@@ -142,7 +142,7 @@ public final class OrderCardLambda implements q_2 {
                     // they stay inside the column.
                     heightCm.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    heightCm.R();
                 }
                 return unit;
             default:
@@ -206,7 +206,7 @@ public final class OrderCardLambda implements q_2 {
                     }
                     shape4.p(true);
                 } else {
-                    tech.evveren.cargob.R();
+                    shape4.R();
                 }
                 return unit;
         }

@@ -64,7 +64,7 @@ public final class InfoContent implements p_2 {
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
         ec.a_2 action = this.action;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         String text = this.text;
         switch (variant) {
             case 0:
@@ -117,7 +117,7 @@ public final class InfoContent implements p_2 {
                         m6_2.b(text, a0.d_2.z(o_2.r(new q1_2(1.0F, true), o_2.o(composer)), 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -249,7 +249,7 @@ public final class LanmeMexContent implements q_2 {
             }
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         return qb.n_2.a;
     }

@@ -38,7 +38,7 @@ public final class RetryButtonContent implements q_2 {
                         Integer state = 6;
                         content.e(composer, state);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return n_2.a;
                 }
@@ -52,7 +52,7 @@ public final class RetryButtonContent implements q_2 {
                         Integer state = 6;
                         content.e(composer, state);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return n_2.a;
                 }
@@ -66,7 +66,7 @@ public final class RetryButtonContent implements q_2 {
                         Integer state = 6;
                         content.e(composer, state);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return n_2.a;
                 }

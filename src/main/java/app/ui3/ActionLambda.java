@@ -51,7 +51,7 @@ public final class ActionLambda implements ec.l_2 {
      */
     @Override
     public final Object g(Object argument) {
-        qb.n_2 unit = qb.n_2.a;
+        kotlin.Unit unit = qb.n_2.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {

@@ -72,7 +72,7 @@ public final class OrderDetailsContent implements BinaryFunction {
         int variant = this.variant;
         OrderDetailsFragment fragment = this.fragment;
         SearchParams params = this.params;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer3 = (Composer) composer;

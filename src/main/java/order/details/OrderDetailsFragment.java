@@ -50,7 +50,7 @@ public final class OrderDetailsFragment extends ViewBindingFragment {
         final int parametersVariant = 1;
         OrderDetailsSupplier supplier = new OrderDetailsSupplier(this, parametersVariant);
         final ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(7, this);
-        final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
+        final kotlin.LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         Object lazyViewModel = LazyFactory.lazy(none, new ViewModelFactory(this, storeProvider, supplier, 6));
         this.viewModelLazy = lazyViewModel;
     }

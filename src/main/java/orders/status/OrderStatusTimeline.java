@@ -463,7 +463,7 @@ public abstract class OrderStatusTimeline {
             composer.p(true);
             usedModifier = companion;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             usedModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -684,7 +684,7 @@ public abstract class OrderStatusTimeline {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -743,7 +743,7 @@ public abstract class OrderStatusTimeline {
             }
             a0.o_2.a(u.o_2.f(lineModifier, color, shape), composer, 0);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -829,7 +829,7 @@ public abstract class OrderStatusTimeline {
             }
             a0.o_2.a(filledDot.c(border), composer, 0);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             usedModifier = modifier;
         }
         scope = composer.r();
@@ -906,7 +906,7 @@ public abstract class OrderStatusTimeline {
             TimelineConnector(hasNext, nextReached, false, a0_2.a(companion), composer, shifted & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

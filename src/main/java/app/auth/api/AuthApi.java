@@ -1,9 +1,9 @@
 package app.auth.api;
 
-import app.net.annotation.a_2;
-import app.net.annotation.f_2;
-import app.net.annotation.o_2;
-import app.net.annotation.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import dto.LoginResponse;
 import dto.NameRequest;
@@ -11,9 +11,9 @@ import dto.PairRequest;
 import dto.Request;
 import dto.VerifyTokenResponse;
 
-import qb.n_2;
+import kotlin.Unit;
 
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a c_2 continuation as its last parameter and returns Object, so every caller
@@ -21,22 +21,22 @@ import ub.c_2;
  */
 public interface AuthApi {
 
-    @o_2("api/v1/auth/login")
-    Object login(@a_2 Request request, c_2<? super LoginResponse> continuation);
+    @POST("api/v1/auth/login")
+    Object login(@Body Request request, Continuation<? super LoginResponse> continuation);
 
-    @f_2("api/v1/auth/ref")
-    Object refreshToken(c_2<? super String> continuation);
+    @GET("api/v1/auth/ref")
+    Object refreshToken(Continuation<? super String> continuation);
 
-    @o_2("api/v1/password/set")
-    Object setPassword(@a_2 PairRequest pairRequest, c_2<? super n_2> continuation);
+    @POST("api/v1/password/set")
+    Object setPassword(@Body PairRequest pairRequest, Continuation<? super Unit> continuation);
 
-    @f_2("api/v1/password/verify")
-    Object verifyResetToken(@t_2("token") String token, c_2<? super VerifyTokenResponse> continuation);
+    @GET("api/v1/password/verify")
+    Object verifyResetToken(@Query("token") String token, Continuation<? super VerifyTokenResponse> continuation);
 
     /**
      * This is the only path here that starts with a slash; check how it resolves before changing
      * the base URL.
      */
-    @o_2("/api/v1/password/reset")
-    Object resetPassword(@a_2 NameRequest nameRequest, c_2<? super n_2> continuation);
+    @POST("/api/v1/password/reset")
+    Object resetPassword(@Body NameRequest nameRequest, Continuation<? super Unit> continuation);
 }

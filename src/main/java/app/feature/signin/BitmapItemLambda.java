@@ -67,7 +67,7 @@ public final class BitmapItemLambda implements r_2 {
             o_2.c((d2.a_2) slot, null, fillMax, center, p2.h_2.b, 1.0F, composer0, 25016, 0);
             composer0.p(false);
         } else {
-            tech.evveren.cargob.R();
+            composer0.R();
         }
         return qb.n_2.a;
     }

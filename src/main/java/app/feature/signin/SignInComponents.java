@@ -154,7 +154,7 @@ public abstract class SignInComponents {
             ud.g_2.f(listModifier, null, null, spacing, alignment, null, false, null, (ec.l_2) slot4, composer, 221190, 462);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -277,7 +277,7 @@ public abstract class SignInComponents {
                 composer.p(false);
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         // Stores the original changed and defaultBits, so a call through SignInPanelLambda applies
         // the same defaults again.

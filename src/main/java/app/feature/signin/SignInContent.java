@@ -202,7 +202,7 @@ public final class SignInContent implements q_2 {
             // Closes the outer column opened with the first a0().
             composer0.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer0.R();
         }
         return n_2.a;
     }

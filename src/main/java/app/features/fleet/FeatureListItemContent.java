@@ -96,7 +96,7 @@ public final class FeatureListItemContent implements r_2 {
                         $composer.p(false);
                     }
                 } else {
-                    $tech.evveren.cargob.R();
+                    $composer.R();
                 }
                 return qb.n_2.a;
             }
@@ -137,7 +137,7 @@ public final class FeatureListItemContent implements r_2 {
                         $composer.p(false);
                     }
                 } else {
-                    $tech.evveren.cargob.R();
+                    $composer.R();
                 }
                 return qb.n_2.a;
             }

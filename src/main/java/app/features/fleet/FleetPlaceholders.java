@@ -102,7 +102,7 @@ public abstract class FleetPlaceholders {
             showLoadingSkeleton(0, $composer);
             $composer.p(true);
         } else {
-            $tech.evveren.cargob.R();
+            $composer.R();
         }
 
         // The restart block captures the original i, not $dirty.
@@ -159,7 +159,7 @@ public abstract class FleetPlaceholders {
             a0.o_2.a(o_2.f(a0_2.a(instance).c(fillWidth), x_2.d(4293412165L), rectangle), $composer, 0);
             $composer.p(true);
         } else {
-            $tech.evveren.cargob.R();
+            $composer.R();
         }
 
         u1_2 restartScope = $composer.r();
@@ -287,7 +287,7 @@ public abstract class FleetPlaceholders {
                     l1.j.c(-1250060978, new VehicleEmptyStateContent(featureState, colorScheme, content, 0), composer),
                     composer, (changed_ & 896) | 0x180000);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         restartScope = composer.r();

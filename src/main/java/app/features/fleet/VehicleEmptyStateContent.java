@@ -61,7 +61,7 @@ public final class VehicleEmptyStateContent implements q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         g_2 emptySlot = d1.n_2.a;
         m_2 modifierCompanion = m_2.a;
         l_2 onItemClick = this.onItemClick;
@@ -155,7 +155,7 @@ public final class VehicleEmptyStateContent implements q_2 {
                         $composer.p(false);
                     }
                 } else {
-                    $tech.evveren.cargob.R();
+                    $composer.R();
                 }
 
                 return unit;
@@ -241,7 +241,7 @@ public final class VehicleEmptyStateContent implements q_2 {
                     }
 
                 } else {
-                    $tech.evveren.cargob.R();
+                    $composer2.R();
                 }
 
                 return unit;

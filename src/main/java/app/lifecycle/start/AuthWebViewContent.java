@@ -33,7 +33,7 @@ public final class AuthWebViewContent implements p_2 {
     public final Object e(Object composerObject, Object changedObject) {
         int kind = this.kind;
         boolean changedFragment;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch(kind) {
             case 0: {
                 s_2 composer = (s_2)composerObject;
@@ -43,7 +43,7 @@ public final class AuthWebViewContent implements p_2 {
                 if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
                     ThemeProvider.Content(j.c(1035563657, new AuthWebViewContent(this.fragment, 1), composer), composer, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class AuthWebViewContent implements p_2 {
                     }
                     AuthUi.TopBar(null, title, (ec.a_2)it, null, composer, 0, 25);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -312,7 +312,7 @@ public abstract class FilterSheetUi {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -406,7 +406,7 @@ public abstract class FilterSheetUi {
                 composer.p(false);
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -472,7 +472,7 @@ public abstract class FilterSheetUi {
                             composer),
                     composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -540,7 +540,7 @@ public abstract class FilterSheetUi {
                     composer, dirty >> 3 & 0xe | 0x180);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -585,7 +585,7 @@ public abstract class FilterSheetUi {
                 composer.p(false);
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function3 {
                                 fillMaxWidth, ButtonStyle.Ghost, false, false, null, composer, 3456, 240);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         VehicleFormKt.VehicleTypeSelector(vehicleKind, onSelect, composer, 0);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
                                 (Function1) rememberedValue, composer, 24582, 494);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements Function3 {
                                 (Function1) rememberedValue, composer, 6, 510);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                                 (Function1) rememberedValue, composer, 24582, 494);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements Function3 {
                                 (Function1) rememberedValue, composer, 24582, 494);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements Function3 {
                         int right = bottomContent != null ? 0 : endInset == 0 && bottomInset > 0 ? bottomInset : endInset;
                         composableLambda.c(new InsetSize(delegate, density, left, right), composer, 0);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements Function3 {
                         builder.invoke(contentHolder);
                         contentHolder.a(contentEntry, composer, 0);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -772,7 +772,7 @@ public final class ComposeContentLambda implements Function3 {
                                 null, false, false, null, composer, 384, 248);
                         composer.p(true);
                     } else {
-                        tech.evveren.cargob.R();
+                        composer.R();
                     }
                     return unit;
                 }

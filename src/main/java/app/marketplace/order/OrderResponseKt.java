@@ -79,7 +79,7 @@ public abstract class OrderResponseKt {
                     null, l1.j.c(988201738, new b_2(0, onAction, onClose), composer), composer,
                     dirty & 0xe | 0x180000, 3072, 8122);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         // The scope is null when nothing read during this composition can invalidate it. Otherwise
         // the lambda re-invokes this function with the same arguments and the original changed
@@ -118,7 +118,7 @@ public abstract class OrderResponseKt {
                     isInvalid, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 8212408);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -152,7 +152,7 @@ public abstract class OrderResponseKt {
                     null, keyboardOptions, null, false, 0, 4,
                     null, null, composer, dirty & 0xe | 0x180180, 805502976, 7831480);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -407,7 +407,7 @@ public abstract class OrderResponseKt {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class OrderResponseKt {
             kg.e_2 colors = (kg.e_2) composer.j(kg.f_2.b);
             b8.b_2.c(n2_2.a, colors.c, l1.j.c(2127625228, new u_2(4, colors, text), composer), composer, 390);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -654,7 +654,7 @@ public abstract class OrderResponseKt {
             // only after a skip.
             restartModifier = base;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             restartModifier = modifier;
         }
         u1_2 scope = composer.r();
@@ -787,7 +787,7 @@ public abstract class OrderResponseKt {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -55,7 +55,7 @@ public final class TransportDetailsContent implements TernaryFunction {
     @Override
     public final Object combine3(Object o, Object o2, Object o3) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object unloadingText = this.unloadingText;
         Object loadingText = this.loadingText;
@@ -126,7 +126,7 @@ public final class TransportDetailsContent implements TernaryFunction {
                     int cardFlags = (changed << 9) & 7168;
                     OrderResponseKt.OrderResponseCard(orderType, response, this.hideEmpty, scope, stateAction2, stateAction3, stateAction4, stateAction5, stateAction6, uiModel, order, action, secondAction, composer, cardFlags, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class TransportDetailsContent implements TernaryFunction {
                     // items reaches the list content only through the ActionCallback.
                     OrderDetailsScreenKt.DetailList(ArrayConversions.toList(detailItems), null, null, ComposableLambdaFactory.create(-1058389119, new ActionCallback(8, list), composer), composer, detailListFlags, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -89,7 +89,7 @@ public abstract class OrderComponentsKt {
       if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
          f6_2.a(null, i0.e_2.a(14), details.getColor(), 0L, 0.0F, 0.0F, null, l1.j.c(1548127554, new LabelSection(details), $composer), $composer, 12582912, 121);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
       }
 
       u1_2 scope = $composer.r();
@@ -202,7 +202,7 @@ public abstract class OrderComponentsKt {
 
          WidgetDefaults.renderSurface(cardModifier, cardBackground, (ec.a_2)onClick, l1.j.c(-1129876154, new LabelDetails(hasBadge, visibleBadge, details, endSlot, startPointSlot, startPoint, endPoint, statusLabel, headerLabel, tripCount, storageValue, deliveryValue), $composer), $composer, 24576, 4);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
          // When the body is skipped, the raw arguments are forwarded unchanged to the restart
          // lambda.
          badge = badgeText;
@@ -363,7 +363,7 @@ public abstract class OrderComponentsKt {
          // This closes the outer row that was opened on 190.
          $composer.p(true);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
       }
 
       u1_2 scope = $composer.r();
@@ -458,7 +458,7 @@ public abstract class OrderComponentsKt {
          $composer.p(true);
          $composer.p(true);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
       }
 
       u1_2 scope = $composer.r();
@@ -571,7 +571,7 @@ public abstract class OrderComponentsKt {
          $composer.p(true);
          $composer.p(true);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
       }
 
       u1_2 scope = $composer.r();
@@ -673,7 +673,7 @@ public abstract class OrderComponentsKt {
          $composer.p(true);
          $composer.p(true);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
       }
 
       u1_2 scope = $composer.r();
@@ -758,7 +758,7 @@ public abstract class OrderComponentsKt {
          m6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale)$composer.j(TextStyles.dispatcher)).routeCity, $composer, $dirty >> 6 & 14, 0, 131070);
          $composer.p(true);
       } else {
-         $tech.evveren.cargob.R();
+         $composer.R();
       }
 
       u1_2 scope = $composer.r();

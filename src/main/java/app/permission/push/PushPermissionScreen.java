@@ -66,7 +66,7 @@ public final class PushPermissionScreen implements p_2 {
         final m_2 modifierCompanion = m_2.a;
         final ec.a_2 valueSupplier = onConfirm;
         final ec.a_2 valueSupplier2 = onDismiss;
-        final n_2 unit = n_2.a;
+        final kotlin.Unit unit = n_2.a;
         boolean z = false;
         // Kinds 0 and 3 wrap the settings (2) and explanation (4) content in a bordered card.
         switch (i) {
@@ -90,7 +90,7 @@ public final class PushPermissionScreen implements p_2 {
                             composer, 12804102, 8);
                     return unit;
                 }
-                tech.evveren.cargob.R();
+                composer.R();
                 return unit;
             case 1:
                 s_2 composer2 = (s_2) obj;
@@ -190,7 +190,7 @@ public final class PushPermissionScreen implements p_2 {
                     composer3.p(true);
                     return unit;
                 }
-                tech.evveren.cargob.R();
+                composer3.R();
                 return unit;
             case 3:
                 s_2 composer4 = (s_2) obj;
@@ -208,7 +208,7 @@ public final class PushPermissionScreen implements p_2 {
                             composer4, 12804102, 8);
                     return unit;
                 }
-                tech.evveren.cargob.R();
+                composer4.R();
                 return unit;
             default:
                 // Any kind not handled above, including 4, renders the explanation prompt.
@@ -308,7 +308,7 @@ public final class PushPermissionScreen implements p_2 {
                     composer5.p(true);
                     return unit;
                 }
-                tech.evveren.cargob.R();
+                composer5.R();
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class ResumeCheckCoroutine extends i_2 implements p_2 {
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body with unit.
         ResumeCheckCoroutine resumeCheckCoroutine = (ResumeCheckCoroutine) m((v_2) obj, (c_2) obj2);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         resumeCheckCoroutine.o(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class StateSetterAction implements ec.a_2 {
 
     @Override
     public final Object a() {
-        final n_2 unit = n_2.a;
+        final kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

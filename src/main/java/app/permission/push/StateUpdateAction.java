@@ -23,7 +23,7 @@ public final class StateUpdateAction implements ec.a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0:
                 // Runs the action only while the flag is false; this kind never changes the flag.

@@ -205,7 +205,7 @@ public abstract class SecurityUtils {
             );
 
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 endRestartGroup = composer.r();
@@ -364,7 +364,7 @@ public abstract class SecurityUtils {
             composer.p(true);
 
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         // Recomposition re-enters with the same arguments and flags.
@@ -859,7 +859,7 @@ public abstract class SecurityUtils {
         dirty = dirty | (composer.h(onClick) ? 32 : 16);
         // Mask 19 covers bit 0 and both parameter slots, and 18 means both are unchanged.
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            tech.evveren.cargob.R();
+            composer.R();
         } else {
             r1.p_2 modifiers = d_2.B(n2_2.a, 16, 0.0f, 2);
             long color2 = y1.x_2.d(4294112246L);
@@ -969,7 +969,7 @@ public abstract class SecurityUtils {
                     3
             );
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
 
         u1_2 endRestartGroup = composer.r();

@@ -42,7 +42,7 @@ public final class UpdateFragment extends ViewBindingFragment {
 
     public UpdateFragment() {
         super(ComposeScreenInflater.INFLATER);
-        f_2 mode = f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = f_2.NONE;
         OpenStoreAction argsProvider = new OpenStoreAction(this, 1);
         // Every dependency is lazy, so nothing reads the arguments or creates a view model during
         // construction. Only launcher uses SYNCHRONIZED mode.

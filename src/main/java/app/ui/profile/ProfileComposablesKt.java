@@ -126,7 +126,7 @@ public abstract class ProfileComposablesKt {
                 return;
             }
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         // A null scope leaves nothing to register.
         u1_2 scope = composer.r();
@@ -144,7 +144,7 @@ public abstract class ProfileComposablesKt {
             long containerColor = x_2.d(positive ? 4294377453L : 4294966246L);
             f6_2.a(null, i0.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, o_2.a(1, borderColor), j.c(1056388164, new ProfileLambdaD(borderColor, positive), composer), composer, 12582912, 57);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -194,7 +194,7 @@ public abstract class ProfileComposablesKt {
             }
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -234,7 +234,7 @@ public abstract class ProfileComposablesKt {
             renderLabeledField(x.c_2.f(R.string.feature_profile_label_email, composer), state.email, composer, 0);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -277,7 +277,7 @@ public abstract class ProfileComposablesKt {
             renderActions(state, onAuthorize, onRetry, new z0_2(endAlignment), composer, flags & 0x3fe);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -304,7 +304,7 @@ public abstract class ProfileComposablesKt {
             p0_2 textStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).body;
             m6_2.b(text, null, ((c0_2) composer.j(d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -347,7 +347,7 @@ public abstract class ProfileComposablesKt {
             ActionButton.render(x.c_2.f(R.string.feature_profile_retry, composer), onRetry, a0.d_2.D(n2_2.a, 0.0F, 16, 0.0F, 0.0F, 13), ButtonStyle.OutlineDanger, false, false, null, composer, flags << 3 & 0x70 | 0xd80, 240);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -379,7 +379,7 @@ public abstract class ProfileComposablesKt {
             g5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.p(true);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -395,7 +395,7 @@ public abstract class ProfileComposablesKt {
             // moves loggingOut's slot from bits 1–3 to bits 16–18, the button's sixth slot.
             ActionButton.render(x.c_2.f(R.string.feature_profile_logout, composer), onLogout, a0.d_2.B(n2_2.a, 16, 0.0F, 2), ButtonStyle.OutlineNeutral, false, loggingOut, null, composer, flags & 0x70 | 0xd80 | flags << 15 & 0x70000, 208);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -421,7 +421,7 @@ public abstract class ProfileComposablesKt {
             // can take its else branch when state's slot holds the lower value.
             renderDetails(state, a0.d_2.D(m_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, flags & 0xe | 0x30);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -445,7 +445,7 @@ public abstract class ProfileComposablesKt {
             // modifier.
             modifier = emptyModifier;
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -467,7 +467,7 @@ public abstract class ProfileComposablesKt {
             // The restart variant records which branch ran: 0 here, 1 after the else branch.
             restart = new ProfileLambdaE(state, onAuthorize, changed, 0);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
             scope = composer.r();
             if (scope == null) {
                 return;
@@ -484,7 +484,7 @@ public abstract class ProfileComposablesKt {
             p0_2 textStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).screenTitle;
             m6_2.b(title, a0.d_2.D(m_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
         } else {
-            tech.evveren.cargob.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -618,7 +618,7 @@ public abstract class ProfileComposablesKt {
         } else {
             // On this path left-out callbacks keep the passed values, and those are what the
             // restart callback captures.
-            tech.evveren.cargob.R();
+            composer.R();
             backAction = onBack;
         }
         u1_2 scope = composer.r();

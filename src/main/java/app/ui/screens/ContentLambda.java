@@ -171,7 +171,7 @@ public final class ContentLambda implements BinaryFunction {
         int index = this.caseIndex;
         ComposerMarker composerMarker = ComposerEmptySlots.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Stays null unless case 27 gets the classifier lock and finds a cached result for the
         // current text and range.
         TextClassification textClassification = null;

@@ -72,7 +72,7 @@ public final class VehicleAddContent implements Function2 {
                     // see one view model.
                     ThemeProvider.Content(j.c(969847254, new VehicleAddContent(vehicleAddFragment, 1), composer), composer, 6);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -305,7 +305,7 @@ public final class VehicleAddContent implements Function2 {
                     // instance read on this pass.
                     VehicleFormKt.VehicleEditContainer(vehicleAddUiModel, functionReference2, function1, function16, function17, function18, functionReference3, (Function0) restartSupplier16, composer2, 0);
                 } else {
-                    tech.evveren.cargob.R();
+                    composer2.R();
                 }
                 return unit;
         }

@@ -1,0 +1,14 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name: a thin alias of
+ * the real interface; e is getViewModelStore.
+ */
+public interface z0_2 extends ViewModelStoreOwner {
+    y0_2 e();
+
+    @Override
+    default ViewModelStore getViewModelStore() {
+        return e();
+    }
+}

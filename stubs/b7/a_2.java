@@ -1,0 +1,20 @@
+package b7;
+
+/**
+ * Stand-in for an obfuscated class that R8 merged from several outlined functions. Here: A() =
+ * Icons.Filled.Visibility (material-icons-extended), built once. Other helpers may add the other
+ * members that callers use under this name (e.g. x(intent), the deep-link parser).
+ */
+public final class a_2 {
+    private static f2.f_2 visibility;
+
+    private a_2() {
+    }
+
+    public static f2.f_2 A() {
+        if (visibility == null) {
+            visibility = new f2.f_2("Filled.Visibility");
+        }
+        return visibility;
+    }
+}

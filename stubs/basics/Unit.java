@@ -1,0 +1,12 @@
+package basics;
+
+/**
+ * Stand-in for kotlin.Unit under another name of it: a thin alias holding the real instance.
+ */
+public final class Unit {
+    /** kotlin.Unit.INSTANCE. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,10 @@
+package c0;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name:
+ * r(count, key, contentType, itemContent) = items(...). The stand-in's lists are not lazy: see
+ * {@link standin.ui.LazyListContent}.
+ */
+public interface j {
+    void r(int count, ec.l_2 key, ec.l_2 contentType, Object itemContent);
+}

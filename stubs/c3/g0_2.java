@@ -1,0 +1,33 @@
+package c3;
+
+/**
+ * Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the style of a range
+ * of text. The stand-in keeps its color and font values; it draws nothing.
+ */
+public final class g0_2 {
+    public final long a;
+    public final long b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final long background;
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow), defaults in mask.
+     */
+    public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.background = background;
+    }
+}

@@ -1,0 +1,19 @@
+package c3;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextLinkStyles under its obfuscated name: the span styles
+ * of a link (plain, focused, hovered, pressed).
+ */
+public final class m0_2 {
+    public final g0_2 style;
+    public final g0_2 focusedStyle;
+    public final g0_2 hoveredStyle;
+    public final g0_2 pressedStyle;
+
+    public m0_2(g0_2 style, g0_2 focusedStyle, g0_2 hoveredStyle, g0_2 pressedStyle) {
+        this.style = style;
+        this.focusedStyle = focusedStyle;
+        this.hoveredStyle = hoveredStyle;
+        this.pressedStyle = pressedStyle;
+    }
+}

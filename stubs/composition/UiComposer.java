@@ -1,0 +1,82 @@
+package composition;
+
+import standin.compose.Composition;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under the invented name composition.UiComposer:
+ * a thin alias of the composer stand-in (d1.s_2) with the names its caller uses.
+ */
+public class UiComposer extends compose.Composer {
+    public long keyHash;
+
+    public UiComposer(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        keyHash = T;
+    }
+
+    public UiComposer beginRestartGroup(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public standin.compose.LiveScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object nextRemembered() {
+        return rememberedValue();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean booleanChanged(boolean value) {
+        return changed(value);
+    }
+
+    public boolean intChanged(int value) {
+        return changed(value);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void beginReusableNode() {
+        startReusableNode();
+    }
+
+    public void insertNode(Object factory) {
+        createNode(factory);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+}

@@ -1,0 +1,21 @@
+package d1;
+
+/**
+ * Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under its
+ * obfuscated name; {@link #h} is getFloatValue.
+ */
+public class f1_2 extends j1_2 {
+    public f1_2(float value) {
+        super(value, g_2.STRUCTURAL_EQUALITY);
+    }
+
+    /** getFloatValue. */
+    public float h() {
+        return (Float) getValue();
+    }
+
+    /** setFloatValue. */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

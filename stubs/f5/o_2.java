@@ -1,0 +1,51 @@
+package f5;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for the paging-common facades (CachedPagingDataKt, PagingDataTransforms) as merged
+ * under one obfuscated class. Each member hands on to the real function: b = cachedIn(scope),
+ * d = PagingData.map(transform). flow.internal.o_2 is the same class under the code's invented
+ * package name.
+ */
+public class o_2 {
+    protected o_2() {
+    }
+
+    /**
+     * Flow.cachedIn(scope): the real shared, cached flow of PagingData, seen through the read-only
+     * shared-flow name tc.o0_2 by which the view models type it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static tc.o0_2 b(Flow flow, CoroutineScope scope) {
+        return new tc.o0_2(CachedPagingDataKt.cachedIn(flow, scope));
+    }
+
+    /**
+     * PagingData.map(transform) with the code's suspend transform. The real suspend map is
+     * hidden from Java (synthetic), so it is called by reflection.
+     */
+    public static PagingData d(PagingData data, Function2 transform) {
+        try {
+            Method map = PagingDataTransforms.class.getMethod("map", PagingData.class, Function2.class);
+            return (PagingData) map.invoke(null, data, qc.SuspendBlocks.wrap2(transform));
+        } catch (InvocationTargetException e) {
+            throw sneakyThrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable error) throws E {
+        throw (E) error;
+    }
+}

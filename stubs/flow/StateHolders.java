@@ -1,0 +1,14 @@
+package flow;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name
+ * flow.StateHolders.create that some files use: hands on to tc.u0_2.c (the real MutableStateFlow).
+ */
+public final class StateHolders {
+    private StateHolders() {
+    }
+
+    public static tc.MutableStateNames create(Object value) {
+        return (tc.MutableStateNames) tc.u0_2.c(value);
+    }
+}

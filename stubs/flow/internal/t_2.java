@@ -1,0 +1,8 @@
+package flow.internal;
+
+/**
+ * Stand-in for androidx.paging.LoadState.Loading under the code's invented package name: the
+ * view f5.t_2 under this name and the invented name PageLoading.
+ */
+public class t_2 extends f5.t_2 implements v_2, PageLoading {
+}

@@ -1,0 +1,9 @@
+package flowimpl;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.Flow under the name flowimpl.FlowOperator that some files use: a thin
+ * alias of flows.EventFlow (tc.g_2, the real Flow, with collect under the code's
+ * SuspendContinuation name).
+ */
+public interface FlowOperator extends flows.EventFlow {
+}

@@ -1,0 +1,15 @@
+package intrinsics;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name of it:
+ * forwards to fc.x_2.a.
+ */
+public final class ReflectionKt {
+    private ReflectionKt() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass(jClass). */
+    public static fc.f_2 getKotlinClass(Class jClass) {
+        return fc.x_2.a(jClass);
+    }
+}

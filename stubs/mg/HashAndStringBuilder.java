@@ -1,0 +1,32 @@
+package mg;
+
+/**
+ * Stand-in for an R8-outlined helper class of the data classes under the name mg.HashAndStringBuilder: each
+ * member is one outlined step of a generated hashCode or toString, worked out from its callers
+ * (hash steps fold one field into the running hash, toString steps join or append the parts).
+ * The shared steps live in mg.b_2 and app.ui.screens.k0_2; this name forwards to them.
+ */
+public final class HashAndStringBuilder {
+    private HashAndStringBuilder() {
+    }
+
+    /** R8-outlined toString helper: appends the four parts. */
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        mg.b_2.D(builder, a, b, c, d);
+    }
+
+    /** R8-outlined hash helper: (hash + value.hashCode()) * multiplier, the step of a data class hashCode. */
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return app.ui.screens.k0_2.d(value, hash, multiplier);
+    }
+
+    /** R8-outlined hash helper: (hash + value.hashCode()) * multiplier, the step of a data class hashCode. */
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return mg.b_2.l(hash, multiplier, value);
+    }
+
+    /** R8-outlined hash helper: (hash + value.hashCode()) * multiplier, the step of a data class hashCode. */
+    public static int hashString(int hash, int multiplier, Object value) {
+        return mg.b_2.l(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,8 @@
+package modifier;
+
+/**
+ * Stand-in: the name modifier.AlignmentVertical that some callers give androidx.compose.ui.Alignment.Vertical
+ * (r1.g_2). A thin alias: the stand-ins' values are of this type too.
+ */
+public interface AlignmentVertical extends r1.g_2 {
+}

@@ -1,0 +1,12 @@
+package modifier;
+
+/**
+ * Stand-in: the name modifier.Modifier that some callers give androidx.compose.ui.Modifier (r1.p_2).
+ * A thin alias: every modifier the stand-ins make is a standin.ui.AnyModifier, which is this type
+ * too, so modifiers pass between files under any of their names. then = Modifier.then.
+ */
+public interface Modifier extends r1.p_2 {
+    default Modifier then(r1.p_2 other) {
+        return (Modifier) c(other);
+    }
+}

@@ -1,0 +1,34 @@
+package n8;
+
+import android.content.Context;
+
+/**
+ * Merged obfuscated class (several libraries' helpers share this name; other members belong to
+ * other stand-ins and are added next to these). {@link #F} stands in for koin-android's
+ * {@code ComponentCallbacks.getKoinScope()}: the fragments of the code are no scope components,
+ * so it is the root scope of the started container.
+ */
+public final class t1_2 {
+    /** A context holder read by AuthUi.getVersionName; nothing in the code assigns it. */
+    public static Context a;
+
+    private t1_2() {
+    }
+
+    public static re.a_2 F(Object componentCallbacks) {
+        componentCallbacks.getClass();
+        if (componentCallbacks instanceof app.koin.a_2) {
+            return ((app.koin.a_2) componentCallbacks).getKoin().d.d;
+        }
+        return ge.a_2.get().d.d;
+    }
+
+    /**
+     * kotlin-stdlib's CoroutineContext.plus (coroutines stand-in): the code joins a job and a
+     * dispatcher into one context with it.
+     */
+    public static kotlin.coroutines.CoroutineContext S(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,39 @@
+package o3;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: b() = density,
+ * m() = fontScale, B(dp) = Dp.toPx, S(dp) = Dp.roundToPx. {@link #host()} is the density of the
+ * host's display, which LocalDensity provides.
+ */
+public interface c_2 {
+    float b();
+
+    float m();
+
+    default float B(float dp) {
+        return dp * b();
+    }
+
+    default int S(float dp) {
+        float px = B(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** The density of the host's display (the system resources' display metrics). */
+    static c_2 host() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float density = metrics.density;
+        float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return new c_2() {
+            @Override
+            public float b() {
+                return density;
+            }
+
+            @Override
+            public float m() {
+                return fontScale;
+            }
+        };
+    }
+}

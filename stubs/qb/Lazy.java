@@ -1,0 +1,7 @@
+package qb;
+
+/**
+ * Stand-in for kotlin.Lazy under another name of it: a thin alias of qb.e_2.
+ */
+public interface Lazy extends e_2 {
+}

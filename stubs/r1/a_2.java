@@ -1,0 +1,16 @@
+package r1;
+
+/**
+ * Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name:
+ * {@link #c} is materializeModifier, which turns composed elements into plain ones. The stand-in's
+ * elements are plain already, so the chain is used as it is.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static p_2 c(d1.s_2 composer, p_2 modifier) {
+        return modifier == null ? m_2.a : modifier;
+    }
+}

@@ -1,0 +1,30 @@
+package r1;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated
+ * name; {@link #a} is the instance.
+ */
+public final class m_2 implements standin.ui.AnyModifier, androidx.compose.ui.Modifier.Companion,
+        decor.ModifierCompanion, modifier.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion,
+        r1.ModifierCompanion, modifier.EmptyModifier, ui.EmptyModifier {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public standin.ui.AnyModifier c(p_2 other) {
+        if (other == null) {
+            return this;
+        }
+        // The empty modifier followed by another is the other; one made outside the stand-ins
+        // is wrapped so that it still passes under every name.
+        return other instanceof standin.ui.AnyModifier ? (standin.ui.AnyModifier) other
+                : new standin.ui.CombinedModifier(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,9 @@
+package state;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name state.MutableState that some files
+ * use: a thin alias of tc.f1_2 (the real MutableStateFlow); getValue and compareAndSet are the
+ * real members.
+ */
+public interface MutableState extends tc.f1_2 {
+}

@@ -1,0 +1,14 @@
+package stateflow;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name
+ * stateflow.ValueStates.create that some files use: hands on to tc.u0_2.c (the real MutableStateFlow).
+ */
+public final class ValueStates {
+    private ValueStates() {
+    }
+
+    public static tc.MutableStateNames create(Object value) {
+        return (tc.MutableStateNames) tc.u0_2.c(value);
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/**
+ * Stand-in: the name ui.ModifierMaterializer that some callers give ComposedModifierKt (r1.a_2).
+ * A thin alias: materialize(composer, modifier) is materializeModifier.
+ */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static standin.ui.AnyModifier materialize(d1.s_2 composer, r1.p_2 modifier) {
+        return standin.ui.AnyModifier.of(r1.a_2.c(composer, modifier));
+    }
+}

@@ -1,0 +1,12 @@
+package uicore;
+
+/**
+ * Stand-in: the name uicore.ModifierCompanion that some callers give Modifier.Companion, the empty
+ * modifier (r1.m_2). A thin alias: INSTANCE/Default/instance/base are r1.m_2.a.
+ */
+public interface ModifierCompanion extends r1.p_2 {
+    ModifierCompanion INSTANCE = r1.m_2.a;
+    ModifierCompanion Default = r1.m_2.a;
+    ModifierCompanion instance = r1.m_2.a;
+    ModifierCompanion base = r1.m_2.a;
+}

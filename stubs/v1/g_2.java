@@ -1,0 +1,25 @@
+package v1;
+
+import standin.ui.VisualModifier;
+
+/**
+ * Stand-in for androidx.compose.ui.draw ClipKt / DrawModifierKt under their merged obfuscated
+ * name: b = clip(shape), c = clipToBounds(), e = drawBehind(block). All visual: the stand-in
+ * draws nothing.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static r1.p_2 b(r1.p_2 modifier, Object shape) {
+        return VisualModifier.then(modifier, "clip", shape);
+    }
+
+    public static r1.p_2 c(r1.p_2 modifier) {
+        return VisualModifier.then(modifier, "clipToBounds");
+    }
+
+    public static r1.p_2 e(r1.p_2 modifier, ec.l_2 onDraw) {
+        return VisualModifier.then(modifier, "drawBehind", onDraw);
+    }
+}

@@ -1,0 +1,7 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name. */
+public enum h1_2 {
+    Vertical,
+    Horizontal
+}

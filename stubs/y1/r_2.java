@@ -1,0 +1,35 @@
+package y1;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color (a value class over a long) under its
+ * obfuscated name, used through its static members as compiled code does. A color is packed as
+ * Compose packs an sRGB color: the ARGB int in the high 32 bits. Fields: b = Black, c = White,
+ * d = Transparent, h = Unspecified. Methods: b(alpha, color) = copy(alpha), c = equals, i =
+ * hashCode.
+ */
+public final class r_2 {
+    public static final long b = x_2.d(0xFF000000L);
+    public static final long c = x_2.d(0xFFFFFFFFL);
+    public static final long d = 0L;
+    public static final long h = 16L;
+
+    private r_2() {
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return x_2.d((a << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** Color.equals-impl0. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.hashCode-impl. */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+}
