@@ -14,7 +14,8 @@ public final class ActionButton {
 
     /** ActionButton(text, onClick, modifier, style, enabled, loading, icon): forwards to a.a_2.a. */
     public static void render(String text, kotlin.jvm.functions.Function0<?> onClick, Object modifier,
-            button.ButtonStyle style, boolean enabled, boolean loading, Object icon, d1.s_2 composer, int changed, int defaults) {
+            button.ButtonStyle style, boolean enabled, boolean loading, Object icon, d1.s_2 composer, int changed,
+            int defaults) {
         a.a_2.a(text, onClick, modifier instanceof r1.p_2 ? (r1.p_2) modifier : null, style, enabled, loading, icon,
                 composer, changed, defaults);
     }

@@ -4,8 +4,9 @@ package a;
  * Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extensions) under an obfuscated name
  * that the callers share with other outlined helpers: C(int) and B(double) are Int.sp and
  * Double.sp. R8 also moved the app's design-system button into this class: a(...) is that
- * ActionButton (the other names, such as app.common.ActionButton, forward here). A TextUnit is packed in a long as Compose packs it: the unit type (1 = Sp) in the
- * high 32 bits, the float bits of the value in the low 32 bits.
+ * ActionButton (the other names, such as app.common.ActionButton, forward here). A TextUnit is
+ * packed in a long as Compose packs it: the unit type (1 = Sp) in the high 32 bits, the float bits
+ * of the value in the low 32 bits.
  */
 public final class a_2 {
     private static final long UNIT_TYPE_SP = 0x100000000L;
@@ -33,8 +34,9 @@ public final class a_2 {
      * loading (and is disabled then). Defaults in mask: 4 modifier, 8 style (Filled), 16 enabled
      * (true), 32 loading (false), 64 icon (none). The style picks colors and border only.
      */
-    public static void a(String text, kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier, button.ButtonStyle style, boolean enabled,
-            boolean loading, Object icon, d1.s_2 composer, int changed, int defaults) {
+    public static void a(String text, kotlin.jvm.functions.Function0<?> onClick, r1.p_2 modifier,
+            button.ButtonStyle style, boolean enabled, boolean loading, Object icon, d1.s_2 composer, int changed,
+            int defaults) {
         r1.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? r1.m_2.a : modifier;
         boolean actualEnabled = (defaults & 16) != 0 || enabled;
         boolean actualLoading = (defaults & 32) == 0 && loading;

@@ -37,7 +37,8 @@ public final class g_2 implements CharSequence {
         java.util.List<e_2> clipped = new java.util.ArrayList<>();
         for (e_2 range : ranges) {
             if (range.b < end && range.c > start) {
-                clipped.add(new e_2(range.a, Math.max(range.b, start) - start, Math.min(range.c, end) - start, range.d));
+                clipped.add(new e_2(range.a, Math.max(range.b, start) - start, Math.min(range.c, end) - start,
+                        range.d));
             }
         }
         return new g_2(b.substring(start, end), clipped);

@@ -1,9 +1,9 @@
 package d2;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name. The
- * stand-in draws nothing; a painter knows where its picture comes from (a drawable resource or an
- * image vector), which is what the screen can say about an image.
+ * Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name. The stand-
+ * in draws nothing; a painter knows where its picture comes from (a drawable resource or an image
+ * vector), which is what the screen can say about an image.
  */
 public class b_2 {
     /** The drawable resource id, or 0. */
@@ -18,7 +18,8 @@ public class b_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b_2 && ((b_2) other).resId == resId && java.util.Objects.equals(((b_2) other).name, name);
+        return other instanceof b_2 && ((b_2) other).resId == resId
+                && java.util.Objects.equals(((b_2) other).name, name);
     }
 
     @Override

@@ -5,7 +5,8 @@ import standin.ui.UiNode;
 
 /**
  * Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name:
- * b = OutlinedTextField(String ...), a = the variant without readOnly. A text field puts a
+ * b = OutlinedTextField(String ...), a = the variant without readOnly whose value may be a
+ * TextFieldValue (h3.x_2). A text field puts a
  * "field" node on the screen with its value as shown (after the visual transformation), its
  * label (the texts its label slot shows, else its placeholder's) and its change handler. Its
  * trailing icon and supporting text run after it, so a password toggle or an error message shows
@@ -36,7 +37,7 @@ public final class z4_2 {
      * keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
      * defaults); enabled defaults to true (mask 8).
      */
-    public static void a(String value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(Object value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             h3.h0_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, d1.s_2 composer, int changed, int changed1,
@@ -45,7 +46,7 @@ public final class z4_2 {
                 trailingIcon, supportingText, visualTransformation, composer);
     }
 
-    private static void field(String value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled,
+    private static void field(Object value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, h3.h0_2 visualTransformation, d1.s_2 composer) {
         UiNode node = Screen.open(composer, "field");
@@ -57,7 +58,7 @@ public final class z4_2 {
         Screen.content(leadingIcon, composer);
         Screen.close(composer);
         if (node != null) {
-            String shown = value == null ? "" : value;
+            String shown = value == null ? "" : value instanceof h3.x_2 ? ((h3.x_2) value).a.b : value.toString();
             if (visualTransformation != null) {
                 shown = visualTransformation.a(new c3.g_2(shown)).a.b;
             }
@@ -65,7 +66,14 @@ public final class z4_2 {
             node.label = labelText != null ? labelText : placeholderText;
             node.enabled = enabled && !readOnly;
             if (enabled && !readOnly) {
-                node.onValueChange = Screen.change(onValueChange);
+                if (value instanceof h3.x_2) {
+                    // A TextFieldValue field hands its handler a TextFieldValue: the typed text
+                    // with the cursor at its end.
+                    node.onValueChange = text -> onValueChange.g(new h3.x_2(new c3.g_2(String.valueOf(text)),
+                            c3.o0_2.a(String.valueOf(text).length(), String.valueOf(text).length())));
+                } else {
+                    node.onValueChange = Screen.change(onValueChange);
+                }
             }
         }
         Screen.content(trailingIcon, composer);

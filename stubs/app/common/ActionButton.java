@@ -1,10 +1,9 @@
 package app.common;
 
 /**
- * Stand-in: AuthUi's name for the class that R8 made of the app's ActionButton and some
- * material-icons getters and Guava's Strings.lenientFormat (a.a_2 holds the button). A thin alias:
- * a = ActionButton (forwards to a.a_2.a), F() = Icons.Filled.VisibilityOff, format =
- * lenientFormat.
+ * Stand-in: AuthUi's name for the class that R8 made of the app's ActionButton and some material-
+ * icons getters and Guava's Strings.lenientFormat (a.a_2 holds the button). A thin alias: a =
+ * ActionButton (forwards to a.a_2.a), F() = Icons.Filled.VisibilityOff, format = lenientFormat.
  */
 public final class ActionButton {
     private static f2.f_2 visibilityOff;

@@ -1,0 +1,44 @@
+package h3;
+
+/**
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: the text
+ * ({@link #a}) and the selection ({@link #b}, a packed TextRange, see c3.o0_2) of a text field.
+ */
+public final class x_2 {
+    public final c3.g_2 a;
+    public final long b;
+
+    public x_2(c3.g_2 text, long selection) {
+        int length = text.b.length();
+        // The selection is kept inside the text, as TextFieldValue coerces it.
+        int start = Math.max(0, Math.min((int) (selection >> 32), length));
+        int end = Math.max(0, Math.min((int) selection, length));
+        this.a = text;
+        this.b = c3.o0_2.a(start, end);
+    }
+
+    /** TextFieldValue(text, selection, composition) with defaults in mask (2 = selection: Zero). */
+    public x_2(String text, int mask, long selection) {
+        this(new c3.g_2(text), (mask & 2) != 0 ? 0L : selection);
+    }
+
+    /** copy$default(value, text, selection, mask): 1 = keep the text, 2 = keep the selection. */
+    public static x_2 a(x_2 value, c3.g_2 text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).b == b && ((x_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.b + "', selection=" + c3.o0_2.f(b) + "-" + c3.o0_2.e(b) + ")";
+    }
+}
