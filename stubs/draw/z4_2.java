@@ -1,5 +1,7 @@
 package draw;
 
+import kotlin.jvm.functions.Function1;
+
 import standin.ui.Screen;
 import standin.ui.UiNode;
 
@@ -10,7 +12,7 @@ import standin.ui.UiNode;
  * "field" node on the screen with its value as shown (after the visual transformation), its
  * label (the texts its label slot shows, else its placeholder's) and its change handler. Its
  * trailing icon and supporting text run after it, so a password toggle or an error message shows
- * as its own node.
+ * as its own node. The change handler comes under any name of Function1 (ec.l_2, functional.l_2).
  */
 public final class z4_2 {
     private z4_2() {
@@ -22,7 +24,7 @@ public final class z4_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
      * changed, changed1, defaults); enabled defaults to true (mask 8).
      */
-    public static void b(String value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1<Object, ?> onValueChange, r1.p_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, h3.h0_2 visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
@@ -37,7 +39,7 @@ public final class z4_2 {
      * keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
      * defaults); enabled defaults to true (mask 8).
      */
-    public static void a(Object value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(Object value, Function1<Object, ?> onValueChange, r1.p_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             h3.h0_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, d1.s_2 composer, int changed, int changed1,
@@ -46,7 +48,7 @@ public final class z4_2 {
                 trailingIcon, supportingText, visualTransformation, composer);
     }
 
-    private static void field(Object value, ec.l_2 onValueChange, r1.p_2 modifier, boolean enabled,
+    private static void field(Object value, Function1<Object, ?> onValueChange, r1.p_2 modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, h3.h0_2 visualTransformation, d1.s_2 composer) {
         UiNode node = Screen.open(composer, "field");
@@ -69,7 +71,7 @@ public final class z4_2 {
                 if (value instanceof h3.x_2) {
                     // A TextFieldValue field hands its handler a TextFieldValue: the typed text
                     // with the cursor at its end.
-                    node.onValueChange = text -> onValueChange.g(new h3.x_2(new c3.g_2(String.valueOf(text)),
+                    node.onValueChange = text -> onValueChange.invoke(new h3.x_2(new c3.g_2(String.valueOf(text)),
                             c3.o0_2.a(String.valueOf(text).length(), String.valueOf(text).length())));
                 } else {
                     node.onValueChange = Screen.change(onValueChange);

@@ -31,4 +31,14 @@ public final class t1_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under this name: forwards to qb.j.throwOnFailure. */
+    public static void c0(Object result) {
+        qb.j.throwOnFailure(result);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements) under this name. */
+    public static <T> java.util.List<T> N(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

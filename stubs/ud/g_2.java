@@ -22,7 +22,8 @@ public final class g_2 {
      */
     public static void f(r1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            ec.l_2 content, d1.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, d1.s_2 composer, int changed, int defaults) {
+        // content under any name of Function1 (ec.l_2, functional.l_2).
         standin.ui.LazyListContent.compose(content, modifier, composer);
     }
 }

@@ -28,8 +28,10 @@ public final class r_2 {
         return first == second;
     }
 
-    /** Color.hashCode-impl. */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** Color.toString-impl: "Color(red, green, blue, alpha, colour space)", components in 0..1. */
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255F + ", " + ((argb >> 8) & 0xFF) / 255F + ", "
+                + (argb & 0xFF) / 255F + ", " + ((argb >> 24) & 0xFF) / 255F + ", sRGB IEC61966-2.1)";
     }
 }

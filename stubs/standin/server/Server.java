@@ -174,11 +174,25 @@ public final class Server {
     static final class Reply {
         final int status;
         final JsonElement body;
+        /** A body that is not JSON (a document download), with its content type; null for JSON. */
+        final byte[] raw;
+        final String contentType;
 
         Reply(final int status, final JsonElement body) {
+            this(status, body, null, null);
+        }
+
+        Reply(final int status, final JsonElement body, final byte[] raw, final String contentType) {
             this.status = status;
             this.body = body;
+            this.raw = raw;
+            this.contentType = contentType;
         }
+    }
+
+    /** A reply whose body is these bytes of this content type (MyOrdersRoutes' PDFs). */
+    static Reply raw(final int status, final String contentType, final byte[] bytes) {
+        return new Reply(status, null, bytes, contentType);
     }
 
     static Reply ok(final JsonElement body) {
@@ -203,6 +217,7 @@ public final class Server {
     }
 
     private void registerRoutes() {
+        CabinetEndpoints.register(this, data, routes); // EDO, private venues, push devices
         // AuthApi and TokenAuthenticator
         route("POST", "/api/v1/auth/login", false, this::login);
         route("POST", "/api/v1/auth/refresh/?", false, this::refresh);
@@ -218,6 +233,8 @@ public final class Server {
         route("POST", "/api/v1/fleet/vehicle/(truck|tractor|trailer)", true, this::createVehicle);
         route("GET", "/api/v1/fleet/vehicle/([^/]+)", true, this::getVehicle);
         route("PUT", "/api/v1/fleet/vehicle/([^/]+)", true, this::updateVehicle);
+        new DriverRoutes(data, routes);
+        MyOrdersRoutes.register(this, data, routes); // My orders, status actions, e-waybill signing and PDFs
         // OrderService
         route("POST", "/api/v1/order/list/published", true, this::searchOrders);
         route("POST", "/api/v1/geo/suggest-city", true, this::suggestCity);
@@ -235,8 +252,9 @@ public final class Server {
         } catch (final RuntimeException e) {
             reply = error(400, "Некорректный запрос: " + e.getMessage());
         }
-        final byte[] bytes = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        final byte[] bytes = reply.raw != null ? reply.raw
+                : reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -666,6 +684,20 @@ public final class Server {
     /** The replies stored so far (for tests). */
     public synchronized List<JsonObject> replies() {
         return new ArrayList<>(replies);
+    }
+
+    /** The stored replies themselves, for MyOrdersRoutes' withdrawal (under the server's lock). */
+    List<JsonObject> repliesForUpdate() {
+        return replies;
+    }
+
+    /**
+     * The state signing app's answer for one e-waybill title of an order (the signing app is a
+     * host: a run hands in its answer). Returns false when that title is not being signed.
+     */
+    public synchronized boolean answerSigning(final String orderId, final String titleType, final boolean signed,
+            final String reason) {
+        return MyOrdersRoutes.answerSigning(data, orderId, titleType, signed, reason);
     }
 
     // ---------------------------------------------------------------- helpers

@@ -15,12 +15,13 @@ public final class LazyListContent implements c0.j {
         intervals.add(new Object[] {count, itemContent});
     }
 
-    /** Runs the content block on a scope, then every item's content inside a "list" node. */
+    /**
+     * Runs the content block on a scope (any name of Function1: ec.l_2, functional.l_2, ...), then every item's content inside a "list" node. */
     @SuppressWarnings("unchecked")
-    public static void compose(ec.l_2 content, r1.p_2 modifier, d1.s_2 composer) {
+    public static void compose(kotlin.jvm.functions.Function1<Object, ?> content, r1.p_2 modifier, d1.s_2 composer) {
         LazyListContent scope = new LazyListContent();
         if (content != null) {
-            content.g(scope);
+            content.invoke(scope);
         }
         UiNode list = Screen.open(composer, "list");
         Screen.applyModifier(list, modifier);

@@ -193,7 +193,7 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
         do {
             expected = state.getValue();
             marketplaceUiModel = (MarketplaceUiModel) expected;
-        } while (!state.h(expected, MarketplaceUiModel.copy(marketplaceUiModel, null, null, null, null,
+        } while (!state.h(expected, MarketplaceUiModel.copy$default(marketplaceUiModel, null, null, null, null,
                 updateFilterSelection(marketplaceUiModel.filters, FilterType.Advanced, shouldEnable),
                 null, null, weightFrom, weightTo, bodyTypes, false, null, false, false, 15471)));
         // Runs after the update loop, so the query is built from the state just written.
@@ -217,7 +217,7 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
         do {
             expected = state.getValue();
             marketplaceUiModel = (MarketplaceUiModel) expected;
-        } while (!state.h(expected, MarketplaceUiModel.copy(marketplaceUiModel, null, null, null, null,
+        } while (!state.h(expected, MarketplaceUiModel.copy$default(marketplaceUiModel, null, null, null, null,
                 updateFilterSelection(marketplaceUiModel.filters, FilterType.Dates, shouldEnable),
                 loadingDateStart, loadingDateEnd, null, null, null, false, null, false, false, 16271)));
         publishQuery();

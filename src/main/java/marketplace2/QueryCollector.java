@@ -71,7 +71,7 @@ public final class QueryCollector implements FlowCollector {
                     marketplaceUiModel = (MarketplaceUiModel) value2;
                 } while (!stateFlow.h(
                         value2,
-                        MarketplaceUiModel.copy(
+                        MarketplaceUiModel.copy$default(
                                 marketplaceUiModel, null, null, null, null, null, null, null, null, null,
                                 null, false, list, false, true, 2047
                         )

@@ -95,8 +95,8 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final void refresh() {
         if ((currentJob == null || !currentJob.b())
-                && !((SigningState) state.getValue()).isLoading
-                && !((SigningState) state.getValue()).isRefreshing) {
+                && !((SigningState) state.getValue()).loading
+                && !((SigningState) state.getValue()).done) {
             currentJob = x_2.t(
                     ViewModelKt.getViewModelScope(this),
                     null,

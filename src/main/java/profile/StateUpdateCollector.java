@@ -48,7 +48,7 @@ public final class StateUpdateCollector implements h_2 {
                     // loop, a retry uses the latest value.
                     Boolean sessionState = authEvent instanceof AuthEventWithSession
                             ? SessionValidator.isActive(((AuthEventWithSession) authEvent).session)
-                            : signingState.sessionActive;
+                            : signingState.authorized;
                     if (mutableStateFlow.h(value, SigningState.copy(signingState, null, null, null, null, null, null, null, false, sessionState, false, false, null, null, 13823))) {
                         return n_2.a;
                     }

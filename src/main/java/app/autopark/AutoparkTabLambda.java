@@ -105,7 +105,7 @@ public final class AutoparkTabLambda implements r_2 {
                         toCity.getClass();
                         // The card is rebuilt with every field copied unchanged except isFavorite,
                         // which takes the override above.
-                        MarketplaceComposablesKt.orderTypeRow(new OrderCardUiModel(id, humanReadableId, orderType, isExternal, bodyType, priceAmountRub, pricePerKmRub, vatIncluded, pickupLabel, deliveryLabel, fromCity, toCity, distanceKm, weightTons, volumeM3, isFavorite, platformId, platformName), this.onAction, (p_2) this.onSelect, null, itemComposer, 0);
+                        MarketplaceComposablesKt.orderTypeRow(new OrderCardUiModel(id, humanReadableId, orderType, isExternal, bodyType, priceAmountRub, pricePerKmRub, vatIncluded, pickupLabel, deliveryLabel, fromCity, toCity, distanceKm, weightTons, volumeM3, isFavorite, platformId, platformName), this.onAction, (p_2) this.onSelect, null, (d1.Composer) itemComposer, 0);
                         itemComposer.p(false);
                     }
                 }

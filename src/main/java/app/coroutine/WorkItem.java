@@ -329,7 +329,7 @@ public final class WorkItem implements ValueSupplier {
                     final DriversSearchFilterModel model1 = (DriversSearchFilterModel) this.second;
 
                     final ApiErrorMapper errorMapper1 = sessionHandle1.session;
-                    final SessionStore sessionStore = sessionHandle1.store;
+                    final store.Store sessionStore = sessionHandle1.store;
                     return new PageKeyLoader(sessionStore, model1, errorMapper1);
                 case 19:
                     final VehicleAddFragment fragment = (VehicleAddFragment) this.first;

@@ -429,7 +429,9 @@ public final class ProviderFactory implements BinaryFunction {
                 Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(PdfApi.class), null, null);
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ApiErrorMapper.class), null,
                         null);
-                return new PdfFileSource((PdfApi) service, (ApiErrorMapper) service2);
+                // DocumentInfoSource takes the signing API and the mapper (ModuleInitializer kind 3
+                // registers kind 27 as DocumentInfoSource); the two class names were swapped.
+                return new DocumentInfoSource((PdfApi) service, (ApiErrorMapper) service2);
             }
             case 28: {
                 final DependencyScope $this$viewModel = (DependencyScope) a;
@@ -442,7 +444,7 @@ public final class ProviderFactory implements BinaryFunction {
                         null);
                 // The context, the API and the error mapper must all be bound in the scope, or
                 // resolution fails before anything is built.
-                return new DocumentInfoSource((Context) service,
+                return new PdfFileSource((Context) service,
                         (DocumentInfoApi) service2, (ApiErrorMapper) service3);
             }
             // Catch-all branch. Any kind not listed above builds RouteMapParams, so an
@@ -455,7 +457,8 @@ public final class ProviderFactory implements BinaryFunction {
                 // PdfFileSource comes from kind 27, so it must be registered for this branch to
                 // resolve.
                 Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(PdfFileSource.class), null, null);
-                return new RouteMapParams((PdfFileSource) service);
+                // Registered as RouteMapRepository, the holder of the PDF file source.
+                return new RouteMapRepository((PdfFileSource) service);
             }
         }
     }

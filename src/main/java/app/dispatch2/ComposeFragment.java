@@ -18,12 +18,12 @@ public final class ComposeFragment extends ViewBindingFragment {
 
       public ComposeFragment() {
             super(InflateScreenBinding.INSTANCE_INFLATER);
-            FragmentInitializer initializer = new FragmentInitializer(this, 0);
+            InitialTabProvider initializer = new InitialTabProvider(this, 0);
             // NONE requests no locking around first use, so all five fields are meant to be read
             // from one thread.
             LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
             this.viewModelOne = je.c_2.H(lazyThreadSafetyMode, initializer);
-            FragmentInitializer parameters = new FragmentInitializer(this, 1);
+            InitialTabProvider parameters = new InitialTabProvider(this, 1);
             ProviderHolder owner = new ProviderHolder(this, 0);
             // viewModelTwo requests VehicleAddViewModel with FragmentInitializer index 1 as
             // parameters. The next three go through TaskProvider 0 to 2, which pass none. All four

@@ -56,7 +56,7 @@ import orderresponse.VatUiModel;
 import orders.OrderUiModel;
 import orders.TabKey;
 
-import orderstatus.OrderStatus;
+import domain.OrderStatus;
 
 import platform2.InvitationState;
 import platform2.PlatformModel;

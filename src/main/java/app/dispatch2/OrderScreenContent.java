@@ -78,7 +78,7 @@ public final class OrderScreenContent implements p_2 {
                         // The method name and signature are plain strings, so the compiler will
                         // not flag a rename of selectTab or a change to its parameter type. They
                         // must be kept in step by hand.
-                        FunctionRef funcRef = new FunctionRef(1, vehicleAddViewModel, VehicleAddViewModel.class, "selectTab", "selectTab(Ltech/evveren/cargob/feature/order/ui/my_order_screen/ui_model/OrderTab;)V", 0, 0, 0);
+                        DispatchLambda funcRef = new DispatchLambda(1, vehicleAddViewModel, VehicleAddViewModel.class, "selectTab", "selectTab(Ltech/evveren/cargob/feature/order/ui/my_order_screen/ui_model/OrderTab;)V", 0, 0, 0);
                         composer2.h0(funcRef);
                         o2 = funcRef;
                     }
@@ -90,7 +90,7 @@ public final class OrderScreenContent implements p_2 {
                         // This is a string descriptor like the one above; openOrderDetails must
                         // keep its two String parameters, or this reference and the method drift
                         // apart.
-                        FunctionRefWithArgs lamba = new FunctionRefWithArgs(2, vehicleAddViewModel2, VehicleAddViewModel.class, "openOrderDetails", "openOrderDetails(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                        ActionLambda lamba = new ActionLambda(2, vehicleAddViewModel2, VehicleAddViewModel.class, "openOrderDetails", "openOrderDetails(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                         composer2.h0(lamba);
                         o3 = lamba;
                     }
@@ -99,7 +99,7 @@ public final class OrderScreenContent implements p_2 {
                     boolean b4 = composer2.h(vehicleAddViewModel3);
                     Object o4 = composer2.L();
                     if (b4 || o4 == emptyVal) {
-                        FunctionRef funcRef = new FunctionRef(1, vehicleAddViewModel3, VehicleAddViewModel.class, "showLoadError", "showLoadError(Ljava/lang/Throwable;)V", 0, 0, 1);
+                        DispatchLambda funcRef = new DispatchLambda(1, vehicleAddViewModel3, VehicleAddViewModel.class, "showLoadError", "showLoadError(Ljava/lang/Throwable;)V", 0, 0, 1);
                         composer2.h0(funcRef);
                         o4 = funcRef;
                     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import login.LoginFragment;
+import app.login.LoginFragment;
 import marketplace2.MarketplaceOrdersViewModel;
 import marketplace2.MarketplaceViewModel;
 import app.orders.OwnerProvider;
@@ -24,7 +24,7 @@ import ordersui.OrdersViewModel;
 import owners.ViewModelStoreProvider;
 import app.paging3.StateViewModel;
 import profile.ProfileViewModel;
-import search.SearchFragment;
+import screens.CoreComposeFragment;
 import app.flow3.SearchViewModel;
 import viewmodel.ScreenViewModel;
 import vm.ProfileHolder;
@@ -91,8 +91,8 @@ public final class TaskProvider implements Function0 {
                 return nb.c_2.z(Reflection.getOrCreateKotlinClass(AuthViewModel.class), viewModelStore, extras, null, scope, null);
             }
             case 5: {
-                w4.u_2 owner = (SearchFragment) this.receiver;
-                ViewModelStore viewModelStore = ((SearchFragment) ((ViewModelStoreProvider) this.argument).owner).e();
+                w4.u_2 owner = (CoreComposeFragment) this.receiver;
+                ViewModelStore viewModelStore = ((CoreComposeFragment) ((ViewModelStoreProvider) this.argument).owner).e();
                 b5.c_2 extras = owner.c();
                 re.a_2 scope = n8.t1_2.F(owner);
                 return nb.c_2.z(Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStore, extras, null, scope, null);

@@ -72,7 +72,7 @@ public final class ViewModelFactory implements Function0 {
                   case 0: {
                         w4.u_2 owner = (ComposeFragment) this.fragment;
                         ProviderHolder ownerProducer = (ProviderHolder) this.ownerProducer;
-                        FragmentInitializer parameters = (FragmentInitializer) this.parameters;
+                        InitialTabProvider parameters = (InitialTabProvider) this.parameters;
                         // The ViewModelStore comes from the ownerProducer's fragment, while extras
                         // and scope come from this.fragment. With a ProviderHolder these are the
                         // same fragment, but nothing here checks that.

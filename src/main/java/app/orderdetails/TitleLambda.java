@@ -28,7 +28,7 @@ public final class TitleLambda implements p_2 {
     @Override // ec.p_2
     public final Object e(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        s_2 composer = (s_2) obj;
+        d1.Composer composer = (d1.Composer) obj;
         switch (i) {
             case 0:
                 // $$changed gets its lowest bit set before t_2.E, e.g. 8 becomes 9.

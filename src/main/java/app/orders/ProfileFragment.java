@@ -44,6 +44,6 @@ public final class ProfileFragment extends ViewBindingFragment {
     public final void C(View view, Bundle bundle) {
         ((CoreComposeScreenBinding) requireBinding()).composeView.setViewCompositionStrategy(n1_2.d);
         ComposeView composeView = ((CoreComposeScreenBinding) requireBinding()).composeView;
-        composeView.setContent(new l1.d_2(1266274884, new ScreenContent(this, 0), true));
+        composeView.setContent(new l1.d_2(1266274884, new ScreenLambda(this, 0), true));
     }
 }

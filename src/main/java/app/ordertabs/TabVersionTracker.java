@@ -6,7 +6,7 @@ import java.util.Map;
 
 import orders.TabKey;
 
-import orderstatus.OrderStatus;
+import domain.OrderStatus;
 
 import rb.q_2;
 

@@ -51,7 +51,7 @@ public final class SessionStorage {
         if (failure != null) {
             try {
                 Log.w("SecureSessionStorage", "Secure storage access failed. Recreating encrypted preferences.", failure);
-                secureStorage.recreatePreferences();
+                secureStorage.reset();
                 SharedPreferences.Editor editor = secureStorage.getPreferences().edit();
                 editor.remove("access_token").remove("refresh_token");
                 editor.apply();

@@ -14,9 +14,9 @@ import w4.u_2;
 
 public abstract class ViewBindingFragment extends u_2 {
     public ViewBinding binding;
-    public final q_2 factory;
+    public final kotlin.jvm.functions.Function3 factory;
 
-    public ViewBindingFragment(q_2 inflater) {
+    public ViewBindingFragment(kotlin.jvm.functions.Function3 inflater) {
         if (inflater == null) {
             throw new NullPointerException("inflater is marked non-null but is null");
         }
@@ -40,7 +40,7 @@ public abstract class ViewBindingFragment extends u_2 {
     @Override
     public final View t(LayoutInflater inflater, ViewGroup container) {
         inflater.getClass();
-        this.binding = (ViewBinding) this.factory.c(inflater, container, false);
+        this.binding = (ViewBinding) this.factory.invoke(inflater, container, false);
         View view = this.requireBinding().getRoot();
         view.getClass();
         return view;

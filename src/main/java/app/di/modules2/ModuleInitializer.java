@@ -12,7 +12,7 @@ import app.text.TextEditHelper;
 import app.content.ContentRepository;
 import app.core.CoreRepository;
 import app.di.lambdas.ConstantLambda;
-import app.di.providers.ProviderFactory;
+import app.di2.ProviderFactory;
 import app.di.qualified.QualifiedProvider;
 import app.di.state.StateProviders;
 import app.document.DocumentInfoSource;

@@ -9,7 +9,7 @@ import koin.KoinInstance;
 /**
  * Exposes the Koin instance; errorMapper is handed only to BaseViewModel.
  */
-public final class KoinScopeContext extends BaseViewModel {
+public final class KoinScopeContext extends BaseViewModel implements app.scope.ScopeContext {
 
     public final KoinInstance koinInstance;
 

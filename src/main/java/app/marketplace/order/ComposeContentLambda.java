@@ -87,7 +87,7 @@ import app.styles.TypographyScale;
 
 import tech.evveren.cargob.R;
 
-import vehicle.TrailerType;
+import app.vehicle2.TrailerType;
 import app.vehicle2.VehicleKind;
 
 import w.h1_2;

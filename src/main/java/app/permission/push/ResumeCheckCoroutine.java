@@ -24,12 +24,12 @@ public final class ResumeCheckCoroutine extends i_2 implements p_2 {
     public final l_2 onResult;
 
     public ResumeCheckCoroutine(boolean z, boolean z2, boolean z3, ec.a_2 valueSupplier, l_2 unaryFunction, c_2 continuation) {
+        super(2, continuation);
         this.isEnabled = z;
         this.isReady = z2;
         this.isHandled = z3;
         this.action = valueSupplier;
         this.onResult = unaryFunction;
-        super(2, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ import l1.j;
 
 import app.marketplace.ui2.ScopeLambda;
 
-import model.SigningState;
+import profilestate.SigningState;
 
 import nc.i_2;
 

@@ -2,7 +2,7 @@ package tech.evveren.cargob;
 
 import callbacks.ScreenCallback;
 
-import tasks.DeepLinkCoroutine;
+import app.coroutine.SuspendLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import model.request.RequestParams;
 import app.params.SearchParams;
 import app.tabs.ResponseTab;
 import app.tabs.TabParams;
-import screens.MyObject;
+import app.order.params.ParcelableStateController;
 import viewmodel.MainViewModel;
 import deeplink.DeepLinks;
 
@@ -117,13 +117,13 @@ public final class MainActivity extends j {
             return;
         }
         if (uiEvent.equals(OpenOrders.INSTANCE)) {
-            MyObject myObject = new MyObject(new TabParams(ResponseTab.Completed), 12);
+            ParcelableStateController myObject = new ParcelableStateController(new TabParams(ResponseTab.Completed), 12);
             mainActivity.getNavigator().d(myObject);
             return;
         }
         if (uiEvent instanceof Search) {
-            mainActivity.getNavigator().d(new MyObject(null, 12));
-            mainActivity.getNavigator().c(new MyObject(new SearchParams(((Search) uiEvent).query, null), 5));
+            mainActivity.getNavigator().d(new ParcelableStateController(null, 12));
+            mainActivity.getNavigator().c(new ParcelableStateController(new SearchParams(((Search) uiEvent).query, null), 5));
             return;
         }
         if (uiEvent.equals(Logout.INSTANCE)) {
@@ -132,7 +132,7 @@ public final class MainActivity extends j {
         }
         if (uiEvent instanceof Request) {
             mainActivity.getNavigator().d(new NavAction(1));
-            mainActivity.getNavigator().c(new MyObject(new RequestParams(((Request) uiEvent).id, null), 8));
+            mainActivity.getNavigator().c(new ParcelableStateController(new RequestParams(((Request) uiEvent).id, null), 8));
         }
     }
 
@@ -236,7 +236,7 @@ public final class MainActivity extends j {
         if (!DeepLinks.isDeepLink(intent)) {
             return;
         }
-        x_2.t(LifecycleOwnerKt.getLifecycleScope(this), null, null, new DeepLinkCoroutine(intent, this, null, 5), 3);
+        x_2.t(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendLambda(intent, this, null, 5), 3);
         getWindow().getDecorView().post(new PostRunnable(this, 0));
     }
 
@@ -282,7 +282,7 @@ public final class MainActivity extends j {
                             token = queryParameter;
                         }
                         if (token != null) {
-                            getNavigator().d(new MyObject(new Params(token), 10));
+                            getNavigator().d(new ParcelableStateController(new Params(token), 10));
                             return true;
                         }
                     }

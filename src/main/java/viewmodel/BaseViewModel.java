@@ -1,0 +1,14 @@
+package viewmodel;
+
+import api.error.ApiErrorMapper;
+
+/**
+ * The name under which organization.StateViewModel extends the app's data-source base
+ * base.BaseViewModel: a thin alias of it.
+ */
+public abstract class BaseViewModel extends base.BaseViewModel {
+
+    protected BaseViewModel(ApiErrorMapper errorMapper) {
+        super(errorMapper);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui3;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.KeyboardActions under the name the callers give
+ * it: what the IME action keys do (done, next...). The host has no soft keyboard whose action key
+ * could be pressed, so the handlers are only kept.
+ */
+public final class t0_2 {
+    public final ec.l_2 onDone;
+    public final ec.l_2 onNext;
+
+    /** KeyboardActions(onDone, onNext) with the other actions at their defaults (mask). */
+    public t0_2(ec.l_2 onDone, ec.l_2 onNext, int mask) {
+        this.onDone = onDone;
+        this.onNext = onNext;
+    }
+}

@@ -1,0 +1,20 @@
+package u9;
+
+/**
+ * Stand-in for R8-outlined throw helpers under one obfuscated class (no library type): each
+ * member throws the exception that the inlined Kotlin/Java check threw, with the caller's message.
+ * o = require()/IllegalArgumentException(message); c = IllegalArgumentException(prefix + value).
+ * Other members of the merged class can be added by the helpers of their areas.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void o(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(final int value, final String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}
