@@ -3,9 +3,10 @@ package font;
 /**
  * Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name; the static
  * fields are the named weights (h = W100 Thin ... p = W900 Black, as the app's font lists pair
- * them: k = Normal, l = Medium, m = SemiBold, n = Bold).
+ * them: k = Normal, l = Medium, m = SemiBold, n = Bold). g3.s_2 is the same class under another
+ * obfuscated name (a subclass), so its weights pass where a caller declares this one.
  */
-public final class s_2 implements Comparable<s_2> {
+public class s_2 implements Comparable<s_2> {
     public static final s_2 h = new s_2(100);
     public static final s_2 i = new s_2(200);
     public static final s_2 j = new s_2(300);

@@ -29,4 +29,9 @@ public final class HashAndStringBuilder {
     public static int hashString(int hash, int multiplier, Object value) {
         return mg.b_2.l(hash, multiplier, value);
     }
+
+    /** The outlined Spacer(Modifier.height(spacing)) then stringResource(id) step (mg.b_2.w). */
+    public static String stringResource(r1.p_2 modifier, float spacing, d1.s_2 composer, int id, d1.s_2 composer2) {
+        return mg.b_2.w(modifier, spacing, composer, id, composer2);
+    }
 }

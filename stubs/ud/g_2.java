@@ -5,6 +5,8 @@ package ud;
  * here are the Compose ones: c(resId, weight) = androidx.compose.ui.text.font.Font(resId, weight)
  * (FontKt), f(...) = androidx.compose.foundation.lazy.LazyColumn (LazyDslKt). Other helpers may
  * add the other members (b, h, i, l, p) that callers use under this name.
+ * b = the app's text alert dialog (title, text, confirm and dismiss buttons), h = a Box with
+ * content, i = the app's sliding tab row over a list of titles, l = a log line, p = coerceIn.
  */
 public final class g_2 {
     private g_2() {
@@ -25,5 +27,88 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 content, d1.s_2 composer, int changed, int defaults) {
         // content under any name of Function1 (ec.l_2, functional.l_2).
         standin.ui.LazyListContent.compose(content, modifier, composer);
+    }
+
+    /** RangesKt.coerceIn(value, minimum, maximum). */
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** A log line under a tag (the callers log failures they swallow). */
+    public static void l(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /**
+     * The app's alert dialog with texts: (title, text, confirmText, onConfirm, onDismissRequest,
+     * icon, dismissText, onDismiss, ?, ?, properties, composer, changed). A "dialog" node with the
+     * title and text and a button per action; a null text or action shows no button.
+     */
+    public static void b(String title, String text, String confirmText, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismissRequest, Object icon, String dismissText,
+            kotlin.jvm.functions.Function0<?> onDismiss, Object extra1, Object extra2, Object properties,
+            d1.s_2 composer, int changed) {
+        standin.ui.UiNode dialog = standin.ui.Screen.open(composer, "dialog");
+        if (dialog != null && onDismissRequest != null) {
+            // Back or a tap outside dismisses the dialog: kept for the host.
+            dialog.props.put("onDismissRequest", onDismissRequest);
+        }
+        if (title != null) {
+            standin.ui.Screen.text(composer, title, null);
+        }
+        if (text != null) {
+            standin.ui.Screen.text(composer, text, null);
+        }
+        textButton(composer, confirmText, onConfirm);
+        textButton(composer, dismissText, onDismiss);
+        standin.ui.Screen.close(composer);
+    }
+
+    private static void textButton(d1.s_2 composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        if (label == null || onClick == null) {
+            return;
+        }
+        standin.ui.UiNode button = standin.ui.Screen.open(composer, "button");
+        standin.ui.Screen.text(composer, label, null);
+        standin.ui.Screen.close(composer);
+        standin.ui.Screen.clickable(button, onClick, true);
+    }
+
+    /** Box(modifier, content): the content inside a "layout" node. */
+    public static void h(r1.p_2 modifier, Object content, d1.s_2 composer, int changed) {
+        standin.ui.UiNode box = standin.ui.Screen.open(composer, "layout");
+        standin.ui.Screen.applyModifier(box, modifier);
+        standin.ui.Screen.content(content, standin.ui.LayoutScope.INSTANCE, composer);
+        standin.ui.Screen.close(composer);
+    }
+
+    /**
+     * The app's sliding tab row: (titles, selectedIndex, onTabSelected, modifier, selected,
+     * unselected, indicator and label colours, arrangement, horizontal and vertical padding,
+     * start and end paddings, animation duration, composer, changed). A "tabs" node with one
+     * tappable title per tab; a tap hands the tab's index to onTabSelected. The selected tab's
+     * node is described "selected", as its colour and indicator mark it on a phone.
+     */
+    public static void i(java.util.List<?> tabs, int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected,
+            r1.p_2 modifier, long selectedColor, long unselectedColor, long indicatorColor, long labelColor,
+            app.ui.screens.g_2 arrangement, float horizontalPadding, float verticalPadding,
+            app.ui.screens.y1_2 startPadding, app.ui.screens.y1_2 endPadding, int animationMillis,
+            d1.s_2 composer, int changed) {
+        standin.ui.UiNode row = standin.ui.Screen.open(composer, "tabs");
+        standin.ui.Screen.applyModifier(row, modifier);
+        for (int index = 0; index < tabs.size(); index++) {
+            final int tabIndex = index;
+            composer.X(index);
+            standin.ui.UiNode tab = standin.ui.Screen.open(composer, "tab");
+            String title = String.valueOf(tabs.get(index));
+            standin.ui.Screen.text(composer, title, null);
+            standin.ui.Screen.close(composer);
+            if (tab != null && index == selectedIndex) {
+                tab.description = "selected";
+            }
+            standin.ui.Screen.clickable(tab, () -> onTabSelected.invoke(tabIndex), true);
+            composer.p(false);
+        }
+        standin.ui.Screen.close(composer);
     }
 }

@@ -218,6 +218,7 @@ public final class Server {
 
     private void registerRoutes() {
         CabinetEndpoints.register(this, data, routes); // EDO, private venues, push devices
+        BusinessLoginEndpoints.register(this, data, routes); // business-bank login page and code exchange
         // AuthApi and TokenAuthenticator
         route("POST", "/api/v1/auth/login", false, this::login);
         route("POST", "/api/v1/auth/refresh/?", false, this::refresh);
@@ -315,7 +316,7 @@ public final class Server {
     }
 
     /** A new pair for login, in the LoginResponse shape (the refresh reply reads the same names). */
-    private JsonObject issueTokens(final String login) {
+    JsonObject issueTokens(final String login) {
         final String access = "access-" + UUID.randomUUID();
         final String refresh = "refresh-" + UUID.randomUUID();
         accessTokens.put(access, login);

@@ -3,9 +3,10 @@ package standin.ui;
 /**
  * Stand-in support: one arrangement of foundation's Arrangement (Top, Start, Center,
  * SpaceBetween, spacedBy(...)). Arrangements only place children, which the stand-in does not
- * do, so each is its name and, for spacedBy, its spacing.
+ * do, so each is its name and, for spacedBy, its spacing. It is an arrangement under every name
+ * (a0.e_2, a0.f_2, app.ui.screens.x0_2/g_2/f_2).
  */
-public class Arrangement implements a0.e_2, a0.f_2, app.ui.screens.x0_2 {
+public class Arrangement implements a0.e_2, a0.f_2, app.ui.screens.x0_2, app.ui.screens.f_2 {
     public final String name;
     public final float spacing;
 

@@ -1,6 +1,6 @@
 package load;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Loader {
     /**

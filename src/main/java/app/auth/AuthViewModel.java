@@ -15,8 +15,6 @@ import notification.NotificationBottomSheetModel;
 import notification.NotificationType;
 import notification.NotificationUtils;
 
-import app.push2.PushRegistrar;
-
 import app.auth.ui.AuthWebViewUiModel;
 
 import app.analytics.AnalyticsTracker;
@@ -35,14 +33,14 @@ public final class AuthViewModel extends v0 {
     public final AnalyticsTracker analytics;
     public final ChannelWrapperA credentials;
     public i1_2 loginJob;
-    public final PushRegistrar navigator;
+    public final ResourceProvider navigator;
     public final SessionStorage sessionStore;
     public final Settings settings;
     public final f1_2 snackbarHost;
     public final p0_2 stateFlow;
     public final ResourceProvider stringProvider;
 
-    public AuthViewModel(ChannelWrapperA credentials, SessionStorage sessionStore, ResourceProvider stringProvider, PushRegistrar navigator, Settings settings, AnalyticsTracker analytics) {
+    public AuthViewModel(ChannelWrapperA credentials, SessionStorage sessionStore, ResourceProvider stringProvider, ResourceProvider navigator, Settings settings, AnalyticsTracker analytics) {
         this.credentials = credentials;
         this.sessionStore = sessionStore;
         this.stringProvider = stringProvider;
@@ -56,7 +54,7 @@ public final class AuthViewModel extends v0 {
         this.stateFlow = new p0_2(state);
     }
 
-    public final void handleTokenFailure(String message) {
+    public final void showAuthError(String message) {
         // The field is nulled after the job is handled, so a repeat call or d() finds no job left.
         c1_2 job = this.loginJob;
         if (job != null) {
@@ -64,7 +62,7 @@ public final class AuthViewModel extends v0 {
         }
         this.loginJob = null;
         // Session data is cleared before the UI state changes and the error is shown.
-        sessionStore.clear();
+        sessionStore.clearTokens();
         f1_2 state;
         Object value;
         // Retries until the state update is applied atomically.

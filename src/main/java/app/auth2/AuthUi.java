@@ -778,7 +778,7 @@ public abstract class AuthUi {
         // (dirty & 3) != 2 is false only when text is marked unchanged and bit 0 is clear. That
         // case takes the else branch.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p0_2 style = ((TypographyScale) composer.j(TextStyles.b)).h;
+            p0_2 style = ((TypographyScale) composer.j(TextStyles.b)).supportingBody;
             m6_2.b(text, null, ((AppColors) composer.j(ColorPalette.b)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
         } else {
@@ -788,7 +788,7 @@ public abstract class AuthUi {
         // together with the same arguments.
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qh.b_2(changed, text);
+            scope.d = new app.search.LabelLambda(changed, text);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class AuthUi {
         // changed.
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p0_2 style = ((TypographyScale) composer.j(TextStyles.b)).h;
+            p0_2 style = ((TypographyScale) composer.j(TextStyles.b)).supportingBody;
             m6_2.b(text, null, ((AppColors) composer.j(ColorPalette.b)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
         } else {
@@ -833,7 +833,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mh.a_2(state, onClick, changed, 2);
+            scope.d = new app.ui.lambdas.ScreenContentLambda(state, onClick, changed, 2);
         }
     }
 
@@ -864,14 +864,14 @@ public abstract class AuthUi {
             t_2.B(composer, r2.g_2.d, materialized);
             c3_2.a(wg.b_2.e(R.drawable.sber_business_logo, composer, 0), null, null, r_2.h, composer, 3128, 4);
             m6_2.b(x.c_2.f(R.string.feature_auth_sber_business_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TypographyScale) composer.j(TextStyles.b)).B, composer, 0, 0, 131070);
+                    false, 0, 0, ((TypographyScale) composer.j(TextStyles.b)).plate, composer, 0, 0, 131070);
             composer.p(true);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new kj.b_2(changed, 3);
+            scope.d = new app.di2.ProviderFactory(changed, 3);
         }
     }
 
@@ -885,13 +885,13 @@ public abstract class AuthUi {
             String separator = HashAndStringBuilder.w(modifierCompanion, spacing, composer, R.string.feature_auth_separator,
                     composer);
             y2_2 localTypography = TextStyles.b;
-            p0_2 separatorStyle = ((TypographyScale) composer.j(localTypography)).c;
+            p0_2 separatorStyle = ((TypographyScale) composer.j(localTypography)).fieldValue;
             y2_2 localColors = ColorPalette.b;
             m6_2.b(separator, null, ((AppColors) composer.j(localColors)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     separatorStyle, composer, 0, 0, 131066);
             String title = HashAndStringBuilder.w(modifierCompanion, spacing, composer, R.string.feature_auth_business_title,
                     composer);
-            p0_2 titleStyle = ((TypographyScale) composer.j(localTypography)).c;
+            p0_2 titleStyle = ((TypographyScale) composer.j(localTypography)).fieldValue;
             m6_2.b(title, null, ((AppColors) composer.j(localColors)).j, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130042);
             r1.p_2 fillWidth = n2_2.p(n2_2.a);
@@ -923,7 +923,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mh.a_2(state, onBusinessLogin, changed, 0);
+            scope.d = new app.ui.lambdas.ScreenContentLambda(state, onBusinessLogin, changed, 0);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mh.a_2(state, onForgotPassword, changed, 1);
+            scope.d = new app.ui.lambdas.ScreenContentLambda(state, onForgotPassword, changed, 1);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mh.d_2(state, login, password, passwordVisible, onLoginChange, onPasswordChange,
+            scope.d = new app.ui.lambdas.FormLambda(state, login, password, passwordVisible, onLoginChange, onPasswordChange,
                     onTogglePassword, onLogin, onForgotPassword, onBusinessLogin, changed);
         }
     }
@@ -1077,15 +1077,15 @@ public abstract class AuthUi {
             long brandColor = ((AppColors) composer.j(localColors)).m;
             y2_2 localTypography = TextStyles.b;
             m6_2.b(brand, null, brandColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScale) composer.j(localTypography)).w, composer, 0, 0, 131066);
+                    ((TypographyScale) composer.j(localTypography)).authBrand, composer, 0, 0, 131066);
             String welcome = HashAndStringBuilder.w(modifierCompanion, 36, composer, R.string.feature_auth_welcome_title,
                     composer);
-            p0_2 welcomeStyle = ((TypographyScale) composer.j(localTypography)).x;
+            p0_2 welcomeStyle = ((TypographyScale) composer.j(localTypography)).authHero;
             m6_2.b(welcome, null, ((AppColors) composer.j(localColors)).v, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0,
                     0, welcomeStyle, composer, 0, 0, 130042);
             String subtitle = HashAndStringBuilder.w(modifierCompanion, 24, composer, R.string.feature_auth_subtitle,
                     composer);
-            p0_2 subtitleStyle = ((TypographyScale) composer.j(localTypography)).h;
+            p0_2 subtitleStyle = ((TypographyScale) composer.j(localTypography)).supportingBody;
             m6_2.b(subtitle, null, ((AppColors) composer.j(localColors)).j, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0,
                     0, subtitleStyle, composer, 0, 0, 130042);
             a0.d_2.h(composer, n2_2.c(modifierCompanion, 10));
@@ -1094,7 +1094,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new kj.b_2(changed, 4);
+            scope.d = new app.di2.ProviderFactory(changed, 4);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qh.a_2(value, onValueChange, label, currentModifier, enabled, readOnly, currentKeyboardOptions,
+            scope.d = new app.search.FieldLambda(value, onValueChange, label, currentModifier, enabled, readOnly, currentKeyboardOptions,
                     currentTransformation, currentTrailing, currentErrorText, currentOnFocusChanged, changed, defaults);
         }
     }
@@ -1325,21 +1325,21 @@ public abstract class AuthUi {
             Object loginInit = composer.L();
             d1.g_2 empty = d1.n_2.a;
             if (loginInit == empty) {
-                loginInit = new al.d_2(22);
+                loginInit = new app.ui.DefaultProvider(22);
                 composer.h0(loginInit);
             }
             z0_2 loginState = (z0_2) o1.k_2.c(loginInputs, (ec.a_2) loginInit, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.L();
             if (passwordInit == empty) {
-                passwordInit = new al.d_2(23);
+                passwordInit = new app.ui.DefaultProvider(23);
                 composer.h0(passwordInit);
             }
             z0_2 passwordState = (z0_2) o1.k_2.c(passwordInputs, (ec.a_2) passwordInit, composer, 48);
             Object[] visibilityInputs = new Object[0];
             Object visibilityInit = composer.L();
             if (visibilityInit == empty) {
-                visibilityInit = new al.d_2(24);
+                visibilityInit = new app.ui.DefaultProvider(24);
                 composer.h0(visibilityInit);
             }
             z0_2 passwordVisibleState = (z0_2) o1.k_2.c(visibilityInputs, (ec.a_2) visibilityInit, composer, 48);
@@ -1411,21 +1411,21 @@ public abstract class AuthUi {
             boolean loginStateChanged = composer.f(loginState);
             Object loginCallback = composer.L();
             if (loginStateChanged || loginCallback == empty) {
-                loginCallback = new fm.a_2(loginState, 4);
+                loginCallback = new ui.screen.StateSetterLambda(loginState, 4);
                 composer.h0(loginCallback);
             }
             ec.l_2 onLoginChange = (ec.l_2) loginCallback;
             boolean passwordStateChanged = composer.f(passwordState);
             Object passwordCallback = composer.L();
             if (passwordStateChanged || passwordCallback == empty) {
-                passwordCallback = new fm.a_2(passwordState, 5);
+                passwordCallback = new ui.screen.StateSetterLambda(passwordState, 5);
                 composer.h0(passwordCallback);
             }
             ec.l_2 onPasswordChange = (ec.l_2) passwordCallback;
             boolean visibilityStateChanged = composer.f(passwordVisibleState);
             Object toggleCallback = composer.L();
             if (visibilityStateChanged || toggleCallback == empty) {
-                toggleCallback = new ao.b_2(passwordVisibleState, 23);
+                toggleCallback = new app.permission.push.StateSetterAction(passwordVisibleState, 23);
                 composer.h0(toggleCallback);
             }
             ec.a_2 onTogglePassword = (ec.a_2) toggleCallback;
@@ -1435,7 +1435,7 @@ public abstract class AuthUi {
             LoginForm(state, login, password, passwordVisible, onLoginChange, onPasswordChange, onTogglePassword, onLogin,
                     onForgotPassword, onBusinessLogin, composer,
                     dirty & 0xe | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000);
-            p0_2 captionStyle = ((TypographyScale) composer.j(TextStyles.b)).y;
+            p0_2 captionStyle = ((TypographyScale) composer.j(TextStyles.b)).legal;
             m6_2.c(agreement, null, ((AppColors) composer.j(localColors)).j, 0L, 0L, new n3.k_2(5), 0L, 0, false, 0, 0,
                     null, null, captionStyle, composer, 0);
             r1.p_2 bottomSpacer = n2_2.a(modifierCompanion, Float.NaN, 48);
@@ -1522,7 +1522,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mh.c_2(value, onValueChange, placeholder, keyboardType, currentTransformation, currentTrailing,
+            scope.d = new app.ui.lambdas.SectionLambda(value, onValueChange, placeholder, keyboardType, currentTransformation, currentTrailing,
                     changed, defaults);
         }
     }
@@ -1652,7 +1652,7 @@ public abstract class AuthUi {
                 intervals.b = new g1_2(Integer.MAX_VALUE);
                 Class<x2_2> ownerClass = x2_2.class;
                 d1.g_2 policy = d1.g_2.h;
-                d1.f0_2 intervalContent = t_2.p(policy, new ao.b_2(latestContent, 1));
+                d1.f0_2 intervalContent = t_2.p(policy, new app.permission.push.StateSetterAction(latestContent, 1));
                 d1.f0_2 itemProviderState = t_2.p(policy, new u_2(intervalContent, state, intervals, 1));
                 providerRemembered = new p1_2(0, 1, ownerClass, itemProviderState, "value",
                         "getValue()Ljava/lang/Object;");
@@ -1760,14 +1760,14 @@ public abstract class AuthUi {
         composer.Y(95226152);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeAccess.b(onDismiss, null, l1.j.c(1874164799, new ao.a_2(onDismiss, onConfirm, 0, (byte) 0), composer),
+            ThemeAccess.b(onDismiss, null, l1.j.c(1874164799, new app.permission.push.PushPermissionScreen(onDismiss, onConfirm, 0, (byte) 0), composer),
                     composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ao.a_2(onDismiss, onConfirm, changed);
+            scope.d = new app.permission.push.PushPermissionScreen(onDismiss, onConfirm, changed);
         }
     }
 
@@ -2112,7 +2112,7 @@ public abstract class AuthUi {
                 composer.p(false);
             } else {
                 composer.X(-1240689861);
-                p0_2 titleStyle = ((TypographyScale) composer.j(TextStyles.b)).a;
+                p0_2 titleStyle = ((TypographyScale) composer.j(TextStyles.b)).screenTitle;
                 m6_2.b(title, null, ((c0_2) composer.j(d0_2.a)).q, 0L, null, 0L, null, 0L, 0, true, 0, 0, titleStyle,
                         composer, 0, 3072, 122874);
                 composer.p(false);
@@ -2206,7 +2206,7 @@ public abstract class AuthUi {
             // is false for it.
             if (subtitle != null && !nc.i_2.n0(subtitle)) {
                 composer.X(1988039113);
-                p0_2 subtitleStyle = ((TypographyScale) composer.j(TextStyles.b)).b;
+                p0_2 subtitleStyle = ((TypographyScale) composer.j(TextStyles.b)).sectionTitle;
                 m6_2.b(subtitle, null, 0L, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty1 >> 12 & 0xe, 0, 130046);
                 composer.p(false);
@@ -2214,7 +2214,7 @@ public abstract class AuthUi {
                 composer.X(1988196066);
                 composer.p(false);
             }
-            p0_2 titleStyle = ((TypographyScale) composer.j(TextStyles.b)).g;
+            p0_2 titleStyle = ((TypographyScale) composer.j(TextStyles.b)).body;
             m6_2.b(title, null, ((AppColors) composer.j(ColorPalette.b)).k, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0,
                     0, titleStyle, composer, dirty1 & 0xe, 0, 130042);
             composer.p(true);
@@ -2309,7 +2309,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nl.b_2(isStartHandle, direction, manager, changed, 2);
+            scope.d = new app.orderdetails.ModifiedContentLambda(isStartHandle, direction, manager, changed, 2);
         }
     }
 

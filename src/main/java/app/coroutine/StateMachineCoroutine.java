@@ -301,7 +301,7 @@ public final class StateMachineCoroutine extends SuspendLambda implements Functi
             case 5: {
                 ResultKt.throwOnFailure($result);
                 MutableStateFlow stateFlow =
-                        ((AuthViewModel) receiver).stateFlow;
+                        ((AuthViewModel) receiver).snackbarHost;
 
                 AuthWebViewUiModel current;
                 // The new state is a fixed value, so nothing from current is carried over. It is

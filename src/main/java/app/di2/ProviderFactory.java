@@ -123,7 +123,7 @@ public final class ProviderFactory implements BinaryFunction {
                 // fails here, before any layout content is emitted.
                 final ComposerScope $this$Layout = (ComposerScope) a;
                 ((Integer) b).getClass();
-                AuthUi.topContent(ComposeFlags.updateChanged(1), $this$Layout);
+                AuthUi.BusinessButtonContent(ComposeFlags.updateChanged(1), $this$Layout);
                 // The layout branches return the shared unit value instead of a built object,
                 // because they only render content.
                 return UnitValue.INSTANCE;
@@ -131,7 +131,7 @@ public final class ProviderFactory implements BinaryFunction {
             case 4: {
                 final ComposerScope $this$Layout = (ComposerScope) a;
                 ((Integer) b).getClass();
-                AuthUi.bottomContent(ComposeFlags.updateChanged(1), $this$Layout);
+                AuthUi.AuthHeader(ComposeFlags.updateChanged(1), $this$Layout);
                 return UnitValue.INSTANCE;
             }
             case 5: {

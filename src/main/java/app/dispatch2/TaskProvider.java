@@ -26,7 +26,7 @@ import app.paging3.StateViewModel;
 import profile.ProfileViewModel;
 import screens.CoreComposeFragment;
 import app.flow3.SearchViewModel;
-import viewmodel.ScreenViewModel;
+import ui.viewmodel.ScreenViewModel;
 import vm.ProfileHolder;
 import vm.ProfileScreen;
 

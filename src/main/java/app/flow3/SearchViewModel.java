@@ -44,7 +44,7 @@ public final class SearchViewModel extends ViewModel {
     MutableState searchFlow = StateFlows.create(new LanlaRenUiModel(""));
     this.searchState = searchFlow;
     this.searchStateReadOnly = new ReadOnlyState(searchFlow);
-    MutableState countView = userSession.countView;
+    MutableState countView = (MutableState) userSession.countView;
     // The query version and lastVersion both start from the same countView value, so they agree at
     // construction.
     PlatformsQuery initialQuery = new PlatformsQuery("", ((Number) countView.getValue()).longValue());

@@ -61,7 +61,7 @@ public final class ModifiedContentLambda implements p_2 {
                 j target = (j) this.$content;
                 int flags3 = t_2.E(i2 | 1);
                 boolean z = this.$collapsedByDefault;
-                AuthUi.showSelectionHandles(z, target, state, (s_2) obj, flags3);
+                AuthUi.SelectionHandle(z, target, state, (s_2) obj, flags3);
                 break;
         }
         return n_2.a;

@@ -112,7 +112,7 @@ public final class OrderDetailsContent implements q_2 {
                     t_2.B(composer, r2.g_2.d, materialized);
                     // The top bar is drawn in every state, before the loading, retry or content
                     // choice.
-                    AuthUi.showTopBar(null, str3, this.$onInvalidHumanReadableId, null, composer, 0, 25);
+                    AuthUi.TopBar(null, str3, this.$onInvalidHumanReadableId, null, composer, 0, 25);
                     // Loading takes priority: even when a content model is present, only the
                     // indicator is shown.
                     if (z) {
@@ -181,7 +181,7 @@ public final class OrderDetailsContent implements q_2 {
                     t_2.t(composer2, hashCode2, r2.g_2.g);
                     t_2.x(composer2, r2.g_2.h);
                     t_2.B(composer2, r2.g_2.d, materialized2);
-                    AuthUi.showTopBar(null, str3, this.$onInvalidHumanReadableId, null, composer2, 0, 25);
+                    AuthUi.TopBar(null, str3, this.$onInvalidHumanReadableId, null, composer2, 0, 25);
                     if (z) {
                         composer2.X(-1517235496);
                         OrderDetailsScreens.loadingIndicator(a0_2.a(n2_2.a), composer2, 0);

@@ -34,7 +34,7 @@ public final class StateUpdater implements ValueCollector {
         switch (caseIndex) {
             case 0: {
                 boolean enabled = (Boolean) value;
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 Object unitInstance = Unit.INSTANCE;
                 final SigningViewModel owner = viewModel;
                 Object outcome;

@@ -104,7 +104,7 @@ public final class ErrorNotifier extends SuspendingLambda implements TernaryFunc
         // Throws NullPointerException on a null relay before anything is shown.
         relay.getClass();
         NotificationUtils.showNotification((Settings) relay.host, model);
-        MutableState stateFlow = owner.stateFlow;
+        MutableState stateFlow = (MutableState) owner.stateFlow;
         // The notification goes out before this loop, so retries in the loop never show it twice.
         while (true) {
           Object expected = stateFlow.getValue();
@@ -132,7 +132,7 @@ public final class ErrorNotifier extends SuspendingLambda implements TernaryFunc
         NotificationBottomSheetModel model = new NotificationBottomSheetModel(NotificationType.ERROR, message, str, true, 4000L);
         subscription.getClass();
         NotificationUtils.showNotification((Settings) subscription.host, model);
-        MutableState formState = viewModel.stateFlow;
+        MutableState formState = (MutableState) viewModel.stateFlow;
         while (true) {
           Object expected = formState.getValue();
           DriverAddUiModel item = (DriverAddUiModel) expected;

@@ -601,7 +601,7 @@ public final class SuspendAction implements SuspendFunction {
          NotificationType type = NotificationType.SUCCESS;
          NotificationBottomSheetModel notification = new NotificationBottomSheetModel(type, message, null, true, 4000L);
          NotificationUtils.resetAndShowNotification((Settings) repository.settings, notification);
-         MutableStateFlow stateFlow = driverModel.stateFlow;
+         MutableStateFlow stateFlow = (MutableStateFlow) driverModel.stateFlow;
          Object current;
          // This uses the same retry-until-set loop as the vehicle case, applied to the driver form
          // state.

@@ -38,7 +38,7 @@ public final class VehicleFormUpdater implements ValueCollector {
     switch (mode) {
       case 0: {
         List result = (List) data;
-        MutableState flow = this.owner.stateFlow;
+        MutableState flow = (MutableState) this.owner.stateFlow;
         do {
           Object expected = flow.getValue();
           VehicleAddUiModel item = (VehicleAddUiModel) expected;
@@ -52,7 +52,7 @@ public final class VehicleFormUpdater implements ValueCollector {
       default: {
         VehicleModel vehicle = (VehicleModel) data;
         EditViewModel owner = this.owner;
-        MutableState stateFlow = owner.stateFlow;
+        MutableState stateFlow = (MutableState) owner.stateFlow;
         while (true) {
           Object value = stateFlow.getValue();
           VehicleAddUiModel current = (VehicleAddUiModel) value;

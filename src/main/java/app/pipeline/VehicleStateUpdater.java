@@ -74,7 +74,7 @@ public final class VehicleStateUpdater extends SuspendingLambda implements Binar
       case 0: {
         // A failed result is rethrown before the state is touched.
         FailureKt.throwOnFailure(result);
-        MutableState stateFlow = this.owner.stateFlow;
+        MutableState stateFlow = (MutableState) this.owner.stateFlow;
         // Rereads and retries until compare-and-set wins, so concurrent writes to the form state
         // are not lost.
         while (true) {
@@ -93,7 +93,7 @@ public final class VehicleStateUpdater extends SuspendingLambda implements Binar
       }
       case 1: {
         FailureKt.throwOnFailure(result);
-        MutableState stateFlow = this.owner.stateFlow;
+        MutableState stateFlow = (MutableState) this.owner.stateFlow;
         while (true) {
           Object value = stateFlow.getValue();
           VehicleAddUiModel current = (VehicleAddUiModel) value;
@@ -109,7 +109,7 @@ public final class VehicleStateUpdater extends SuspendingLambda implements Binar
       }
       default: {
         FailureKt.throwOnFailure(result);
-        MutableState stateFlow = this.owner.stateFlow;
+        MutableState stateFlow = (MutableState) this.owner.stateFlow;
         while (true) {
           Object value = stateFlow.getValue();
           VehicleAddUiModel current = (VehicleAddUiModel) value;

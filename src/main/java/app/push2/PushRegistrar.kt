@@ -13,7 +13,7 @@ import load.Loader
 import model.PushProvider
 import model.PushProviderType
 import model.PushRegistration
-import settings.PushSettings
+import auth.session.SessionStorage as PushSettings
 
 internal class PushRegistrar(
     val settings: PushSettings,

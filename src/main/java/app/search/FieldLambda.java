@@ -1,13 +1,13 @@
 package app.search;
 
 import app.auth2.AuthUi;
-import app.ui3.TextFieldColors;
+import app.ui3.u0_2;
 
 import d1.s_2;
 import d1.t_2;
 
-import functional.l_2;
-import functional.p_2;
+import ec.l_2;
+import ec.p_2;
 
 import h3.h0_2;
 
@@ -24,7 +24,7 @@ public final class FieldLambda implements p_2 {
     public final r1.p_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextFieldColors colors;
+    public final u0_2 colors;
     public final h0_2 textStyle;
     public final p_2 content;
     public final String hint;
@@ -33,7 +33,7 @@ public final class FieldLambda implements p_2 {
     public final int defaultFlags;
 
     public FieldLambda(String query, l_2 onQueryChange, String placeholder, r1.p_2 modifier, boolean enabled,
-            boolean readOnly, TextFieldColors colors, h0_2 textStyle, p_2 content, String hint, l_2 onSearch,
+            boolean readOnly, u0_2 colors, h0_2 textStyle, p_2 content, String hint, l_2 onSearch,
             int changed, int defaultFlags) {
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -63,12 +63,12 @@ public final class FieldLambda implements p_2 {
         r1.p_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
-        TextFieldColors colors = this.colors;
+        u0_2 colors = this.colors;
         h0_2 textStyle = this.textStyle;
         p_2 content = this.content;
         String hint = this.hint;
         l_2 onSearch = this.onSearch;
-        AuthUi.showTextField(
+        AuthUi.AppTextField(
                 query,
                 onQueryChange,
                 placeholder,

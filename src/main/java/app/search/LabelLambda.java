@@ -36,7 +36,7 @@ public final class LabelLambda implements p_2 {
                 {
                     ((Number) changedObj).intValue();
                     int changedFlags = t_2.E(this.value | 1);
-                    AuthUi.showCaption(this.text, composer, changedFlags);
+                    AuthUi.PlainBodyText(this.text, composer, changedFlags);
                     break;
                 }
             default:

@@ -6,7 +6,8 @@ import y1.r_2;
  * Value class of 28 color longs. equals, hashCode and toString each cover every field in
  * constructor order, so a new field must be added to all three.
  */
-public final class IsbtColors {
+// Not final: AppColors is this palette under the member names of its compiled callers.
+public class IsbtColors {
     /**
      * Fields are declared alphabetically, but the constructor takes them in a different order.
      */

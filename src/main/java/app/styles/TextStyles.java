@@ -24,10 +24,10 @@ public abstract class TextStyles {
     static {
         // Reading these fields starts FontFamilies' own initialization; if that in turn reads
         // TextStyles, it would see both fields still null.
-        l_2 displayFontFamily = FontFamilies.display;
-        l_2 textFontFamily = FontFamilies.text;
+        l_2 displayFontFamily = FontFamilies.displayFontFamily;
+        l_2 textFontFamily = FontFamilies.textFontFamily;
         // Only the first slot uses the display family, while several slots use the accent family.
-        l_2 accentFontFamily = FontFamilies.accent;
+        l_2 accentFontFamily = FontFamilies.interfaceFontFamily;
         // Styles are passed in the slot order of the typography scale.
         styles = new TypographyScale(
                 new p0_2(0L, a.a_2.C(24), s_2.m, displayFontFamily, a.a_2.C(0), 0, a.a_2.C(28), 16645977),
@@ -63,4 +63,9 @@ public abstract class TextStyles {
         // depend on each other.
         dispatcher = new y2_2(defaultProvider);
     }
+
+    // The typography local under the names its other callers use (R8's b, localTypography, LOCAL).
+    public static final y2_2 b = dispatcher;
+    public static final y2_2 localTypography = dispatcher;
+    public static final y2_2 LOCAL = dispatcher;
 }

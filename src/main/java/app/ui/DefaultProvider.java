@@ -22,8 +22,8 @@ import n9.y_2;
 
 import orders.OrderDefaults;
 
-import theme.ColorsLocal;
-import theme.TypographyLocal;
+import app.styles.ColorPalette;
+import app.styles.TextStyles;
 
 import y1.m0_2;
 import y1.x_2;
@@ -116,9 +116,9 @@ public final class DefaultProvider implements ec.a_2 {
             case 16:
                 return new o3.j(0L);
             case 17:
-                return ColorsLocal.defaultColors;
+                return ColorPalette.lightColors;
             case 18:
-                return TypographyLocal.defaultTypography;
+                return TextStyles.styles;
             case 19:
                 Object cValue4 = t_2.v(null);
                 return cValue4;

@@ -22,7 +22,8 @@ import z2.y_2;
  * Several state setters in one class: kind picks the branch, and state is the holder that gets
  * written or read.
  */
-public final class StateSetterLambda implements Function1 {
+// ec.l_2 (a Function1): the composables that remember these setters cast them to that name.
+public final class StateSetterLambda implements ec.l_2 {
 
     public final int kind;
     public final z0_2 state;
@@ -30,6 +31,11 @@ public final class StateSetterLambda implements Function1 {
     public StateSetterLambda(z0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AuthWebViewUiModel {
 
     // Bits 1 and 4 of mask keep the model's current isAuthorizing and pageLoadingProgress;
     // without bit 1 isAuthorizing becomes false.
-    public static AuthWebViewUiModel copy$default(AuthWebViewUiModel model, boolean isPageLoading, int pageLoadingProgress, int mask) {
+    public static AuthWebViewUiModel copy(AuthWebViewUiModel model, boolean isPageLoading, int pageLoadingProgress, int mask) {
         // isPageLoading always comes from the argument. No mask bit replaces it.
         boolean authorizing = false;
         if ((mask & 1) != 0) {

@@ -37,7 +37,7 @@ public final class ActionRenderer implements BinaryFunction {
         ((Integer) obj2).intValue();
         // Only bit 0 is passed, so none of the original call's per-argument change bits are kept.
         int changedFlags = ComposeNodes.updateChangedFlags(1);
-        DriverFormKt.PhoneField(this.value, this.onValueChange, this.defaultValue, this.isError, this.hint, this.enabled, (modifier.UiModifier) this.modifier, this.inputType, $composer, changedFlags);
+        DriverFormKt.PhoneField(this.value, this.onValueChange, this.defaultValue, this.isError, this.hint, this.enabled, (modifier.UiModifier) this.modifier, this.inputType, (composition.UiComposer) $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

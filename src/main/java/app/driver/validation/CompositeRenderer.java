@@ -51,7 +51,7 @@ public final class CompositeRenderer implements BinaryFunction {
         // defaults mask pass through with no forced bit.
         int changedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposeNodes.updateChangedFlags(this.changed1);
-        DriverFormKt.ValidatedTextField(this.title, this.content, this.label, (modifier.UiModifier) this.modifier, this.validationState, this.color, this.size, this.isLoading, this.errorMessage, this.enabled, this.maxLines, $composer, changedFlags, changedFlags1, this.defaults);
+        DriverFormKt.ValidatedTextField(this.title, this.content, this.label, (modifier.UiModifier) this.modifier, this.validationState, this.color, this.size, this.isLoading, this.errorMessage, this.enabled, this.maxLines, (composition.UiComposer) $composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

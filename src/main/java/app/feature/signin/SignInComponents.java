@@ -105,7 +105,7 @@ public abstract class SignInComponents {
             p_2 base = v1.g_2.c(modifier);
             Object onSize = composer.L();
             if (onSize == marker) {
-                onSize = new fm.a_2(sizeState, 14);
+                onSize = new ui.screen.StateSetterLambda(sizeState, 14);
                 composer.h0(onSize);
             }
             p_2 sized = x_2.n(base, (ec.l_2) onSize);
@@ -227,7 +227,7 @@ public abstract class SignInComponents {
             if ((defaultBits & 0x40) != 0) {
                 Object slot = composer.L();
                 if (slot == marker) {
-                    slot = new al.d_2(7);
+                    slot = new app.ui.DefaultProvider(7);
                     composer.h0(slot);
                 }
                 onPrimary = (ec.a_2) slot;
@@ -235,7 +235,7 @@ public abstract class SignInComponents {
             if ((defaultBits & 0x80) != 0) {
                 Object slot0 = composer.L();
                 if (slot0 == marker) {
-                    slot0 = new al.d_2(7);
+                    slot0 = new app.ui.DefaultProvider(7);
                     composer.h0(slot0);
                 }
                 onSecondary = (ec.a_2) slot0;
@@ -250,7 +250,7 @@ public abstract class SignInComponents {
             long containerColor = ((AppColors) composer.j(ColorPalette.baseTextStyle)).cardBackground;
             Object slot2 = composer.L();
             if (slot2 == marker) {
-                slot2 = new al.d_2(7);
+                slot2 = new app.ui.DefaultProvider(7);
                 composer.h0(slot2);
             }
             ec.a_2 onDismissRequest = (ec.a_2) slot2;

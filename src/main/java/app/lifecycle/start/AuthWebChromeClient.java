@@ -21,7 +21,7 @@ public final class AuthWebChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
-        f1_2 f = ((AuthWebViewFragment) this.fragment).getViewModel().stateFlow;
+        f1_2 f = ((AuthWebViewFragment) this.fragment).getViewModel().snackbarHost;
         Object coreValue;
         do {
             coreValue = f.getValue();

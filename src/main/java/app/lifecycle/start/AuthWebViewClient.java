@@ -61,7 +61,7 @@ public final class AuthWebViewClient extends WebViewClient {
             case 0: {
                 AuthWebViewFragment authWebViewFragment = (AuthWebViewFragment)this.owner;
                 super.onPageFinished(view, url);
-                f1_2 stateFlow = authWebViewFragment.getViewModel().stateFlow;
+                f1_2 stateFlow = authWebViewFragment.getViewModel().snackbarHost;
                 Object state;
                 // Compare-and-set loop: rereads the state and retries until no other update
                 // slipped in between read and write. It mirrors AuthWebChromeClient, passing false
@@ -85,7 +85,7 @@ public final class AuthWebViewClient extends WebViewClient {
             case 0: {
                 AuthWebViewFragment authWebViewFragment = (AuthWebViewFragment)this.owner;
                 super.onPageStarted(view, url, favicon);
-                f1_2 stateFlow = authWebViewFragment.getViewModel().stateFlow;
+                f1_2 stateFlow = authWebViewFragment.getViewModel().snackbarHost;
                 Object state;
                 do {
                     state = stateFlow.getValue();

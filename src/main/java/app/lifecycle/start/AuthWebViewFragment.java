@@ -124,8 +124,8 @@ public final class AuthWebViewFragment extends ViewBindingFragment {
         // Drops the cancelled job, clears stored credentials and resets the UI state, so a later
         // attempt starts from scratch.
         authViewModel.loginJob = null;
-        authViewModel.credentials.clear();
-        f1_2 f = authViewModel.stateFlow;
+        authViewModel.sessionStore.clearTokens();
+        f1_2 f = authViewModel.snackbarHost;
         Object disposeValue;
         do {
             disposeValue = f.getValue();

@@ -12,7 +12,7 @@ public final class MarketplaceCitySuggestResponseDto {
     @t9.b_2("suggestions")
     private final List<MarketplaceCitySuggestionDto> suggestions = p_2.a;
 
-    public final List getSuggestions() {
+    public final List<MarketplaceCitySuggestionDto> getSuggestions() {
         return this.suggestions;
     }
 

@@ -465,7 +465,7 @@ public abstract class OrderResponseKt {
             Object cachedInit = composer.L();
             d1.g_2 empty = n_2.a;
             if (cachedInit == empty) {
-                cachedInit = new al.d_2(2);
+                cachedInit = new app.ui.DefaultProvider(2);
                 composer.h0(cachedInit);
             }
             z0_2 currentStep = (z0_2) o1.k_2.c(noInputs, (ec.a_2) cachedInit, composer, 48);
@@ -473,7 +473,7 @@ public abstract class OrderResponseKt {
             Object cachedClose = composer.L();
             if (stepChanged || cachedClose == empty) {
                 // closeSheet is rebuilt only when a different step state object is returned.
-                cachedClose = new ao.b_2(currentStep, 7);
+                cachedClose = new app.permission.push.StateSetterAction(currentStep, 7);
                 composer.h0(cachedClose);
             }
             ec.a_2 closeSheet = (ec.a_2) cachedClose;

@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements p_2 {
                         callback = new ViewCallback(14, holder);
                         composer.h0(callback);
                     }
-                    AuthUi.dialog(dismissAction, (ec.a_2) callback, composer, 0);
+                    AuthUi.ActionDialog(dismissAction, (ec.a_2) callback, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -97,7 +97,7 @@ public final class PushPermissionScreen implements p_2 {
                 ((Integer) obj2).getClass();
                 // obj2 is only cast-checked by the getClass above; the button always gets
                 // t_2.E(1), not the caller's flags.
-                AuthUi.showPrimaryButton(valueSupplier2, valueSupplier, composer2, t_2.E(1));
+                AuthUi.ActionDialog(valueSupplier2, valueSupplier, composer2, t_2.E(1));
                 return unit;
             case 2:
                 s_2 composer3 = (s_2) obj;

@@ -39,7 +39,7 @@ private suspend fun fetchOrder(client: ConfigStore, id: String): MarketplaceOrde
         dto.internalId,
         dto.ownerId,
         CargoStatusLookup.parseStatus(dto.status),
-        dto.useEtrn,
+        dto.isUseEtrn,
         dto.viewType,
         dto.paymentForm,
         dto.paymentTerms,
@@ -102,7 +102,7 @@ private suspend fun fetchOrder(client: ConfigStore, id: String): MarketplaceOrde
         else
             null,
         if (dto.waypoints != null)
-            dto.waypoints.map({ w: MarketplaceWaypointDto ->
+            dto.waypoints.mapTo(ArrayList(), { w: MarketplaceWaypointDto ->
                 MarketplaceWaypointModel(
                     w.id,
                     w.orderingIndex,
@@ -158,7 +158,7 @@ private suspend fun fetchOrder(client: ConfigStore, id: String): MarketplaceOrde
         else
             null,
         if (dto.attachments != null)
-            dto.attachments.map({
+            dto.attachments.mapTo(ArrayList(), {
                 // Attachment fields are copied one to one, keeping the list order.
                 MarketplaceAttachmentModel(
                     it.id,

@@ -311,7 +311,7 @@ public abstract class SecurityUtils {
             // The change handler is cached and rebuilt only when composer.f reports a change in
             // login.
             if (loginChanged || onLoginChange == empty) {
-                onLoginChange = new fm.a_2(login, 13);
+                onLoginChange = new ui.screen.StateSetterLambda(login, 13);
                 composer.h0(onLoginChange);
             }
 

@@ -6,8 +6,8 @@ import app.login.LoginUiState;
 import d1.s_2;
 import d1.t_2;
 
-import functional.l_2;
-import functional.p_2;
+import ec.l_2;
+import ec.p_2;
 
 import qb.n_2;
 
@@ -50,7 +50,7 @@ public final class FormLambda implements p_2 {
         ((Integer) object).getClass();
         // Only bit 0 is forced on, and the other bits of changedBits reach t_2.E unchanged.
         int n = t_2.E(this.changedBits | 1);
-        AuthUi.showAuthScreen(this.state, this.title, this.subtitle, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.body, this.shape, this.padding, composer, n);
+        AuthUi.LoginForm(this.state, this.title, this.subtitle, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.body, this.shape, this.padding, composer, n);
         return n_2.a;
     }
 }

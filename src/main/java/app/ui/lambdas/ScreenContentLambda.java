@@ -37,17 +37,17 @@ public final class ScreenContentLambda implements p_2 {
             case 0: {
                 // the lowest bit marks the call as forced when recomposing
                 int n = t_2.E(this.changed | 1);
-                AuthUi.showActionFields(this.scope, this.content, composer, n);
+                AuthUi.BusinessSection(this.scope, this.content, composer, n);
                 break;
             }
             case 1: {
                 int n = t_2.E(this.changed | 1);
-                AuthUi.showForgotPassword(this.scope, this.content, composer, n);
+                AuthUi.ForgotPasswordButton(this.scope, this.content, composer, n);
                 break;
             }
             default: {
                 int n = t_2.E(this.changed | 1);
-                AuthUi.showLoginForm(this.scope, this.content, composer, n);
+                AuthUi.BusinessLoginButton(this.scope, this.content, composer, n);
                 break;
             }
         }

@@ -5,8 +5,8 @@ import app.auth2.AuthUi;
 import d1.s_2;
 import d1.t_2;
 
-import functional.l_2;
-import functional.p_2;
+import ec.l_2;
+import ec.p_2;
 
 import h3.h0_2;
 
@@ -43,7 +43,7 @@ public final class SectionLambda implements p_2 {
         ((Integer) object).getClass();
         // For example, changedBits 6 becomes 7 before t_2.E, and an odd value is unchanged.
         int n = t_2.E(this.changedBits | 1);
-        AuthUi.showInputField(this.title, this.onClick, this.subtitle, this.color, this.textStyle, this.icon, composer, n, this.changedDefaultBits);
+        AuthUi.AuthTextField(this.title, this.onClick, this.subtitle, this.color, this.textStyle, this.icon, composer, n, this.changedDefaultBits);
         return n_2.a;
     }
 }

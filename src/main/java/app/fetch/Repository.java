@@ -1,0 +1,21 @@
+package app.fetch;
+
+import app.auth.api.AuthApi;
+import app.auth.api.AuthCallbackApi;
+
+/**
+ * The auth repository: the server's auth and password endpoints. Its operations are the suspend
+ * extension functions beside it (FetchInfoCoroutine.kt: login and setting a new password,
+ * FetchFlagCoroutine.kt: the reset request and the reset token check) and the business-bank
+ * login's calls (authApi's auth URL, callbackApi's code exchange), which the use-case wrappers of
+ * domain.channel reach through it.
+ */
+public final class Repository {
+    public final AuthApi authApi;
+    public final AuthCallbackApi callbackApi;
+
+    public Repository(AuthApi authApi, AuthCallbackApi callbackApi) {
+        this.authApi = authApi;
+        this.callbackApi = callbackApi;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * The business-bank login view model's name for Cicerone's Router (NotificationUtils.showNotification
+ * navigates with it): a thin alias of y5.h_2, like settings.Settings and y5.Settings, driving the
+ * same navigator over the same command buffer.
+ */
+public class Settings extends y5.h_2 {
+
+    public Settings() {
+        super();
+    }
+
+    public Settings(y5.e_2 commandBuffer) {
+        super(commandBuffer);
+    }
+}
