@@ -8,7 +8,7 @@ package a0;
 public interface a0_2 {
     a0_2 a = standin.ui.LayoutScope.INSTANCE;
 
-    static r1.p_2 a(r1.p_2 modifier) {
-        return modifier.c(new app.ui.screens.q1_2(1.0F, true));
+    static standin.ui.AnyModifier a(r1.p_2 modifier) {
+        return standin.ui.AnyModifier.of(modifier.c(new app.ui.screens.q1_2(1.0F, true)));
     }
 }

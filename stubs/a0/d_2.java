@@ -15,64 +15,64 @@ public final class d_2 {
     }
 
     /** padding(horizontal, vertical) with defaults in mask (1 = horizontal, 2 = vertical). */
-    public static r1.p_2 B(r1.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static standin.ui.AnyModifier B(r1.p_2 modifier, float horizontal, float vertical, int mask) {
         return VisualModifier.then(modifier, "padding", (mask & 1) != 0 ? 0F : horizontal,
                 (mask & 2) != 0 ? 0F : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults in mask (1, 2, 4, 8). */
-    public static r1.p_2 D(r1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static standin.ui.AnyModifier D(r1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return VisualModifier.then(modifier, "padding", (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 
     /** padding(start, top, end, bottom). */
-    public static r1.p_2 C(r1.p_2 modifier, float start, float top, float end, float bottom) {
+    public static standin.ui.AnyModifier C(r1.p_2 modifier, float start, float top, float end, float bottom) {
         return VisualModifier.then(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical). */
-    public static r1.p_2 A(r1.p_2 modifier, float horizontal, float vertical) {
+    public static standin.ui.AnyModifier A(r1.p_2 modifier, float horizontal, float vertical) {
         return VisualModifier.then(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(all). */
-    public static r1.p_2 z(r1.p_2 modifier, float all) {
+    public static standin.ui.AnyModifier z(r1.p_2 modifier, float all) {
         return VisualModifier.then(modifier, "padding", all);
     }
 
     /** padding(paddingValues). */
-    public static r1.p_2 y(r1.p_2 modifier, app.ui.screens.y1_2 padding) {
+    public static standin.ui.AnyModifier y(r1.p_2 modifier, app.ui.screens.y1_2 padding) {
         return VisualModifier.then(modifier, "padding", padding);
     }
 
     /** consumeWindowInsets(paddingValues). */
-    public static r1.p_2 n(r1.p_2 modifier, app.ui.screens.y1_2 padding) {
+    public static standin.ui.AnyModifier n(r1.p_2 modifier, app.ui.screens.y1_2 padding) {
         return VisualModifier.then(modifier, "consumeWindowInsets", padding);
     }
 
     /** offset(x, y) with defaults in mask (1 = x, 2 = y). */
-    public static r1.p_2 w(r1.p_2 modifier, float x, float y, int mask) {
+    public static standin.ui.AnyModifier w(r1.p_2 modifier, float x, float y, int mask) {
         return VisualModifier.then(modifier, "offset", (mask & 1) != 0 ? 0F : x, (mask & 2) != 0 ? 0F : y);
     }
 
     /** navigationBarsPadding(). The host has no bars, so it takes no room. */
-    public static r1.p_2 v(r1.p_2 modifier) {
+    public static standin.ui.AnyModifier v(r1.p_2 modifier) {
         return VisualModifier.then(modifier, "navigationBarsPadding");
     }
 
     /** imePadding(). */
-    public static r1.p_2 s(r1.p_2 modifier) {
+    public static standin.ui.AnyModifier s(r1.p_2 modifier) {
         return VisualModifier.then(modifier, "imePadding");
     }
 
     /** statusBarsPadding(). */
-    public static r1.p_2 r(r1.p_2 modifier) {
+    public static standin.ui.AnyModifier r(r1.p_2 modifier) {
         return VisualModifier.then(modifier, "statusBarsPadding");
     }
 
     /** windowInsetsPadding(insets). */
-    public static r1.p_2 I(r1.p_2 modifier, app.ui.screens.s1_2 insets) {
+    public static standin.ui.AnyModifier I(r1.p_2 modifier, app.ui.screens.s1_2 insets) {
         return VisualModifier.then(modifier, "windowInsetsPadding", insets);
     }
 

@@ -4,7 +4,7 @@ package a0;
  * Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (what spacedBy
  * returns) under its obfuscated name.
  */
-public final class h_2 extends standin.ui.Arrangement {
+public class h_2 extends standin.ui.Arrangement {
     public final boolean rtlMirror;
     public final Object alignment;
 

@@ -17,4 +17,9 @@ public final class a_2 {
         }
         return visibility;
     }
+
+    /** x(intent): the app's deep-link parser (deeplink.DeepLinkTarget.parse), or null. */
+    public static deeplink.DeepLinkTarget x(android.content.Intent intent) {
+        return deeplink.DeepLinkTarget.parse(intent);
+    }
 }

@@ -6,5 +6,5 @@ package c0;
  * {@link standin.ui.LazyListContent}.
  */
 public interface j {
-    void r(int count, ec.l_2 key, ec.l_2 contentType, Object itemContent);
+    void r(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 }

@@ -6,7 +6,7 @@ import standin.compose.Composition;
  * Stand-in for androidx.compose.runtime.Composer under the invented name composition.UiComposer:
  * a thin alias of the composer stand-in (d1.s_2) with the names its caller uses.
  */
-public class UiComposer extends compose.Composer {
+public class UiComposer extends compose.ComposerScope {
     public long keyHash;
 
     public UiComposer(Composition composition) {

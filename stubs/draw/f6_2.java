@@ -30,7 +30,7 @@ public final class f6_2 {
      * shadowElevation, border, interactionSource, content, composer, changed, defaults); enabled
      * defaults to true (mask 4).
      */
-    public static void c(ec.a_2 onClick, r1.p_2 modifier, boolean enabled, Object shape, Object color,
+    public static void c(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape, Object color,
             Object contentColor, Object tonalElevation, Object shadowElevation, Object border,
             Object interactionSource, Object content, d1.s_2 composer, int changed, int defaults) {
         UiNode node = Screen.open(composer, "layout");

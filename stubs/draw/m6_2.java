@@ -30,7 +30,7 @@ public final class m6_2 {
      */
     public static void c(c3.g_2 text, r1.p_2 modifier, long color, long fontSize, long letterSpacing,
             n3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            java.util.Map<?, ?> inlineContent, ec.l_2 onTextLayout, c3.p0_2 style, d1.s_2 composer, int changed) {
+            java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1 onTextLayout, c3.p0_2 style, d1.s_2 composer, int changed) {
         UiNode node = Screen.open(composer, "text");
         if (node != null) {
             node.text = text.b;

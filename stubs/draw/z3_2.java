@@ -14,7 +14,7 @@ public final class z3_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): kept in the slots. */
-    public static z5 f(ec.l_2 confirmValueChange, d1.s_2 composer, int changed, int defaults) {
+    public static z5 f(kotlin.jvm.functions.Function1 confirmValueChange, d1.s_2 composer, int changed, int defaults) {
         Object remembered = composer.L();
         if (remembered == d1.n_2.a) {
             remembered = new z5(confirmValueChange);
@@ -28,7 +28,7 @@ public final class z3_2 {
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
      * properties, content, composer, changed, changed1, defaults).
      */
-    public static void a(ec.a_2 onDismissRequest, r1.p_2 modifier, z5 sheetState, float sheetMaxWidth,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, r1.p_2 modifier, z5 sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             d1.s_2 composer, int changed, int changed1, int defaults) {

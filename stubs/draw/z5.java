@@ -6,9 +6,9 @@ package draw;
  */
 public class z5 {
     public boolean visible = true;
-    public final ec.l_2 confirmValueChange;
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
 
-    public z5(ec.l_2 confirmValueChange) {
+    public z5(kotlin.jvm.functions.Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;
     }
 }

@@ -44,8 +44,31 @@ public class o_2 {
         }
     }
 
+    /**
+     * PageEvent.Insert.Refresh(pages, placeholdersBefore, placeholdersAfter, sourceLoadStates,
+     * mediatorLoadStates): the real refresh event, its pages handed on as the real
+     * TransformablePage (the code builds them as flow.internal.l2_2).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.paging.PageEvent.Insert a(java.util.List pages, int placeholdersBefore,
+            int placeholdersAfter, androidx.paging.LoadStates sourceLoadStates,
+            androidx.paging.LoadStates mediatorLoadStates) {
+        java.util.ArrayList real = new java.util.ArrayList(pages.size());
+        for (Object page : pages) {
+            real.add(page instanceof flow.internal.l2_2 ? ((flow.internal.l2_2) page).toPage() : page);
+        }
+        return androidx.paging.PageEvent.Insert.Companion.Refresh(real, placeholdersBefore, placeholdersAfter,
+                sourceLoadStates, mediatorLoadStates);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable error) throws E {
         throw (E) error;
+    }
+
+    /** g = kotlinx.coroutines Flow.conflate(): the real conflated flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static tc.g_2 g(Flow flow) {
+        return tc.FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.conflate(flow));
     }
 }

@@ -17,6 +17,9 @@ public class s_2 implements Comparable<s_2> {
     public static final s_2 o = new s_2(800);
     public static final s_2 p = new s_2(900);
 
+    /** The weight from which Android draws a font bold (W600), for weight synthesis. */
+    public static final s_2 d = m;
+
     public final int a;
 
     public s_2(int weight) {
@@ -24,6 +27,11 @@ public class s_2 implements Comparable<s_2> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+    }
+
+    /** compareTo under its obfuscated name. */
+    public int a(s_2 other) {
+        return compareTo(other);
     }
 
     @Override

@@ -6,7 +6,7 @@ package g5;
  * implementation is androidx.paging.compose.LazyPagingItems (made by g5.d_2.a,
  * collectAsLazyPagingItems).
  */
-public interface b_2 {
+public interface b_2 extends ListState, paging.PagingItems, paging.PagedItems, items.FormItem {
     int c();
 
     flow.internal.LoadStatesView d();
@@ -14,4 +14,26 @@ public interface b_2 {
     Object b(int index);
 
     void f();
+
+    // The invented names of the same LazyPagingItems (helper "compose-ui-3"): a b_2 passes where a
+    // composable declares one of them.
+    @Override
+    default flow.internal.LoadStatesView loadStates() {
+        return d();
+    }
+
+    @Override
+    default int itemCount() {
+        return c();
+    }
+
+    @Override
+    default int size() {
+        return c();
+    }
+
+    @Override
+    default int count() {
+        return c();
+    }
 }

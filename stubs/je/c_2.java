@@ -13,4 +13,12 @@ public final class c_2 {
     public static qb.l_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new qb.l_2(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /**
+     * o(list, handler): runs the handler on each element of the list in order, suspending with it
+     * (the compiled form of a suspending forEach).
+     */
+    public static Object o(java.util.List list, n4.h_2 handler, ub.c_2 continuation) {
+        return ListHandlerRun.run(list, handler, continuation);
+    }
 }

@@ -8,7 +8,7 @@ package l1;
  * of the owner class on the bound receiver with the two arguments and drops its result, so the
  * stand-in calls the method by its name and signature rather than by case.
  */
-public final class c_2 extends fc.j implements functional.p_2 {
+public final class c_2 extends fc.j implements ec.p_2 {
     private final Class<?> ownerClass;
     private final String methodName;
 

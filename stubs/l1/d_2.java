@@ -16,7 +16,7 @@ import d1.u1_2;
  * caller keeps always runs the newest block.
  */
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, ec.p_2, ec.q_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -41,4 +41,9 @@ public final class t1_2 {
     public static <T> java.util.List<T> N(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) under this name: a one-element list. */
+    public static <T> java.util.List<T> M(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -50,6 +50,6 @@ public final class ComposeNodeFactories {
     }
 
     /** The node-update block (r2.d_2) under this package's names. */
-    public static final class Updater extends r2.d_2 implements NodeInitializer, NodeUpdater {
+    public static final class Updater extends r2.d_2 implements NodeInitializer, NodeUpdater, NodeUpdate, NodeSetter {
     }
 }

@@ -17,4 +17,12 @@ public final class g_2 {
     public static void m(final String value, final String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /**
+     * i = the throw after collecting a SharedFlow/StateFlow, whose collect never returns
+     * normally (kotlin.KotlinNothingValueException).
+     */
+    public static void i() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -8,7 +8,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static r1.p_2 n(r1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+    public static standin.ui.AnyModifier n(r1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
         return standin.ui.VisualModifier.then(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * of the real interface (and of the code's Continuation name ub.c_2) with the obfuscated members
  * bridged: w = isActive, f = resume(value) (resumeWith with a plain value resumes with it).
  */
-public interface h_2 extends CancellableContinuation<Object>, ub.c_2 {
+public interface h_2 extends CancellableContinuation<Object>, ub.c_2<Object> {
     default boolean w() {
         return isActive();
     }

@@ -55,4 +55,16 @@ public final class x_2 {
     public static void j(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** withContext for the Kotlin files, which pass their own continuation (ub.c_2) by hand. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object B(CoroutineContext context, Function2 block, ub.c_2 continuation) {
+        return BuildersKt.withContext(context, SuspendBlocks.wrap2(block), continuation);
+    }
+
+    /** coroutineScope for the Kotlin files, which pass their own continuation (ub.c_2) by hand. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Function2 block, ub.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(SuspendBlocks.wrap2(block), continuation);
+    }
 }

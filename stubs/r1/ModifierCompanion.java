@@ -4,7 +4,11 @@ package r1;
  * Stand-in: the name r1.ModifierCompanion that some callers give Modifier.Companion, the empty
  * modifier (r1.m_2). A thin alias: INSTANCE/Default/instance/base are r1.m_2.a.
  */
-public interface ModifierCompanion extends r1.p_2 {
+public interface ModifierCompanion extends r1.Modifier {
+    /** The empty modifier is a modifier under the Modifier names of this package too. */
+    @Override
+    standin.ui.AnyModifier then(r1.p_2 other);
+
     ModifierCompanion INSTANCE = r1.m_2.a;
     ModifierCompanion Default = r1.m_2.a;
     ModifierCompanion instance = r1.m_2.a;

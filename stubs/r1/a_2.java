@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static p_2 c(d1.s_2 composer, p_2 modifier) {
-        return modifier == null ? m_2.a : modifier;
+    public static standin.ui.AnyModifier c(d1.s_2 composer, p_2 modifier) {
+        return standin.ui.AnyModifier.of(modifier);
     }
 }

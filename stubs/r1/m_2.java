@@ -23,6 +23,12 @@ public final class m_2 implements standin.ui.AnyModifier, androidx.compose.ui.Mo
                 : new standin.ui.CombinedModifier(this, other);
     }
 
+    /** Modifier.then: the same as {@link #c}, under every name the companion has. */
+    @Override
+    public standin.ui.AnyModifier then(p_2 other) {
+        return c(other);
+    }
+
     @Override
     public String toString() {
         return "Modifier";

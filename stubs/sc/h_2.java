@@ -48,6 +48,12 @@ public class h_2 implements w_2 {
         return delegate.receive(continuation);
     }
 
+    /** receive() for the Kotlin files, which pass their own continuation (ub.c_2) by hand. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object a(ub.c_2 continuation) {
+        return delegate.receive(continuation);
+    }
+
     /** send(element), suspending while the buffer is full. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object send(Object element, Continuation continuation) {

@@ -14,10 +14,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public class p0_2 implements StateFlow<Object>, g_2 {
     /** The wrapped state flow (the real class keeps it in a field, obfuscated a). */
     public final StateFlow<Object> a;
+    /** The same wrapped state flow, under the name some files read it by (uiState.flow). */
+    public final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
     public p0_2(StateFlow<?> flow) {
         this.a = (StateFlow<Object>) flow;
+        this.flow = this.a;
     }
 
     @Override

@@ -56,4 +56,10 @@ public final class u0_2 {
         return consume ? FlowKt.emitAll(collector, channel, continuation)
                 : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    /** k = asStateFlow/asSharedFlow: the read-only view of a flow, collected unchanged. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g_2 k(Object flow) {
+        return FlowAdapter.of((Flow) flow);
+    }
 }

@@ -17,12 +17,12 @@ public class o_2 {
     }
 
     /** background(color, shape). */
-    public static r1.p_2 f(r1.p_2 modifier, long color, Object shape) {
+    public static standin.ui.AnyModifier f(r1.p_2 modifier, long color, Object shape) {
         return VisualModifier.then(modifier, "background", color, shape);
     }
 
     /** verticalScroll(state). */
-    public static r1.p_2 r(r1.p_2 modifier, u1_2 state) {
+    public static standin.ui.AnyModifier r(r1.p_2 modifier, u1_2 state) {
         return VisualModifier.then(modifier, "verticalScroll", state);
     }
 
@@ -40,15 +40,15 @@ public class o_2 {
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * defaults in mask (4 = enabled).
      */
-    public static r1.p_2 i(r1.p_2 modifier, Object interactionSource, Object indication, boolean enabled,
-            Object role, ec.a_2 onClick, int mask) {
-        return modifier.c(new ClickableModifier(onClick, (mask & 4) != 0 || enabled));
+    public static standin.ui.AnyModifier i(r1.p_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return standin.ui.AnyModifier.of(modifier.c(new ClickableModifier(onClick, (mask & 4) != 0 || enabled)));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults in mask (1 = enabled). */
-    public static r1.p_2 j(r1.p_2 modifier, boolean enabled, String onClickLabel, Object role, ec.a_2 onClick,
+    public static standin.ui.AnyModifier j(r1.p_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick,
             int mask) {
-        return modifier.c(new ClickableModifier(onClick, (mask & 1) != 0 || enabled));
+        return standin.ui.AnyModifier.of(modifier.c(new ClickableModifier(onClick, (mask & 1) != 0 || enabled)));
     }
 
     /**
@@ -78,5 +78,15 @@ public class o_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static p2.p0_2 d(r1.h_2 alignment, boolean propagateMinConstraints) {
         return a0.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    /**
+     * scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource,
+     * bringIntoViewSpec), the modifier of lazy lists and pagers. The host scrolls nothing (a lazy
+     * list shows all its items), so the chain stays as it is.
+     */
+    public static r1.p_2 p(r1.p_2 modifier, Object state, w.h1_2 orientation, u.j overscrollEffect, boolean enabled,
+            w.o0_2 flingBehavior, Object interactionSource, w.c_2 bringIntoViewSpec) {
+        return modifier;
     }
 }

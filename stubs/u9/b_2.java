@@ -17,4 +17,9 @@ public final class b_2 {
     public static void c(final int value, final String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** check(...) / IllegalStateException(message), e.g. Preconditions.checkNotMainThread. */
+    public static void q(final String message) {
+        throw new IllegalStateException(message);
+    }
 }

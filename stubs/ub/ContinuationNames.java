@@ -6,7 +6,7 @@ package ub;
  * for the library's own continuations implement it, so whichever name a file casts a
  * continuation to, the cast holds.
  */
-public interface ContinuationNames extends c_2, ub.Continuation, coroutines.Continuation,
+public interface ContinuationNames extends c_2<Object>, ub.Continuation, coroutines.Continuation,
         continuation.Continuation, continuation.ContinuationHandle, continuations.Continuation,
         continuations.ResumeTarget, app.continuation.Continuation, coroutines.SuspendContinuation {
 }

@@ -6,7 +6,8 @@ package ud;
  * (FontKt), f(...) = androidx.compose.foundation.lazy.LazyColumn (LazyDslKt). Other helpers may
  * add the other members (b, h, i, l, p) that callers use under this name.
  * b = the app's text alert dialog (title, text, confirm and dismiss buttons), h = a Box with
- * content, i = the app's sliding tab row over a list of titles, l = a log line, p = coerceIn.
+ * content, i = the app's sliding tab row over a list of titles, l = a log line, p = coerceIn,
+ * G = ViewBindings.findChildViewById, T = listOf(vararg).
  */
 public final class g_2 {
     private g_2() {
@@ -110,5 +111,29 @@ public final class g_2 {
             composer.p(false);
         }
         standin.ui.Screen.close(composer);
+    }
+
+    /**
+     * androidx.viewbinding.ViewBindings.findChildViewById(rootView, id): the view of that id
+     * among the root's children (the generated bindings look each view up this way); null when
+     * the root is no ViewGroup or none has it.
+     */
+    public static android.view.View G(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        final android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            final android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** kotlin listOf(vararg elements): a fixed-size list over the array (CollectionsKt). */
+    public static java.util.List<Object> T(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

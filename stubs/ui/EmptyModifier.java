@@ -4,7 +4,11 @@ package ui;
  * Stand-in: the name ui.EmptyModifier that some callers give Modifier.Companion, the empty
  * modifier (r1.m_2). A thin alias: instance/INSTANCE are r1.m_2.a.
  */
-public interface EmptyModifier extends r1.p_2 {
+public interface EmptyModifier extends ui.Modifier, ui.UiModifier {
+    /** The empty modifier is a modifier under the Modifier names of this package too. */
+    @Override
+    standin.ui.AnyModifier then(r1.p_2 other);
+
     EmptyModifier instance = r1.m_2.a;
     EmptyModifier INSTANCE = r1.m_2.a;
 }

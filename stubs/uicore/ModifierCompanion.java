@@ -4,7 +4,11 @@ package uicore;
  * Stand-in: the name uicore.ModifierCompanion that some callers give Modifier.Companion, the empty
  * modifier (r1.m_2). A thin alias: INSTANCE/Default/instance/base are r1.m_2.a.
  */
-public interface ModifierCompanion extends r1.p_2 {
+public interface ModifierCompanion extends uicore.Modifier {
+    /** The empty modifier is a modifier under the Modifier names of this package too. */
+    @Override
+    standin.ui.AnyModifier then(r1.p_2 other);
+
     ModifierCompanion INSTANCE = r1.m_2.a;
     ModifierCompanion Default = r1.m_2.a;
     ModifierCompanion instance = r1.m_2.a;

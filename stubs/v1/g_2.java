@@ -11,15 +11,15 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static r1.p_2 b(r1.p_2 modifier, Object shape) {
+    public static standin.ui.AnyModifier b(r1.p_2 modifier, Object shape) {
         return VisualModifier.then(modifier, "clip", shape);
     }
 
-    public static r1.p_2 c(r1.p_2 modifier) {
+    public static standin.ui.AnyModifier c(r1.p_2 modifier) {
         return VisualModifier.then(modifier, "clipToBounds");
     }
 
-    public static r1.p_2 e(r1.p_2 modifier, ec.l_2 onDraw) {
+    public static standin.ui.AnyModifier e(r1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return VisualModifier.then(modifier, "drawBehind", onDraw);
     }
 }

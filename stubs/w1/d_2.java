@@ -10,11 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static r1.p_2 t(r1.p_2 modifier, ec.l_2 onFocusChanged) {
+    public static standin.ui.AnyModifier t(r1.p_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return standin.ui.VisualModifier.then(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static r1.p_2 i(r1.p_2 modifier, ec.l_2 onFocusEvent) {
+    public static standin.ui.AnyModifier i(r1.p_2 modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
         return standin.ui.VisualModifier.then(modifier, "onFocusEvent", onFocusEvent);
     }
 }

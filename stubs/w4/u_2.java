@@ -112,6 +112,11 @@ public class u_2 implements androidx.lifecycle.v_2, ViewModelStoreOwner {
         return F();
     }
 
+    /** getString(resId): the string resource of the host activity's resources. */
+    public final String j(int resId) {
+        return H().getResources().getString(resId);
+    }
+
     /** getParentFragmentManager */
     public final j0_2 i() {
         if (fragmentManager == null) {
@@ -203,6 +208,13 @@ public class u_2 implements androidx.lifecycle.v_2, ViewModelStoreOwner {
 
     public void onAttach(Context context) {
         H = true;
+    }
+
+    /**
+     * onSaveInstanceState: the fragment itself saves nothing; subclasses (the EDO authorisation
+     * screen keeps its web view's history) put their state into outState.
+     */
+    public void z(Bundle outState) {
     }
 
     public void onCreate(Bundle savedInstanceState) {

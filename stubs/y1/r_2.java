@@ -12,6 +12,8 @@ public final class r_2 {
     public static final long c = x_2.d(0xFFFFFFFFL);
     public static final long d = 0L;
     public static final long h = 16L;
+    /** The Compose compiler's $stable field of Color (0: stable); some callers read it as a plain int. */
+    public static final int i = 0;
 
     private r_2() {
     }

@@ -18,7 +18,7 @@ public final class k_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content, composer, changed, defaults); enabled defaults to true (mask 4).
      */
-    public static void b(ec.a_2 onClick, r1.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, d1.s_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -28,7 +28,7 @@ public final class k_2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
      * changed, defaults); enabled defaults to true (mask 4).
      */
-    public static void d(ec.a_2 onClick, r1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, d1.s_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -37,12 +37,12 @@ public final class k_2 {
      * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
      * changed, defaults); enabled defaults to true (mask 4).
      */
-    public static void h(ec.a_2 onClick, r1.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, d1.s_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(ec.a_2 onClick, r1.p_2 modifier, boolean enabled, Object content,
+    private static void button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object content,
             d1.s_2 composer) {
         UiNode node = Screen.open(composer, "button");
         Screen.applyModifier(node, modifier);

@@ -53,4 +53,23 @@ public final class ActionButton {
         }
         return builder.toString();
     }
+
+    /**
+     * Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction,
+     * handlesCrossed, minTouchTargetSize, lineHeight, modifier), merged here by R8: the draggable
+     * handle of a text selection. It is neither a text nor a control of the screen, and the host
+     * draws nothing, so it adds no node.
+     */
+    public static void h(u0.l_2 offsetProvider, boolean isStartHandle, n3.j direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, r1.p_2 modifier, d1.s_2 composer, int changed) {
+        composer.Y(-1970829590);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                h(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier,
+                        (d1.s_2) c, d1.t_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

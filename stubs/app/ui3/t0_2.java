@@ -6,11 +6,11 @@ package app.ui3;
  * could be pressed, so the handlers are only kept.
  */
 public final class t0_2 {
-    public final ec.l_2 onDone;
-    public final ec.l_2 onNext;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onNext;
 
     /** KeyboardActions(onDone, onNext) with the other actions at their defaults (mask). */
-    public t0_2(ec.l_2 onDone, ec.l_2 onNext, int mask) {
+    public t0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) {
         this.onDone = onDone;
         this.onNext = onNext;
     }

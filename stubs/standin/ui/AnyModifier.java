@@ -27,4 +27,9 @@ public interface AnyModifier extends r1.p_2, app.ui.Modifier, ui.Modifier, modif
     default AnyModifier then(r1.p_2 other) {
         return c(other);
     }
+
+    /** Modifier.then under the name some callers use (chain). */
+    default AnyModifier chain(r1.p_2 other) {
+        return c(other);
+    }
 }

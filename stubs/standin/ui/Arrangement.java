@@ -6,7 +6,8 @@ package standin.ui;
  * do, so each is its name and, for spacedBy, its spacing. It is an arrangement under every name
  * (a0.e_2, a0.f_2, app.ui.screens.x0_2/g_2/f_2).
  */
-public class Arrangement implements a0.e_2, a0.f_2, app.ui.screens.x0_2, app.ui.screens.f_2 {
+public class Arrangement implements a0.e_2, a0.f_2, app.ui.screens.x0_2, app.ui.screens.f_2,
+        app.ui.screens.ArrangementsHolder, layout.VerticalArrangement, layout.HorizontalArrangement {
     public final String name;
     public final float spacing;
 

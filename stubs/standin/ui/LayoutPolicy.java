@@ -4,7 +4,10 @@ package standin.ui;
  * Stand-in support: the measure policy of foundation's Row, Column and Box. It keeps its
  * arrangement and alignment; the stand-in lays nothing out.
  */
-public final class LayoutPolicy implements app.ui.screens.z_2, app.ui.screens.j2_2, app.ui.screens.MeasurePolicy {
+public final class LayoutPolicy implements app.ui.screens.z_2, app.ui.screens.j2_2, app.ui.screens.MeasurePolicy,
+        app.ui.screens.ColumnLayoutState, app.ui.screens.ComposableLambdaFactory, app.layout.ColumnMeasurePolicy,
+        layouts.ColumnPolicy, layouts.RowPolicy, measure.LayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
+        layout.RowMeasurePolicy, layout.LayoutPolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -6,6 +6,8 @@ package standin.ui;
  * placement modifiers, which the stand-in does not need, so one object serves every scope type
  * the callers cast it to.
  */
-public class LayoutScope extends c0.d_2 implements app.ui.screens.y1_2, app.ui.screens.a0_2, app.ui.screens.s_2 {
+public class LayoutScope extends c0.d_2 implements app.ui.screens.y1_2, app.ui.screens.a0_2, app.ui.screens.s_2,
+        app.layout.ScaffoldState, layout.ColumnScope, layout.RowScope, layout.CardScope, layout.ChipRowScope,
+        layout.ContentPadding {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

@@ -11,7 +11,7 @@ public final class LazyListContent implements c0.j {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override
-    public void r(int count, ec.l_2 key, ec.l_2 contentType, Object itemContent) {
+    public void r(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         intervals.add(new Object[] {count, itemContent});
     }
 

@@ -22,7 +22,7 @@ public final class ArgumentProvider implements ec.a_2 {
                 // API 33 and later use the typed read; older releases read untyped and turn a
                 // value of another type into null.
                 if (i2 >= 33) {
-                    return (authflow.QuadStringRecord) app.dispatch2.CompatHelpers.readParcelable(name, owner.G());
+                    return (authflow.QuadStringRecord) app.dispatch2.CompatHelpers.readQuadStringRecord(name, owner.G());
                 }
                 Object parcelable = owner.G().getParcelable(name);
                 return (authflow.QuadStringRecord) (parcelable instanceof authflow.QuadStringRecord ? parcelable : null);

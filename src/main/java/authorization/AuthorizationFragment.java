@@ -38,7 +38,7 @@ public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment
         // With no record in the arguments, nothing is set up and the presenter finishes with
         // EmptyResult.
         if (quadStringRecord != null) {
-            notification.NotificationUtils.bindLifecycleCallbacks(F().i(), k(), new callbacks.FragmentCallback(4, this));
+            nb.c_2.f(F().i(), k(), new callbacks.FragmentCallback(4, this));
             insets.InsetsListener insetsListener = new insets.InsetsListener(1);
             WeakHashMap weakHashMap = e4.o0_2.a;
             e4.h0_2.c(view, insetsListener);
@@ -63,7 +63,7 @@ public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment
             // A null from restoreState means nothing was restored, so the URL loads on first
             // creation or a failed restore; otherwise restored history is kept.
             if (bundle == null || webView.restoreState(bundle) == null) {
-                webView.loadUrl(quadStringRecord.url);
+                webView.loadUrl(quadStringRecord.authUrl);
                 return;
             }
             return;
@@ -85,7 +85,7 @@ public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment
     @Override
     public final void z(Bundle bundle) {
         // Saved WebView state goes into the bundle that C later hands to restoreState.
-        if (this.J != null) {
+        if (getView() != null) {
             ui.binding.FragmentLayoutBinding fragmentLayoutBinding = (ui.binding.FragmentLayoutBinding) requireBinding();
             fragmentLayoutBinding.webView.saveState(bundle);
         }

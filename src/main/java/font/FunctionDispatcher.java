@@ -35,8 +35,8 @@ import session.Token;
 
 import app.scope.ScopeTable;
 
-import store.PrimaryStore;
-import store.SecondaryStore;
+import owner.ViewModelOwner;
+import data.HttpClient;
 
 import definition.DefinitionKind;
 import definition.ServiceDefinition;
@@ -49,7 +49,7 @@ import app.session.SessionValidator;
 import app.session.SessionWrapper;
 import app.session.ActiveSessionHolder;
 
-import app.context.AppScopeContext;
+import app.koin.scope.KoinScopeContext;
 
 import auth2.AuthClient;
 import auth2.AuthContext;
@@ -165,18 +165,18 @@ public final class FunctionDispatcher implements UnaryFunction {
                 // passed to each factory selects which instance it builds.
                 ServiceFactory primaryStoreFactory = new ServiceFactory(7);
                 Token rootQualifier = ScopeTable.rootQualifier;
-                ClassRef type = ReflectionKt.classRef(PrimaryStore.class);
+                ClassRef type = ReflectionKt.classRef(ViewModelOwner.class);
                 DefinitionKind singleKind = DefinitionKind.Singleton;
                 receiver.declare(new SingletonEntry(
                     new ServiceDefinition(rootQualifier, type, null, primaryStoreFactory, singleKind)
                 ));
                 ServiceFactory secondaryStoreFactory = new ServiceFactory(8);
-                ClassRef type1 = ReflectionKt.classRef(SecondaryStore.class);
+                ClassRef type1 = ReflectionKt.classRef(HttpClient.class);
                 receiver.declare(new SingletonEntry(
                     new ServiceDefinition(rootQualifier, type1, null, secondaryStoreFactory, singleKind)
                 ));
                 ServiceFactory scopeContextFactory = new ServiceFactory(9);
-                ClassRef type2 = ReflectionKt.classRef(AppScopeContext.class);
+                ClassRef type2 = ReflectionKt.classRef(KoinScopeContext.class);
                 receiver.declare(new SingletonEntry(
                     new ServiceDefinition(rootQualifier, type2, null, scopeContextFactory, singleKind)
                 ));

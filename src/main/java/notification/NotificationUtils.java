@@ -190,7 +190,7 @@ public abstract class NotificationUtils {
 
     public static final void showNotification(h_2 navigation, NotificationBottomSheetModel model) {
         navigation.getClass();
-        navigation.c(new bk.b_2(new NotificationParams(model), 9));
+        navigation.c(new app.order.params.ParcelableStateController(new NotificationParams(model), 9));
     }
 
     // Rethrows checked exceptions without declaring them

@@ -2,7 +2,7 @@ package orders;
 
 import app.ui.screens.k0_2;
 
-import bg.Category;
+import category.Category;
 
 import fc.l_2;
 

@@ -3,14 +3,14 @@ package ordersui;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0;
 
-import app.analytics.TypedHolder;
+import s0.MapView;
 
 import app.ordertabs.TabVersionTracker;
 
 import app.paging3.PagingLoadContinuation;
 import app.paging3.SuspendStep;
 
-import cityscreen.CityScreenParts;
+import app.paging.MappingCollector;
 
 import callbacks.CityCallbacks;
 
@@ -45,12 +45,12 @@ public final class OrdersViewModel extends v0 {
         this.executor = executor;
         this.mutableState = u0_2.c(new OrderInProgressTabUiModel(false));
         p0_2 mutableState = new p0_2(this.mutableState);
-        g_2 derivedFlow = u0_2.m(new CityScreenParts(tabVersionTracker.versionsState, 1));
+        g_2 derivedFlow = u0_2.m(new MappingCollector(tabVersionTracker.versionsState, 2));
         SuspendStep suspendStep = new SuspendStep(3, null, 1);
         // This ViewModel is passed into PagingLoadContinuation, so the resulting flow holds a
         // reference to it.
         j resultFlow = u0_2.t(new CombinedFlow(mutableState, derivedFlow, suspendStep), new PagingLoadContinuation(null, this, 4));
-        TypedHolder typedHolder = new TypedHolder(8, resultFlow, this);
+        MapView typedHolder = new MapView(8, resultFlow, this, false);
         this.state = CityCallbacks.toState(typedHolder, q0_2.i(this));
     }
 }

@@ -6,7 +6,6 @@ import api.error.ApiErrorMapper
 import app.fetch2.FetchContinuation
 import app.marketplace.MarketplaceOrdersSearchFilter
 import app.marketplace.api.MarketplaceOrdersApi
-import app.marketplace.dto.MarketplaceOrdersFilterDto
 import app.vehicle.Vehicle
 import app.vehicle.VehiclesSearchFilterModel
 import app.vehicle.mapper.toVehicleSearchRequestDto
@@ -19,7 +18,6 @@ import order.model.OrdersSearchFilterModel
 import paging2.PagedModel
 import paging2.PagedResponseDto
 import paging2.mapper.toPagedModel
-import platform.Payment
 import platform.PlatformFilterDto
 import platform.PlatformFilterSortSettingDto
 import platform.PlatformPageSettingDto
@@ -35,7 +33,7 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
     private val loader: FetchContinuation<VehicleSearchRequestDto, PagedResponseDto<Vehicle>>?
     private val loader1: MarketplaceOrdersApi?
 
-    private val loader2: ((PlatformFilterDto) -> PagedModel<Payment>)?
+    private val loader2: (suspend (PlatformFilterDto) -> PagedModel)?
     private val loader3: OrderService?
 
     private val pageSize: Int
@@ -61,12 +59,12 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
     }
 
     constructor(
-        loader: MarketplaceOrdersApi,
+        loader: OrderService,
         source: MarketplaceOrdersSearchFilter,
         errorMapper: ApiErrorMapper
     ) {
         this.loader3 = null
-        this.loader1 = loader
+        this.loader1 = MarketplaceOrdersApi(loader)
         this.loader = null
         this.loader2 = null
         this.pageSize = 10
@@ -89,7 +87,7 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
     }
 
     constructor(
-        loader: (PlatformFilterDto) -> PagedModel<Payment>,
+        loader: suspend (PlatformFilterDto) -> PagedModel,
         errorMapper: ApiErrorMapper,
         source: PlatformSearchFilterModel
     ) {
@@ -134,7 +132,7 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
                         pageSize,
                         page,
                         null,
-                        MarketplaceOrdersFilterDto(0)
+                        source as MarketplaceOrdersSearchFilter
                     ).toPagedModel()
                 }
 

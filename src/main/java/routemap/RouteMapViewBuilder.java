@@ -12,7 +12,7 @@ import flow.internal.MapViewport;
 
 import order.model.OrdersSearchFilterModel;
 
-import view.MapView;
+import s0.MapView;
 
 public final class RouteMapViewBuilder {
     public final DocumentLoader2 mapSource;

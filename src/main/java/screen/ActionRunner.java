@@ -9,7 +9,7 @@ import app.authresult.AuthFinishReason;
 import auth.oauth.AuthSession;
 import autopark.model.AutoparkDriversUiState;
 import autopark.model.AutoparkUiModel;
-import app.autoparkui.AutoparkViewModel;
+import ui.address.AddressViewModel;
 import app.welsatec.ConnectionParams;
 import app.driver2.DriverParams;
 import app.pipeline.EditViewModel;
@@ -17,7 +17,7 @@ import app.pipeline.RequestPipeline;
 import app.etrn.SigningStatus;
 import app.etrnstatus.ConnectionStatus;
 import app.ids.IdHolder;
-import app.marketplace.MarketplaceOrdersState;
+import marketplace.MarketplaceUiModel;
 import marketplace2.MarketplaceOrdersViewModel;
 import app.order.params.ParcelableStateController;
 import app.navigationvm.NavigationViewModel;
@@ -105,7 +105,7 @@ public final class ActionRunner extends j implements ec.a_2 {
                 break;
             case 7:
                 {
-                    AutoparkViewModel autoparkViewModel = (AutoparkViewModel) receiver;
+                    AddressViewModel autoparkViewModel = (AddressViewModel) receiver;
                     h_2 router = autoparkViewModel.locationSource;
                     int ordinal = ((AutoparkUiModel) autoparkViewModel.uiState.flow.getValue()).selectedTab.ordinal();
                     if (ordinal != 0) {
@@ -123,7 +123,7 @@ public final class ActionRunner extends j implements ec.a_2 {
                 }
             case 8:
                 {
-                    f1_2 stateFlow = ((AutoparkViewModel) receiver).state;
+                    f1_2 stateFlow = ((AddressViewModel) receiver).state;
                     Object current;
                     AutoparkUiModel model;
                     do {
@@ -336,13 +336,13 @@ public final class ActionRunner extends j implements ec.a_2 {
                     MarketplaceOrdersViewModel marketplaceOrdersViewModel = (MarketplaceOrdersViewModel) receiver;
                     f1_2 stateFlow = marketplaceOrdersViewModel.stateFlow;
                     Object current;
-                    MarketplaceOrdersState state;
+                    MarketplaceUiModel state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        state = (MarketplaceOrdersState) value;
+                        state = (MarketplaceUiModel) value;
                     } while (!stateFlow.h(current,
-                            MarketplaceOrdersState.copy(state, null, null, null, null, null, null, null, null, null, null, !state.showExternal, null, false,
+                            MarketplaceUiModel.copy$default(state, null, null, null, null, null, null, null, null, null, null, !state.showExternal, null, false,
                             false, 15359)));
                     marketplaceOrdersViewModel.publishQuery();
                     break;
@@ -352,13 +352,13 @@ public final class ActionRunner extends j implements ec.a_2 {
                     MarketplaceOrdersViewModel marketplaceOrdersViewModel2 = (MarketplaceOrdersViewModel) receiver;
                     f1_2 stateFlow = marketplaceOrdersViewModel2.stateFlow;
                     Object current;
-                    MarketplaceOrdersState state;
+                    MarketplaceUiModel state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        state = (MarketplaceOrdersState) value;
+                        state = (MarketplaceUiModel) value;
                     } while (!stateFlow.h(current,
-                            MarketplaceOrdersState.copy(state, state.toCity, state.fromCity, state.selectedToCity, state.selectedFromCity, null, null, null, null, null, null, false, null, false,
+                            MarketplaceUiModel.copy$default(state, state.toCity, state.fromCity, state.selectedToCity, state.selectedFromCity, null, null, null, null, null, null, false, null, false,
                             false, 16368)));
                     marketplaceOrdersViewModel2.publishQuery();
                     break;

@@ -5,5 +5,5 @@ package app.ui.screens;
  * (SizeKt/PaddingKt). A thin alias: SizeKt's shared fill elements (app.ui.screens.h0_2) are of
  * this type.
  */
-public interface Padding extends r1.p_2 {
+public interface Padding extends standin.ui.AnyModifier {
 }

@@ -7,7 +7,7 @@ package app.ui.screens;
 public interface a0_2 extends a0.a0_2 {
     a0_2 a = standin.ui.LayoutScope.INSTANCE;
 
-    static r1.p_2 a(r1.p_2 modifier) {
-        return modifier.c(new q1_2(1.0F, true));
+    static standin.ui.AnyModifier a(r1.p_2 modifier) {
+        return standin.ui.AnyModifier.of(modifier.c(new q1_2(1.0F, true)));
     }
 }

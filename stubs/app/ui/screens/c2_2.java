@@ -4,7 +4,7 @@ package app.ui.screens;
  * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name the callers
  * give it: padding on each side, in dp.
  */
-public final class c2_2 implements y1_2 {
+public class c2_2 implements y1_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -17,48 +17,48 @@ public final class n2_2 {
     }
 
     /** heightIn(min, max). */
-    public static r1.p_2 a(r1.p_2 modifier, float min, float max) {
+    public static standin.ui.AnyModifier a(r1.p_2 modifier, float min, float max) {
         return VisualModifier.then(modifier, "heightIn", min, max);
     }
 
     /** fillMaxWidth(fraction). */
-    public static r1.p_2 b(r1.p_2 modifier, float fraction) {
-        return modifier.c(new h0_2("fillMaxWidth", fraction));
+    public static standin.ui.AnyModifier b(r1.p_2 modifier, float fraction) {
+        return standin.ui.AnyModifier.of(modifier.c(new h0_2("fillMaxWidth", fraction)));
     }
 
     /** height(dp). */
-    public static r1.p_2 c(r1.p_2 modifier, float height) {
+    public static standin.ui.AnyModifier c(r1.p_2 modifier, float height) {
         return VisualModifier.then(modifier, "height", height);
     }
 
     /** heightIn(min, max) with the defaults in mask (1 = min, 2 = max unspecified). */
-    public static r1.p_2 e(r1.p_2 modifier, float min, float max, int mask) {
+    public static standin.ui.AnyModifier e(r1.p_2 modifier, float min, float max, int mask) {
         return VisualModifier.then(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** size(dp). */
-    public static r1.p_2 g(r1.p_2 modifier, float size) {
+    public static standin.ui.AnyModifier g(r1.p_2 modifier, float size) {
         return VisualModifier.then(modifier, "size", size);
     }
 
     /** size(dp). */
-    public static r1.p_2 j(r1.p_2 modifier, float size) {
+    public static standin.ui.AnyModifier j(r1.p_2 modifier, float size) {
         return VisualModifier.then(modifier, "size", size);
     }
 
     /** size(width, height). */
-    public static r1.p_2 k(r1.p_2 modifier, float width, float height) {
+    public static standin.ui.AnyModifier k(r1.p_2 modifier, float width, float height) {
         return VisualModifier.then(modifier, "size", width, height);
     }
 
     /** width(dp). */
-    public static r1.p_2 n(r1.p_2 modifier, float width) {
+    public static standin.ui.AnyModifier n(r1.p_2 modifier, float width) {
         return VisualModifier.then(modifier, "width", width);
     }
 
     /** fillMaxWidth(). */
-    public static r1.p_2 p(r1.p_2 modifier) {
-        return modifier.c(a);
+    public static standin.ui.AnyModifier p(r1.p_2 modifier) {
+        return standin.ui.AnyModifier.of(modifier.c(a));
     }
 }

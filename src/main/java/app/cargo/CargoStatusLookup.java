@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
-import model.OrderStatus;
+import domain.OrderStatus;
 
 /**
  * Maps display names of cargo statuses to OrderStatus. Several names are aliases for one status,

@@ -16,7 +16,7 @@ import java.util.Map;
 import api.VehicleApi;
 import api.error.ApiErrorMapper;
 import app.content.SessionHandle;
-import app.document.FileRepository;
+import app.document.DocumentLoader2;
 import app.driver.model.DriversSearchFilterModel;
 import app.welsatec.WelsatecConfig;
 import app.interceptor.InterceptorChain;
@@ -339,7 +339,7 @@ public final class WorkItem implements ValueSupplier {
                     ps.setValue(FilterKind.BodyType);
                     return Unit.INSTANCE;
                 case 20:
-                    final FileRepository fileRepository = (FileRepository) this.first;
+                    final DocumentLoader2 fileRepository = (DocumentLoader2) this.first;
                     final OrdersSearchFilterModel model = (OrdersSearchFilterModel) this.second;
 
                     final ApiErrorMapper dispatcher = fileRepository.dispatcher;

@@ -30,7 +30,7 @@ import holders.SessionHolder;
 import host.ComponentHost;
 import lang.UnitValue;
 import app.orderdetails2.SigningViewModel;
-import orderlist.OrderListViewModel;
+import order.OrderViewModel;
 import ordersui.OrdersViewModel;
 import app.paging3.StateViewModel;
 import params.InjectionParameters;
@@ -38,7 +38,7 @@ import session.Token;
 import reflect.ReflectionKt;
 import app.remote.fetch.ConfigStore;
 import app.resources.ResourceProvider;
-import routemap.CargoDetails;
+import routemap.RouteMapViewBuilder;
 import routemap.RouteMapParams;
 import routemap.RouteMapRepository;
 import routemap.RouteMapSource;
@@ -237,14 +237,14 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object param = $this$viewModel.resolve(ReflectionKt.kotlinClass(CargoDetails.class), null, null);
+                Object param = $this$viewModel.resolve(ReflectionKt.kotlinClass(RouteMapViewBuilder.class), null, null);
                 // The Executor is resolved under a named qualifier. Kinds 14, 15, 17 and 24 all
                 // use the same name, so they get whatever is bound under that one name.
                 Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(Executor.class), null,
                         new Token("order_paging_transform_executor"));
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(TabVersionTracker.class), null,
                         null);
-                return new OrderListViewModel((CargoDetails) param, (Executor) service,
+                return new OrderViewModel((RouteMapViewBuilder) param, (Executor) service,
                         (TabVersionTracker) service2);
             }
             case 15: {
@@ -252,12 +252,12 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object param = $this$viewModel.resolve(ReflectionKt.kotlinClass(CargoDetails.class), null, null);
+                Object param = $this$viewModel.resolve(ReflectionKt.kotlinClass(RouteMapViewBuilder.class), null, null);
                 Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(Executor.class), null,
                         new Token("order_paging_transform_executor"));
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(TabVersionTracker.class), null,
                         null);
-                return new OrdersViewModel((CargoDetails) param, (Executor) service,
+                return new OrdersViewModel((RouteMapViewBuilder) param, (Executor) service,
                         (TabVersionTracker) service2);
             }
             case 16: {
@@ -278,12 +278,12 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(CargoDetails.class), null, null);
+                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(RouteMapViewBuilder.class), null, null);
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(Executor.class), null,
                         new Token("order_paging_transform_executor"));
                 Object service3 = $this$viewModel.resolve(ReflectionKt.kotlinClass(TabVersionTracker.class), null,
                         null);
-                return new StateViewModel((CargoDetails) service,
+                return new StateViewModel((RouteMapViewBuilder) service,
                         (Executor) service2, (TabVersionTracker) service3);
             }
             case 18: {

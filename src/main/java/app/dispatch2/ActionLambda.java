@@ -51,7 +51,8 @@ public final class ActionLambda extends j implements Function2 {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 VehicleAddViewModel viewModel = (VehicleAddViewModel) this.b;
-                viewModel.events.c(new ScreenEvent(new VehicleInput(p0, p1), 5));
+                // The view model keeps the router in its analytics field (settings.Settings, Cicerone's Router).
+                viewModel.analytics.c(new ScreenEvent(new VehicleInput(p0, p1), 5));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,7 +5,7 @@ import d1.t_2;
 import d1.x2_2;
 import functional.l_2;
 import functional.p_2;
-import history.HistoryViewModel;
+import order.OrderViewModel;
 import app.ui.OrderComponents;
 import app.paging3.StateViewModel;
 import app.vehicleadd.VehicleAddViewModel;
@@ -49,7 +49,7 @@ public final class OrderScreenContent implements p_2 {
                 int i = (Integer) integer;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
                     x2_2 observableState = t_2.l(((VehicleAddViewModel) ((qb.e_2) lazy).getValue()).uiState, composer2);
-                    g5.b_2 collectAsState = g5.d_2.a(((HistoryViewModel) ((qb.e_2) applicationFragment.viewModelThree).getValue()).state, composer2);
+                    g5.b_2 collectAsState = g5.d_2.a(((OrderViewModel) ((qb.e_2) applicationFragment.viewModelThree).getValue()).state, composer2);
                     g5.b_2 collectAsState2 = g5.d_2.a(((OrdersViewModel) ((qb.e_2) applicationFragment.viewModelFour).getValue()).state, composer2);
                     g5.b_2 collectAsState3 = g5.d_2.a(((StateViewModel) ((qb.e_2) applicationFragment.viewModelFive).getValue()).state, composer2);
 

@@ -145,14 +145,14 @@ public final class TaskProvider implements Function0 {
             }
             case 9: {
                 w4.u_2 owner = (ProfileFragment) this.receiver;
-                ViewModelStore viewModelStore = ((OwnerProvider) this.argument).owner.e();
+                ViewModelStore viewModelStore = ((OwnerProvider) this.argument).fragment.e();
                 b5.c_2 extras = owner.c();
                 re.a_2 scope = n8.t1_2.F(owner);
                 return nb.c_2.z(Reflection.getOrCreateKotlinClass(MarketplaceOrdersViewModel.class), viewModelStore, extras, null, scope, null);
             }
             case 10: {
                 w4.u_2 owner = (ProfileFragment) this.receiver;
-                ViewModelStore viewModelStore = ((OwnerProvider) this.argument).owner.e();
+                ViewModelStore viewModelStore = ((OwnerProvider) this.argument).fragment.e();
                 b5.c_2 extras = owner.c();
                 re.a_2 scope = n8.t1_2.F(owner);
                 return nb.c_2.z(Reflection.getOrCreateKotlinClass(MarketplaceViewModel.class), viewModelStore, extras, null, scope, null);

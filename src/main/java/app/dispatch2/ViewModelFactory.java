@@ -7,8 +7,8 @@ import authorization.AuthorizationFragment;
 import authorization.DependencyProvider;
 import ui.fragment.ViewBindingFragment;
 import screen.ArgumentReader;
-import cargo.CargoOwnerProvider;
-import cargo.CoreComposeFragment;
+import screen.CoreComposeFragment;
+import screen.ProviderLambda;
 import app.orderdetails3.ArgumentLoader;
 import dispatch.NotifyFragment;
 import app.drivers.addscreen.DriverAddFragment;
@@ -83,9 +83,9 @@ public final class ViewModelFactory implements Function0 {
                   }
                   case 1: {
                         w4.u_2 owner = (CoreComposeFragment) this.fragment;
-                        CargoOwnerProvider ownerProducer = (CargoOwnerProvider) this.ownerProducer;
+                        ProviderLambda ownerProducer = (ProviderLambda) this.ownerProducer;
                         ArgumentReader parameters = (ArgumentReader) this.parameters;
-                        ViewModelStore viewModelStore = ownerProducer.owner.e();
+                        ViewModelStore viewModelStore = ownerProducer.screen.e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(CargoViewModel.class), viewModelStore, extras, null, scope, parameters);

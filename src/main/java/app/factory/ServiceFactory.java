@@ -80,7 +80,7 @@ import owner.ViewModelOwner;
 
 import app.koin.scope.KoinScopeContext;
 
-import sessions.SessionHolder;
+import app.session.SessionHolder;
 import app.session.SessionValidator;
 import app.session.SessionWrapper;
 import app.session.ActiveSessionHolder;

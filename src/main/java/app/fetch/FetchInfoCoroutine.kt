@@ -10,10 +10,10 @@ suspend fun Repository.fetchInfo(key: String, pass: String): AuthTokensModel {
     // Only these four token fields are read from the login response.
     return with(metadata) {
         AuthTokensModel(
-            accessToken = accessToken,
-            accessExpiration = accessExpiration,
-            refreshExpiration = refreshExpiration,
-            refreshToken = refreshToken
+            accessToken,
+            accessExpiration,
+            refreshExpiration,
+            refreshToken
         )
     }
 }

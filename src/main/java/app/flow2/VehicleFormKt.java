@@ -1264,7 +1264,7 @@ public abstract class VehicleFormKt
             String label,
             boolean isError,
             String errorMsg,
-            ec.p_2 onFieldChange,
+            kotlin.jvm.functions.Function2 onFieldChange,
             r1.p_2 modifier,
             int maxLength,
             int imeAction,

@@ -300,7 +300,7 @@ public final class DocumentPreviewContent implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                ProfileComposablesKt.RenderLabeledField(
+                ProfileComposablesKt.renderLabeledField(
                         str,
                         str2,
                         composer,
@@ -312,7 +312,7 @@ public final class DocumentPreviewContent implements BinaryFunction {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                ProfileComposablesKt.RenderLabeledField(
+                ProfileComposablesKt.renderLabeledField(
                         str,
                         str2,
                         composer,

@@ -63,7 +63,7 @@ public abstract class OrderDetailsKt {
      * The modifier argument only reaches the stored update; when the body runs, the button always
      * starts from r1.m_2.a. Padding is 4 on every side.
      */
-    public static final void actionButton(ec.a_2 onAction, r1.p_2 modifier, s_2 composer, int changed) {
+    public static final void actionButton(kotlin.jvm.functions.Function0 onAction, r1.p_2 modifier, s_2 composer, int changed) {
         composer.Y(1076405850);
         int dirty = (composer.h(onAction) ? 4 : 2) | changed | 0x30;
         r1.p_2 resultModifier;

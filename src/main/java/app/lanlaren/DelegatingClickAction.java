@@ -13,10 +13,10 @@ import qb.n_2;
 public final class DelegatingClickAction implements a_2
 {
     public final int kind;
-    public final l_2 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final PlatformModel request;
 
-    public DelegatingClickAction(l_2 your_function, PlatformModel request, int kind)
+    public DelegatingClickAction(kotlin.jvm.functions.Function1 your_function, PlatformModel request, int kind)
     {
         this.kind = kind;
         this.target = your_function;
@@ -29,10 +29,10 @@ public final class DelegatingClickAction implements a_2
         switch( this.kind )
         {
             default:
-                this.target.g( request );
+                this.target.invoke( request );
                 break;
             case 1:
-                this.target.g( request );
+                this.target.invoke( request );
                 break;
         }
         return n_2.a;

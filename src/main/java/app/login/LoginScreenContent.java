@@ -114,7 +114,7 @@ public final class LoginScreenContent implements p_2
 					}
 					// The state and the three actions are the only inputs passed to
 					// AuthUi.showAgreementText.
-					AuthUi.showAgreementText(uiState, login2, pwdResetReq, (a_2) openSberBusinessLogin2, $composer_, 0);
+					AuthUi.LoginScreenContent(uiState, (ec.p_2) login2, (ec.a_2) pwdResetReq, (ec.a_2) openSberBusinessLogin2, $composer_, 0);
 
 				} else $composer_.R();
 

@@ -20,7 +20,7 @@ import passwordui.SetPasswordUiModel;
 import qb.e_2;
 import qb.n_2;
 
-import app.orders.f_2;
+import app.orders.ActionDispatcher;
 
 /**
  * Draws the set-password screen; kind 0 is the themed wrapper that nests a kind 1 instance.
@@ -76,7 +76,7 @@ public final class LoginContent implements p_2 {
                     boolean changed3 = composer4.h(screenViewModel);
                     Object rememberedFieldsChanged = composer4.L();
                     if (changed3 || rememberedFieldsChanged == empty) {
-                        Object functionReference = new f_2(0, screenViewModel, ScreenViewModel.class, "onPasswordFieldsChanged", "onPasswordFieldsChanged()V", 0, 0, 13);
+                        Object functionReference = new ActionDispatcher(0, screenViewModel, ScreenViewModel.class, "onPasswordFieldsChanged", "onPasswordFieldsChanged()V", 0, 0, 13);
                         composer4.h0(functionReference);
                         rememberedFieldsChanged = functionReference;
                     }
@@ -84,7 +84,7 @@ public final class LoginContent implements p_2 {
                     boolean changed4 = composer4.h(screenViewModel);
                     Object rememberedOpenLogin = composer4.L();
                     if (changed4 || rememberedOpenLogin == empty) {
-                        Object functionReference2 = new f_2(0, screenViewModel, ScreenViewModel.class, "openLogin", "openLogin()V", 0, 0, 14);
+                        Object functionReference2 = new ActionDispatcher(0, screenViewModel, ScreenViewModel.class, "openLogin", "openLogin()V", 0, 0, 14);
                         composer4.h0(functionReference2);
                         rememberedOpenLogin = functionReference2;
                     }
@@ -92,7 +92,7 @@ public final class LoginContent implements p_2 {
                     boolean changed5 = composer4.h(screenViewModel);
                     Object rememberedOpenHome = composer4.L();
                     if (changed5 || rememberedOpenHome == empty) {
-                        Object functionReference3 = new f_2(0, screenViewModel, ScreenViewModel.class, "openHome", "openHome()V", 0, 0, 15);
+                        Object functionReference3 = new ActionDispatcher(0, screenViewModel, ScreenViewModel.class, "openHome", "openHome()V", 0, 0, 15);
                         composer4.h0(functionReference3);
                         rememberedOpenHome = functionReference3;
                     }

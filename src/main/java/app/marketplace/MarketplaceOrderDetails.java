@@ -1,7 +1,7 @@
 package app.marketplace;
 
 import common.HashAndStringBuilder;
-import orders.OrderStatus;
+import domain.OrderStatus;
 import app.ui.screens.StringHelper;
 import util.NullSafeEquals;
 

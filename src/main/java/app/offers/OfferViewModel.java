@@ -10,8 +10,8 @@ import auth.session.SessionStorage;
 
 import settings.SettingsStore;
 
-import domain.channel.CargoRepository;
-import domain.channel.OrderRepository;
+import domain.channel.ChannelWrapperA;
+import domain.channel.ChannelWrapperC;
 
 import strings.StringUtils;
 
@@ -31,17 +31,17 @@ import messages.Settings;
  */
 public final class OfferViewModel extends ViewModel {
     public final PushRegistrar analytics;
-    public final CargoRepository cargoRepository;
+    public final ChannelWrapperC cargoRepository;
     public final SettingsStore settings;
     public final SessionStorage sessionStore;
     public final MutableState offerState;
     public final Settings messageSink;
     public final Navigator navigator;
     public final ReadOnlyState offerStateView;
-    public final OrderRepository orderRepository;
+    public final ChannelWrapperA orderRepository;
     public final ResourceProvider stringProvider;
 
-    public OfferViewModel(CargoRepository cargoRepository, OrderRepository orderRepository, SessionStorage sessionStorage, PushRegistrar analyticsWrapper, SettingsStore settingsStore, ResourceProvider resourceProvider, Settings messageSink, Navigator navigator) {
+    public OfferViewModel(ChannelWrapperC cargoRepository, ChannelWrapperA orderRepository, SessionStorage sessionStorage, PushRegistrar analyticsWrapper, SettingsStore settingsStore, ResourceProvider resourceProvider, Settings messageSink, Navigator navigator) {
         this.cargoRepository = cargoRepository;
         this.orderRepository = orderRepository;
         this.sessionStore = sessionStorage;
@@ -55,5 +55,15 @@ public final class OfferViewModel extends ViewModel {
         this.offerState = StateFlows.create(new LoginUiState(StringUtils.trimEnd("https://offers.example/", '/') + "/offer.pdf", false, false));
         // Read-only view over the same state, so observers see every update.
         this.offerStateView = new ReadOnlyState(offerState);
+    }
+
+    /**
+     * The login button (LoginScreenContent's function reference, l1.c_2): checks the login and
+     * password on the server in the view model scope (app.offer.OfferCoroutine kind 1). The state
+     * shows the login as running meanwhile; the tokens it issues are saved and the marketplace
+     * opens, a failure clears the session and shows the error.
+     */
+    public final qc.i1_2 loginWithUsernameAndPassword(String login, String password) {
+        return qc.x_2.t(androidx.lifecycle.q0_2.i(this), null, null, new app.offer.OfferCoroutine(this, login, password, null, 1), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 import mathutil.NumberUtils;
 import order.model.OrderModel;
-import orderinfo.OrderStatus;
+import domain.OrderStatus;
 import orders.OrderCardUiModel;
 import orders.OrderStatusUi;
 

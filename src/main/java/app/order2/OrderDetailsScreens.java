@@ -318,7 +318,7 @@ public abstract class OrderDetailsScreens {
      * A column whose scrolling part holds the order sections, followed by one action button: call
      * the customer for external orders, respond otherwise.
      */
-    public static final void orderDetails(OrderDetailsContentUiModel order, y1_2 paddingValues, ec.p_2 onAction,
+    public static final void orderDetails(OrderDetailsContentUiModel order, y1_2 paddingValues, functional.p_2 onAction,
             ec.a_2 onRespond, l_2 onCallCustomer, l_2 onOpenExternalUrl, p_2 modifier, s_2 composer, int changed) {
         String comment = order.comment;
         Integer temperatureFrom = order.temperatureFrom;

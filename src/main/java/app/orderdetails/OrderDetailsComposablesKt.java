@@ -57,7 +57,7 @@ import l1.ComposableLambdaKt;
 import mg.HashAndStringBuilder;
 
 import model.LatLng;
-import model.OrderStatus;
+import domain.OrderStatus;
 
 import n8.FailureKt;
 

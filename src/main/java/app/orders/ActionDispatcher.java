@@ -277,17 +277,17 @@ public final class ActionDispatcher extends j implements ec.a_2 {
                 return unit;
             case 13:
                 {
-                    f1_2 uiState = ((ui.screen.ScreenViewModel) receiver).uiState;
+                    f1_2 uiState = ((app.push.ScreenViewModel) receiver).uiState;
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
-                            passwordui.SetPasswordUiModel.copy$default((passwordui.SetPasswordUiModel) value, null, false, false, false, null, null, 31))) {}
+                            passwordui.SetPasswordUiModel.copy((passwordui.SetPasswordUiModel) value, null, false, false, false, null, null, 31))) {}
                     return unit;
                 }
             case 14:
-                ((ui.screen.ScreenViewModel) receiver).dataStore.d(new ScreenEvent(2));
+                ((app.push.ScreenViewModel) receiver).dataStore.d(new ScreenEvent(2));
                 return unit;
             case 15:
-                ((ui.screen.ScreenViewModel) receiver).dataStore.d(new ScreenEvent(2));
+                ((app.push.ScreenViewModel) receiver).dataStore.d(new ScreenEvent(2));
                 return unit;
             case 16:
                 {

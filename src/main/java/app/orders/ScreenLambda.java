@@ -195,7 +195,7 @@ public final class ScreenLambda implements p_2 {
                             boolean reloadChanged = composer.h(reloadPresenter);
                             Object reloadRemembered = composer.L();
                             if (reloadChanged || reloadRemembered == empty) {
-                                reloadRemembered = new CargoDetails(0, reloadPresenter, MarketplaceOrdersViewModel.class,
+                                reloadRemembered = new ActionDispatcher(0, reloadPresenter, MarketplaceOrdersViewModel.class,
                                         "reloadBodyTypes", "reloadBodyTypes()V", 0, 0, 0);
                                 composer.h0(reloadRemembered);
                             }
@@ -220,8 +220,8 @@ public final class ScreenLambda implements p_2 {
                             // cities currently in the view model.
                             MarketplaceCitySearchInitialState cityInitialState = new MarketplaceCitySearchInitialState(
                                     activeRoute,
-                                    ((MarketplaceUiModel) viewState.getValue()).fromCity,
-                                    ((MarketplaceUiModel) viewState.getValue()).toCity);
+                                    ((MarketplaceUiModel) viewState.getValue()).selectedFromCity,
+                                    ((MarketplaceUiModel) viewState.getValue()).selectedToCity);
                             // Suggestions come from the editor model's state, not from the orders
                             // presenter.
                             CitySearchUiModel effectiveCities = (CitySearchUiModel) cityEditorState.getValue();

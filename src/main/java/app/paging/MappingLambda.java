@@ -93,7 +93,7 @@ public final class MappingLambda extends i_2 implements p_2 {
                 lambda11.o(n_2.a);
                 return n_2.a;
             default:
-                return ((MappingLambda) m((w0) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((SharingCommand) p0, p1)).o(n_2.a);
         }
     }
 

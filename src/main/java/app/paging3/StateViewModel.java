@@ -40,6 +40,6 @@ public final class StateViewModel extends v0 {
         // SuspendStep(3, null, 0) is only a template: each combine call creates its own step
         // pairing the enabled flag with the version time. The resulting state is bound to this
         // view model's q0_2 scope.
-        this.state = o_2.b(new s0.m_2(6, u0_2.t(new m_2(uiStateFlow, versionsFlow, new SuspendStep(3, null, 0)), new PagingLoadContinuation(null, this, 0)), this, false), q0_2.i(this));
+        this.state = o_2.b(new s0.MapView(6, u0_2.t(new m_2(uiStateFlow, versionsFlow, new SuspendStep(3, null, 0)), new PagingLoadContinuation(null, this, 0)), this, false), q0_2.i(this));
     }
 }

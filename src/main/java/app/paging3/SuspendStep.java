@@ -78,7 +78,7 @@ public final class SuspendStep extends i_2 implements q_2 {
                 OrderInProgressTabUiModel it2 = (OrderInProgressTabUiModel) this.item;
                 long time2 = this.value;
                 t1_2.c0(result);
-                return new h_2(it2.enabled, new Long(time2));
+                return new h_2(it2.isInitialized, new Long(time2));
             default:
                 TabUiModel it3 = (TabUiModel) this.item;
                 long time3 = this.value;

@@ -2,7 +2,7 @@ package app.polling;
 
 import common.NullSafeEquals;
 import app.ui.screens.StringHelper;
-import orders.OrderStatus;
+import domain.OrderStatus;
 import orders.RoutePoint;
 import app.forms.OrderDetailsShipperUi;
 import app.forms.PerformerUi;

@@ -2,7 +2,7 @@ package app.polling;
 
 import common.NullSafeEquals;
 import orders.status.OrderEtrnTimelineUiModel;
-import orders.OrderStatus;
+import domain.OrderStatus;
 
 /**
  * Status section holding the current status and an optional ETRN timeline. currentStatus must be

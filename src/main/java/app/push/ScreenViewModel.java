@@ -45,4 +45,13 @@ public final class ScreenViewModel extends v0 {
         // PushCoroutine can run.
         x_2.t(q0_2.i(this), null, null, new PushCoroutine(this, null, 0), 3);
     }
+
+    /**
+     * Saves the new password under the e-mailed token (SetPasswordTask kind 1): the state shows
+     * the saving, then the saved screen, or the token or password error. The screen passes the
+     * password and its confirmation; the server checks the password.
+     */
+    public final qc.i1_2 savePassword(String password, String confirmation) {
+        return x_2.t(q0_2.i(this), null, null, new SetPasswordTask(this, password, null, 1), 3);
+    }
 }

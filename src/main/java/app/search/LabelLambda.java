@@ -44,7 +44,7 @@ public final class LabelLambda implements p_2 {
                     ((Number) changedObj).intValue();
                     // Fixed flags for kind 1, whatever value holds.
                     int changedFlags = t_2.E(391);
-                    OrderComponentsKt.IconLabel(this.value, changedFlags, composer, this.text);
+                    OrderComponentsKt.MetricItem(this.value, changedFlags, composer, this.text);
                     break;
                 }
         }

@@ -6,9 +6,10 @@ package app.styles;
  * and read R8's field names a..B, which follow the constructor order of IsbtColors (a is
  * pageBackground, j textPrimary, k textSecondary, m accentMain, w authBusinessButton, x authLink,
  * B orderHeaderAccent). Other callers read the named fields, inherited from IsbtColors. One palette:
- * ColorPalette builds its light colors as an AppColors, so casts to either name hold.
+ * ColorPalette builds its light colors as an AppColors, so casts to either name hold (and to
+ * styles.AppColors, the palette's third name, which this class extends).
  */
-public final class AppColors extends IsbtColors {
+public final class AppColors extends styles.AppColors {
     /** pageBackground */
     public final long a;
     /** cardBackground */

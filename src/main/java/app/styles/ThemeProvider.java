@@ -1,6 +1,6 @@
 package app.styles;
 
-import app.ui.screens.ContentLambda;
+import app.theme.ContentLambda;
 
 import d1.s1_2;
 import d1.s_2;

@@ -55,7 +55,7 @@ public final class AuthSession extends v0 {
             if (this.request != null) {
                 String nonce = this.request.requestId;
                 Settings client = this.client;
-                m.o_2 subscription = client.pendingRequests;
+                authclient.ResultWire subscription = client.pendingRequests;
                 PendingRequest entry = (PendingRequest) ((LinkedHashMap) subscription.b).remove(nonce);
                 if (entry != null) {
                     qc.h_2 callback = entry.callback;

@@ -1,7 +1,7 @@
 package order.model;
 
-import catalog.Category;
-import catalog.OrderStatus;
+import category.Category;
+import domain.OrderStatus;
 import support.ModelHelper;
 import util.NullSafeEquals;
 

@@ -1,8 +1,8 @@
 package order.model;
 
 import app.ui.screens.StringHelper;
-import catalog.Category;
-import catalog.OrderStatus;
+import category.Category;
+import domain.OrderStatus;
 import support.ModelHelper;
 import util.NullSafeEquals;
 

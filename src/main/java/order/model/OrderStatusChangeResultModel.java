@@ -1,6 +1,6 @@
 package order.model;
 
-import catalog.OrderStatus;
+import domain.OrderStatus;
 
 public final class OrderStatusChangeResultModel {
     public final OrderStatus previousStatus;

@@ -51,7 +51,7 @@ public abstract class FormSections {
     * Shows a spinner when loading failed and there are no items; otherwise shows the refresh
     * layout around the content.
     */
-   public static final void FormSection(FormItem item, UnaryFunction onEvent, Decoration modifier, CompositionWriter composer, int changed, int defaults) {
+   public static final void FormSection(FormItem item, functional.l_2 onEvent, Decoration modifier, CompositionWriter composer, int changed, int defaults) {
       composer.startRestartGroup(-1016262301);
       // Change flags: two bits per parameter, computed from the caller's flags
       int dirty;
@@ -125,7 +125,7 @@ public abstract class FormSections {
             scope = composer.endRestartGroup();
             if (scope != null) {
                // Recomposition reruns this function with the same arguments and flags.
-               restart = new FeatureContentFunction(item, onEvent, actualModifier, changed, defaults, 2);
+               restart = new FeatureContentFunction((g5.b_2) item, onEvent, actualModifier, changed, defaults, 2);
                scope.block = restart;
             }
             return;
@@ -154,7 +154,7 @@ public abstract class FormSections {
          }
 
          // Passes the modifier's change bits, 896, through unchanged.
-         RefreshLayout.render(refreshing, (ValueSupplier)onRefresh, actualModifier, refreshState, null, null, ComposableLambdaFactory.create(2108229449, new VehicleEmptyStateContent(item, colors, onEvent, 1), composer), composer, dirty & 896 | 1572864);
+         RefreshLayout.render(refreshing, (ValueSupplier)onRefresh, actualModifier, refreshState, null, null, ComposableLambdaFactory.create(2108229449, new VehicleEmptyStateContent((g5.b_2) item, colors, onEvent, 1), composer), composer, dirty & 896 | 1572864);
       } else {
          // Nothing changed, so the previous output is kept.
          composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public abstract class FormSections {
       if (scope == null) {
          return;
       }
-      restart = new FeatureContentFunction(item, onEvent, actualModifier, changed, defaults, 3);
+      restart = new FeatureContentFunction((g5.b_2) item, onEvent, actualModifier, changed, defaults, 3);
       scope.block = restart;
    }
 

@@ -14,7 +14,7 @@ import ub.c_2
 import vb.a_2
 import w.q2_2
 import w.r2_2
-import wb.i_2
+import wb.KotlinSuspendLambda as i_2
 import draw.u6_2
 
 /**
@@ -26,7 +26,7 @@ class SuspendLambda(
     val obj: Any?,
     completion: c_2<Any?>?,
     val caseId: Int
-) : i_2(2, completion), p_2<Any?, Any?, Any?> {
+) : i_2(2, completion), p_2 {
 
     // Resume point; cases 2 and 8 use it to carry the selected index instead.
     var label: Int = 0
@@ -34,7 +34,7 @@ class SuspendLambda(
     /**
      * Used for case 25: function goes in firstArg and source in obj.
      */
-    constructor(function: p_2<Any?, Any?, Any?>, source: n4.c_2, completion: c_2<Any?>?) :
+    constructor(function: p_2, source: n4.c_2, completion: c_2<Any?>?) :
         this(function as i_2, source, completion, 25)
 
     /**
@@ -45,7 +45,7 @@ class SuspendLambda(
     /**
      * Used for case 16: channel goes in firstArg and function in obj.
      */
-    constructor(channel: sc.h_2, function: p_2<Any?, Any?, Any?>, completion: c_2<Any?>?) :
+    constructor(channel: sc.h_2, function: p_2, completion: c_2<Any?>?) :
         this(channel, function as i_2, completion, 16)
 
     override fun e(o1: Any?, o2: Any?): Any? {
@@ -71,7 +71,7 @@ class SuspendLambda(
      * argument goes into firstArg for most cases and into label for cases 2 and 8. It is dropped
      * for cases 16, 25, 27 and those listed further down.
      */
-    override fun m(value: Any?, completion: c_2<*>): c_2<n_2> {
+    override fun m(value: Any?, completion: c_2<*>): c_2<*> {
         val continuation = completion as c_2<Any?>
         return when (caseId) {
             2 -> {
@@ -82,7 +82,7 @@ class SuspendLambda(
                 }
             }
             4 -> {
-                SuspendLambda(obj as p_2<Any?, Any?, Any?>, continuation, 4).apply {
+                SuspendLambda(obj as p_2, continuation, 4).apply {
                     firstArg = value
                 }
             }
@@ -101,7 +101,7 @@ class SuspendLambda(
                     firstArg = value
                 }
             }
-            16 -> SuspendLambda(firstArg as sc.h_2, obj as p_2<Any?, Any?, Any?>, continuation)
+            16 -> SuspendLambda(firstArg as sc.h_2, obj as p_2, continuation)
             18 -> {
                 SuspendLambda(obj, continuation, 18).apply {
                     firstArg = value
@@ -117,7 +117,7 @@ class SuspendLambda(
                     firstArg = value
                 }
             }
-            25 -> SuspendLambda(firstArg as p_2<Any?, Any?, Any?>, obj as n4.c_2, continuation)
+            25 -> SuspendLambda(firstArg as p_2, obj as n4.c_2, continuation)
             26 -> {
                 SuspendLambda(obj, continuation, 26).apply {
                     firstArg = value
@@ -204,7 +204,7 @@ class SuspendLambda(
                 // Identity check: g is called only when the picked entry is not the current
                 // kl.e_2's a.
                 if (selected !== (firstArg as kl.e_2).a) {
-                    (obj as ec.l_2<Any?, Any?>).g(selected)
+                    (obj as ec.l_2).g(selected)
                 }
                 unit
             }
@@ -232,7 +232,7 @@ class SuspendLambda(
                     0 -> {
                         t1_2.c0(param)
                         val scope = firstArg as qc.v_2
-                        val block = obj as p_2<Any?, Any?, Any?>
+                        val block = obj as p_2
                         label = 1
                         if (block.e(scope, this) === suspended) {
                             unit = suspended
@@ -253,7 +253,7 @@ class SuspendLambda(
                     0 -> {
                         t1_2.c0(param)
                         qc.e0_2.a
-                        val check = bf.c_2(activity, null, 1)
+                        val check = main.StartupCoroutine(activity, null, 3)
                         label = 1
                         // The Boolean arrives either here or in param after a resume at label 1.
                         allowed = qc.x_2.B(xc.d_2.c, check, this)
@@ -273,10 +273,10 @@ class SuspendLambda(
                 if (allowed as Boolean) {
                     val target = b7.a_2.x(firstArg as Intent)
                     // When the Intent yields no target, qn.b_2.a is passed instead.
-                    MainActivity.s(activity, if (target != null) target.a() else qn.b_2.a)
+                    MainActivity.handleUiEvent(activity, if (target != null) target.a() else events.Idle.INSTANCE)
                 } else {
-                    MainActivity.O
-                    activity.u().d(ci.a_2(2))
+                    MainActivity.DEFAULT_VALUE
+                    activity.getNavigator().d(ci.a_2(2))
                 }
                 unit
             }
@@ -328,7 +328,7 @@ class SuspendLambda(
                 // Same as case 2, using fi.b_2.d and comparing directly with firstArg.
                 val selected = fi.b_2.d.get(index) as fi.b_2
                 if (selected !== firstArg as fi.b_2) {
-                    (obj as ec.l_2<Any?, Any?>).g(selected)
+                    (obj as ec.l_2).g(selected)
                 }
                 unit
             }
@@ -473,7 +473,7 @@ class SuspendLambda(
                     0 -> {
                         t1_2.c0(param)
                         val source = firstArg as f5.h0_2
-                        val update = f5.u1_2(obj as ec.l_2<Any?, Any?>, null, 0)
+                        val update = f5.u1_2(obj as ec.l_2, null, 0)
                         label = 1
                         // The result of source.b is returned as is, COROUTINE_SUSPENDED included,
                         // so no check is needed.
@@ -499,7 +499,7 @@ class SuspendLambda(
                         // with false, and the body ends with unit. channel.g(null) is skipped on
                         // that path.
                         try {
-                            val producer = ChannelProducerLambda(channel, obj as p_2<Any?, Any?, Any?>, null)
+                            val producer = ChannelProducerLambda(channel, obj as p_2, null)
                             label = 1
                             if (qc.x_2.h(producer, this) === suspended) {
                                 return suspended
@@ -557,7 +557,7 @@ class SuspendLambda(
                     0 -> {
                         t1_2.c0(param)
                         val data = firstArg as f5.h1_2
-                        val store = (obj as g5.b_2).b
+                        val store = (obj as g5.DataStoreOwner).b
                         label = 1
                         val updated = store.g.x(StoreSuspendLambda(store, data, null, 6), this)
                         // A non-suspended result is replaced by unit, and only COROUTINE_SUSPENDED
@@ -723,7 +723,7 @@ class SuspendLambda(
                         val argument = (obj as n4.c_2).b
                         label = 1
                         // The block's result is returned as is, COROUTINE_SUSPENDED included.
-                        value = (block as p_2<Any?, Any?, Any?>).e(argument, this)
+                        value = (block as p_2).e(argument, this)
                     }
                     1 -> {
                         t1_2.c0(param)
@@ -770,7 +770,7 @@ class SuspendLambda(
                     } else {
                         // Resumed from the receive: param is the received element, and the handler
                         // was kept in firstArg across that suspension.
-                        val handler: p_2<Any?, Any?, Any?> = firstArg as SuspendLambda
+                        val handler: p_2 = firstArg as SuspendLambda
                         t1_2.c0(param)
                         firstArg = null
                         label = 2
@@ -798,7 +798,7 @@ class SuspendLambda(
                     // Runs against the actor scope's context at the top of every pass, before the
                     // next receive.
                     qc.x_2.j((actor.b as qc.v_2).e())
-                    val handler: p_2<Any?, Any?, Any?> = actor.c as SuspendLambda
+                    val handler: p_2 = actor.c as SuspendLambda
                     val channel = actor.d as sc.h_2
                     // The handler is parked in firstArg and label is set to 1 before receiving, so
                     // a suspended receive resumes into the state 1 branch with the handler at

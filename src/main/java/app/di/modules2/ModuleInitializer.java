@@ -9,8 +9,8 @@ import app.text.ContentSource;
 import app.text.DetailSource;
 import app.text.PagingFactory;
 import app.text.TextEditHelper;
-import app.content.ContentRepository;
-import app.core.CoreRepository;
+import app.content.SessionHandle;
+import api.SessionApi;
 import app.di.lambdas.ConstantLambda;
 import app.di2.ProviderFactory;
 import app.di.qualified.QualifiedProvider;
@@ -18,36 +18,36 @@ import app.di.state.StateProviders;
 import app.document.DocumentInfoSource;
 import app.document.DocumentLoader2;
 import app.document.PdfFileSource;
-import app.driver.DriverViewModel;
+import app.paging3.StateViewModel;
 import app.driver.validation.ComponentsKt;
 import app.welsatec.WelsatecConfig;
 import app.list.ListEntry;
 import app.marketplace.MarketplaceCitySuggestionModel;
 import app.marketplace.orders.MarketplaceOrderItem;
-import app.navigator.NavigatorSettings;
+import app.ordertabs.TabVersionTracker;
 import app.orderdetails2.OrderDetailsViewModel;
-import app.orderlist.OrderListViewModel;
-import app.orders.OrderApi;
-import app.orders.OrderPagingMapper;
-import app.orders.OrderPagingSource;
-import app.orders.OrderRepository;
+import order.OrderViewModel;
+import docapi.DocumentInfoApi;
+import docapi.DocumentLoaderApi;
+import docapi.LocalDataSource;
+import docapi.PdfApi;
 import app.paging3.StateViewModel;
-import app.routemap.RouteMapApi;
-import app.routemap.RouteMapCamera;
+import routemap.RouteMapSource;
+import routemap.RouteMapHolder;
 import routemap.RouteMapLocation;
-import app.routemap.RouteMapMarkers;
+import routemap.RouteMapParams;
 import routemap.RouteMapRepository;
-import app.routemap.RouteMapStyle;
+import routemap.RouteMapState;
 import routemap.RouteMapViewBuilder;
-import app.routes.RouteDetailsViewModel;
-import app.routes.RouteListViewModel;
+import ui.toggle.ToggleViewModel;
+import ui.toggle.ImagePickerViewModel;
 import app.signing.SigningStepViewModel;
 import app.orderdetails2.SigningViewModel;
 import app.staterepo.StateRepository;
 import app.statestore.StateStore;
 import app.stateui.StateScreenViewModel;
-import app.storage.LocalStorage;
-import app.vehicle.VehicleViewModel;
+import app.events.EventHolder;
+import ordersui.OrdersViewModel;
 
 import d1.j1_2;
 import d1.z0_2;
@@ -77,7 +77,7 @@ import qb.n_2;
 
 import qc.r_2;
 
-import ui.CatalogViewModel;
+import ui.DriverAddViewModel;
 
 import w1.q_2;
 
@@ -111,34 +111,34 @@ public final class ModuleInitializer implements l_2 {
                 ProviderFactory providerFactory = new ProviderFactory(5);
                 oe.b_2 key = pe.a_2.e;
                 he.b_2 singleton = he.b_2.Singleton;
-                he.a_2 beanDefinition = new he.a_2(key, x_2.a(CoreRepository.class), null, providerFactory, singleton);
+                he.a_2 beanDefinition = new he.a_2(key, x_2.a(SessionApi.class), null, providerFactory, singleton);
                 moduleDsl.a(new d_2(beanDefinition));
                 ProviderFactory providerFactory2 = new ProviderFactory(6);
-                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(LocalStorage.class), null, providerFactory2, singleton);
+                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(SessionHandle.class), null, providerFactory2, singleton);
                 moduleDsl.a(new d_2(beanDefinition2));
                 ProviderFactory providerFactory3 = new ProviderFactory(7);
-                he.a_2 beanDefinition3 = new he.a_2(key, x_2.a(ContentSource.class), null, providerFactory3, singleton);
+                he.a_2 beanDefinition3 = new he.a_2(key, x_2.a(PagingFactory.class), null, providerFactory3, singleton);
                 moduleDsl.a(new d_2(beanDefinition3));
                 ProviderFactory providerFactory4 = new ProviderFactory(8);
-                he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(PagingFactory.class), null, providerFactory4, singleton);
+                he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(CatalogSource.class), null, providerFactory4, singleton);
                 moduleDsl.a(new d_2(beanDefinition4));
                 ProviderFactory providerFactory5 = new ProviderFactory(9);
-                he.a_2 beanDefinition5 = new he.a_2(key, x_2.a(CatalogSource.class), null, providerFactory5, singleton);
+                he.a_2 beanDefinition5 = new he.a_2(key, x_2.a(ContentSource.class), null, providerFactory5, singleton);
                 moduleDsl.a(new d_2(beanDefinition5));
                 ProviderFactory providerFactory6 = new ProviderFactory(10);
-                he.a_2 beanDefinition6 = new he.a_2(key, x_2.a(TextEditHelper.class), null, providerFactory6, singleton);
+                he.a_2 beanDefinition6 = new he.a_2(key, x_2.a(DetailSource.class), null, providerFactory6, singleton);
                 moduleDsl.a(new d_2(beanDefinition6));
                 ProviderFactory providerFactory7 = new ProviderFactory(11);
-                he.a_2 beanDefinition7 = new he.a_2(key, x_2.a(DetailSource.class), null, providerFactory7, singleton);
+                he.a_2 beanDefinition7 = new he.a_2(key, x_2.a(TextEditHelper.class), null, providerFactory7, singleton);
                 moduleDsl.a(new d_2(beanDefinition7));
                 ProviderFactory providerFactory8 = new ProviderFactory(12);
-                he.a_2 beanDefinition8 = new he.a_2(key, x_2.a(ContentRepository.class), null, providerFactory8, singleton);
+                he.a_2 beanDefinition8 = new he.a_2(key, x_2.a(EventHolder.class), null, providerFactory8, singleton);
                 moduleDsl.a(new d_2(beanDefinition8));
                 ProviderFactory providerFactory9 = new ProviderFactory(13);
                 // CatalogViewModel is a Factory definition wrapped in je.a_2, unlike the
                 // singletons above, which are wrapped in d_2.
                 he.b_2 factory = he.b_2.Factory;
-                he.a_2 beanDefinition9 = new he.a_2(key, x_2.a(CatalogViewModel.class), null, providerFactory9, factory);
+                he.a_2 beanDefinition9 = new he.a_2(key, x_2.a(DriverAddViewModel.class), null, providerFactory9, factory);
                 moduleDsl.a(new je.a_2(beanDefinition9));
                 return n_2.a;
             }
@@ -167,7 +167,7 @@ public final class ModuleInitializer implements l_2 {
                 // Provider numbers run out of order here (23, then 16, 21, 22, 24 and up), so
                 // match each one to its class by the line it is on, not by sequence.
                 ProviderFactory providerFactory2 = new ProviderFactory(16);
-                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(OrderPagingSource.class), null, providerFactory2, singleton);
+                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(LocalDataSource.class), null, providerFactory2, singleton);
                 moduleDsl.a(new d_2(beanDefinition2));
                 // Executor is the only definition in this module with a qualifier. It is
                 // registered under this name, not as a plain Executor.
@@ -176,16 +176,16 @@ public final class ModuleInitializer implements l_2 {
                 he.a_2 beanDefinition3 = new he.a_2(key, x_2.a(Executor.class), executorQualifier, providerFactory3, singleton);
                 moduleDsl.a(new d_2(beanDefinition3));
                 ProviderFactory providerFactory4 = new ProviderFactory(22);
-                he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(OrderPagingMapper.class), null, providerFactory4, singleton);
+                he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(DocumentLoaderApi.class), null, providerFactory4, singleton);
                 moduleDsl.a(new d_2(beanDefinition4));
                 ProviderFactory providerFactory5 = new ProviderFactory(24);
                 he.a_2 beanDefinition5 = new he.a_2(key, x_2.a(DocumentLoader2.class), null, providerFactory5, singleton);
                 moduleDsl.a(new d_2(beanDefinition5));
                 ProviderFactory providerFactory6 = new ProviderFactory(25);
-                he.a_2 beanDefinition6 = new he.a_2(key, x_2.a(OrderRepository.class), null, providerFactory6, singleton);
+                he.a_2 beanDefinition6 = new he.a_2(key, x_2.a(PdfApi.class), null, providerFactory6, singleton);
                 moduleDsl.a(new d_2(beanDefinition6));
                 ProviderFactory providerFactory7 = new ProviderFactory(26);
-                he.a_2 beanDefinition7 = new he.a_2(key, x_2.a(OrderApi.class), null, providerFactory7, singleton);
+                he.a_2 beanDefinition7 = new he.a_2(key, x_2.a(DocumentInfoApi.class), null, providerFactory7, singleton);
                 moduleDsl.a(new d_2(beanDefinition7));
                 ProviderFactory providerFactory8 = new ProviderFactory(27);
                 he.a_2 beanDefinition8 = new he.a_2(key, x_2.a(DocumentInfoSource.class), null, providerFactory8, singleton);
@@ -197,41 +197,41 @@ public final class ModuleInitializer implements l_2 {
                 he.a_2 beanDefinition10 = new he.a_2(key, x_2.a(RouteMapRepository.class), null, providerFactory10, singleton);
                 moduleDsl.a(new d_2(beanDefinition10));
                 // From here, ConstantLambda 0 to 6 back the route-map and navigator singletons.
-                // ConstantLambda 7 backs OrderListViewModel.
+                // ConstantLambda 7 backs OrderDetailsViewModel.
                 ConstantLambda constantLambda = new ConstantLambda(0);
                 he.a_2 beanDefinition11 = new he.a_2(key, x_2.a(RouteMapLocation.class), null, constantLambda, singleton);
                 moduleDsl.a(new d_2(beanDefinition11));
                 ConstantLambda constantLambda2 = new ConstantLambda(1);
-                he.a_2 beanDefinition12 = new he.a_2(key, x_2.a(RouteMapMarkers.class), null, constantLambda2, singleton);
+                he.a_2 beanDefinition12 = new he.a_2(key, x_2.a(RouteMapParams.class), null, constantLambda2, singleton);
                 moduleDsl.a(new d_2(beanDefinition12));
                 ConstantLambda constantLambda3 = new ConstantLambda(2);
                 he.a_2 beanDefinition13 = new he.a_2(key, x_2.a(RouteMapViewBuilder.class), null, constantLambda3, singleton);
                 moduleDsl.a(new d_2(beanDefinition13));
                 ConstantLambda constantLambda4 = new ConstantLambda(3);
-                he.a_2 beanDefinition14 = new he.a_2(key, x_2.a(RouteMapCamera.class), null, constantLambda4, singleton);
+                he.a_2 beanDefinition14 = new he.a_2(key, x_2.a(RouteMapHolder.class), null, constantLambda4, singleton);
                 moduleDsl.a(new d_2(beanDefinition14));
                 ConstantLambda constantLambda5 = new ConstantLambda(4);
-                he.a_2 beanDefinition15 = new he.a_2(key, x_2.a(RouteMapApi.class), null, constantLambda5, singleton);
+                he.a_2 beanDefinition15 = new he.a_2(key, x_2.a(RouteMapSource.class), null, constantLambda5, singleton);
                 moduleDsl.a(new d_2(beanDefinition15));
                 ConstantLambda constantLambda6 = new ConstantLambda(5);
-                he.a_2 beanDefinition16 = new he.a_2(key, x_2.a(RouteMapStyle.class), null, constantLambda6, singleton);
+                he.a_2 beanDefinition16 = new he.a_2(key, x_2.a(RouteMapState.class), null, constantLambda6, singleton);
                 moduleDsl.a(new d_2(beanDefinition16));
                 ConstantLambda constantLambda7 = new ConstantLambda(6);
-                he.a_2 beanDefinition17 = new he.a_2(key, x_2.a(NavigatorSettings.class), null, constantLambda7, singleton);
+                he.a_2 beanDefinition17 = new he.a_2(key, x_2.a(TabVersionTracker.class), null, constantLambda7, singleton);
                 moduleDsl.a(new d_2(beanDefinition17));
                 ConstantLambda constantLambda8 = new ConstantLambda(7);
                 // Every view model from here on is a Factory definition wrapped in je.a_2.
                 he.b_2 factory = he.b_2.Factory;
-                he.a_2 beanDefinition18 = new he.a_2(key, x_2.a(OrderListViewModel.class), null, constantLambda8, factory);
+                he.a_2 beanDefinition18 = new he.a_2(key, x_2.a(OrderDetailsViewModel.class), null, constantLambda8, factory);
                 moduleDsl.a(new je.a_2(beanDefinition18));
                 ProviderFactory providerFactory11 = new ProviderFactory(14);
-                he.a_2 beanDefinition19 = new he.a_2(key, x_2.a(OrderDetailsViewModel.class), null, providerFactory11, factory);
+                he.a_2 beanDefinition19 = new he.a_2(key, x_2.a(OrderViewModel.class), null, providerFactory11, factory);
                 moduleDsl.a(new je.a_2(beanDefinition19));
                 ProviderFactory providerFactory12 = new ProviderFactory(15);
-                he.a_2 beanDefinition20 = new he.a_2(key, x_2.a(VehicleViewModel.class), null, providerFactory12, factory);
+                he.a_2 beanDefinition20 = new he.a_2(key, x_2.a(OrdersViewModel.class), null, providerFactory12, factory);
                 moduleDsl.a(new je.a_2(beanDefinition20));
                 ProviderFactory providerFactory13 = new ProviderFactory(17);
-                he.a_2 beanDefinition21 = new he.a_2(key, x_2.a(DriverViewModel.class), null, providerFactory13, factory);
+                he.a_2 beanDefinition21 = new he.a_2(key, x_2.a(StateViewModel.class), null, providerFactory13, factory);
                 moduleDsl.a(new je.a_2(beanDefinition21));
                 ProviderFactory providerFactory14 = new ProviderFactory(18);
                 he.a_2 beanDefinition22 = new he.a_2(key, x_2.a(SigningViewModel.class), null, providerFactory14, factory);
@@ -256,10 +256,10 @@ public final class ModuleInitializer implements l_2 {
                 }
                 ProviderFactory providerFactory15 = new ProviderFactory(19);
                 oe.b_2 rootKey = pe.a_2.e;
-                he.a_2 beanDefinition23 = new he.a_2(rootKey, x_2.a(RouteListViewModel.class), null, providerFactory15, factory);
+                he.a_2 beanDefinition23 = new he.a_2(rootKey, x_2.a(ImagePickerViewModel.class), null, providerFactory15, factory);
                 moduleDsl.a(new je.a_2(beanDefinition23));
                 ProviderFactory providerFactory16 = new ProviderFactory(20);
-                he.a_2 beanDefinition24 = new he.a_2(rootKey, x_2.a(RouteDetailsViewModel.class), null, providerFactory16, factory);
+                he.a_2 beanDefinition24 = new he.a_2(rootKey, x_2.a(ToggleViewModel.class), null, providerFactory16, factory);
                 moduleDsl.a(new je.a_2(beanDefinition24));
                 return n_2.a;
             }

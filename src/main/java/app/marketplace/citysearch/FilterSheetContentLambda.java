@@ -14,17 +14,17 @@ public final class FilterSheetContentLambda implements ec.p_2 {
     public final List selectedBodyTypes;
     public final List bodyTypes;
     public final boolean loading;
-    public final ec.a_2 onDismiss;
-    public final ec.a_2 onReset;
-    public final ec.q_2 onApply;
-    public final ec.a_2 onOpenBodyTypes;
-    public final ec.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function3 onApply;
+    public final kotlin.jvm.functions.Function0 onOpenBodyTypes;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
     /**
      * changed is accepted but not stored. Each restart passes t_2.E(1) instead.
      */
     public FilterSheetContentLambda(Double from, Double to, List selectedBodyTypes, List bodyTypes, boolean loading,
-            ec.a_2 onDismiss, ec.a_2 onReset, ec.q_2 onApply, ec.a_2 onOpenBodyTypes, ec.a_2 onRetry, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function3 onApply, kotlin.jvm.functions.Function0 onOpenBodyTypes, kotlin.jvm.functions.Function0 onRetry, int changed) {
         this.from = from;
         this.to = to;
         this.selectedBodyTypes = selectedBodyTypes;

@@ -114,8 +114,8 @@ public abstract class FilterSheetUi {
      * Text for from and to is kept locally, and onApply is reached only through the apply button,
      * which receives both text states.
      */
-    public static final void FilterSheetContent(Double from, Double to, List selectedBodyTypes, ec.a_2 onBodyTypeClick,
-            ec.a_2 onReset, ec.p_2 onApply, s_2 composer, int changed) {
+    public static final void FilterSheetContent(Double from, Double to, List selectedBodyTypes, kotlin.jvm.functions.Function0 onBodyTypeClick,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function2 onApply, s_2 composer, int changed) {
         // from and to may be null; the other parameters throw NullPointerException when null.
         selectedBodyTypes.getClass();
         onBodyTypeClick.getClass();
@@ -326,7 +326,7 @@ public abstract class FilterSheetUi {
      * BodyTypeSheet to edit the selection.
      */
     public static final void FilterGroup(Double from, Double to, List selectedBodyTypes, List bodyTypes, boolean loading,
-            ec.a_2 onDismiss, ec.a_2 onReset, ec.q_2 onApply, ec.a_2 onOpenBodyTypes, ec.a_2 onRetry, s_2 composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function3 onApply, kotlin.jvm.functions.Function0 onOpenBodyTypes, kotlin.jvm.functions.Function0 onRetry, s_2 composer,
             int changed) {
         selectedBodyTypes.getClass();
         bodyTypes.getClass();
@@ -419,7 +419,7 @@ public abstract class FilterSheetUi {
      * Modal list of body types whose selection state is seeded from selected.
      */
     public static final void BodyTypeSheet(List bodyTypes, List selected, boolean loading, ec.a_2 onDismiss,
-            ec.a_2 onRetry, ec.a_2 onConfirm, ec.l_2 onToggle, s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onRetry, ec.a_2 onConfirm, ec.l_2 onToggle, s_2 composer, int changed) {
         bodyTypes.getClass();
         selected.getClass();
         onDismiss.getClass();

@@ -7,7 +7,7 @@ import core.VoidResult;
 import functional.BinaryFunction;
 import functional.ValueSupplier;
 
-import inbox.OrdersInbox;
+import app.ui.profile.ProfileComposablesKt;
 
 import resources.ScreenContents;
 
@@ -44,7 +44,8 @@ public final class RouteContent implements BinaryFunction {
                 FilterSheetScreen.FilterSheetContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);
                 return VoidResult.INSTANCE;
             case 2:
-                OrdersInbox.OrdersInboxContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);
+                // Kind 2 restarts the cabinet's load-error block (its only caller).
+                ProfileComposablesKt.renderLoadError(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, (ec.a_2) block);
                 return VoidResult.INSTANCE;
             case 3:
                 ScreenContents.OrderDetailsContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);

@@ -12,10 +12,10 @@ import qb.n_2;
  */
 public final class StateUpdateAction implements ec.a_2 {
     public final int kind;
-    public final ec.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final z0_2 state;
 
-    public StateUpdateAction(ec.a_2 valueSupplier, z0_2 composeStateValue, int i) {
+    public StateUpdateAction(kotlin.jvm.functions.Function0 valueSupplier, z0_2 composeStateValue, int i) {
         this.kind = i;
         this.action = valueSupplier;
         this.state = composeStateValue;
@@ -28,12 +28,12 @@ public final class StateUpdateAction implements ec.a_2 {
             case 0:
                 // Runs the action only while the flag is false; this kind never changes the flag.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 1:
                 // The action runs first, then the flag is set to TRUE.
-                action.a();
+                action.invoke();
                 Boolean bool = Boolean.TRUE;
                 state.setValue(bool);
                 return unit;
@@ -45,7 +45,7 @@ public final class StateUpdateAction implements ec.a_2 {
                 // runs, so the action sees the cleared value. A null state throws at getClass
                 // first.
                 composeStateValue.setValue(CitySearchState.copy(citySearchState, null, null, "", null, 10));
-                action.a();
+                action.invoke();
                 return unit;
             default:
                 z0_2 composeStateValue2 = state;
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements ec.a_2 {
                 citySearchState2.getClass();
                 // Same as kind 2, but the empty string goes into the next slot of the copy.
                 composeStateValue2.setValue(CitySearchState.copy(citySearchState2, null, null, null, "", 5));
-                action.a();
+                action.invoke();
                 return unit;
         }
     }

@@ -214,7 +214,7 @@ public abstract class SecurityUtils {
         }
     }
 
-    public static final void PasswordResetScreen(uh.a_2 args, ec.a_2 onSendResetTap, l_2 onBack, s_2 composer, int i) {
+    public static final void PasswordResetScreen(uh.a_2 args, kotlin.jvm.functions.Function0 onSendResetTap, kotlin.jvm.functions.Function1 onBack, s_2 composer, int i) {
         args.getClass();
         boolean isLoading = args.a;
         onSendResetTap.getClass();

@@ -1,0 +1,48 @@
+package paging;
+
+import androidx.paging.PagingData;
+
+import app.paging.MappingLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import tc.FlowAdapter;
+
+/**
+ * A flow of PagingData whose every page item is mapped: what `flow.map { it.map(mapper) }`
+ * compiles to (the inlined map operator). Kind 3 is the drivers list of app.text.PagingFactory:
+ * each DriverDto of the pages becomes a DriverListModel (MappingLambda case 9). The other
+ * constructor takes the item mapper itself, for the autopark lists that map rows to their UI
+ * models (ui.address.VehicleSearchLambda).
+ */
+public final class PagingFlow extends FlowAdapter {
+    public final Function2 itemMapper;
+
+    public PagingFlow(Flow upstream, int kind) {
+        this(upstream, new MappingLambda(2, null, 9));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public PagingFlow(Flow upstream, Function2 itemMapper) {
+        super(FlowKt.map(upstream, new PageMapper(itemMapper)));
+        this.itemMapper = itemMapper;
+    }
+
+    /** Maps one PagingData; it does not suspend, the items are mapped as the list reads them. */
+    static final class PageMapper implements Function2<Object, Continuation<Object>, Object> {
+        final Function2 itemMapper;
+
+        PageMapper(Function2 itemMapper) {
+            this.itemMapper = itemMapper;
+        }
+
+        @Override
+        public Object invoke(Object pagingData, Continuation<Object> continuation) {
+            return f5.o_2.d((PagingData) pagingData, itemMapper);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package f0;
+
+/**
+ * Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name, with the
+ * parts a Pager passes on: y the beyond-bounds info, B the remeasurement modifier, z_3 the
+ * await-layout modifier, r the interaction source of its scrolling, w_3 the prefetch state; and
+ * {@link #pageCount()}, the number of pages. The stand-in lays out no pixels: the modifiers are
+ * empty and the pager shows all its pages.
+ */
+public abstract class c_2 {
+    public final Object y = new Object();
+    public final r1.p_2 B = r1.m_2.a;
+    public final r1.p_2 z_3 = r1.m_2.a;
+    public final Object r = new Object();
+    public final Object w_3 = new Object();
+
+    /** PagerState.pageCount. */
+    public abstract int pageCount();
+
+    /** PagerState.targetPage: the page a running scroll settles on, else the current page. */
+    public abstract int l();
+
+    /** PagerState.animateScrollToPage(page): suspends until the pager shows the page. */
+    public abstract Object animateScrollToPage(int page, ub.c_2 continuation);
+}

@@ -1,0 +1,26 @@
+package s;
+
+/**
+ * Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name:
+ * Animatable(initialValue, typeConverter, visibilityThreshold, label) with R8's default mask last.
+ * It holds the current value; the host draws nothing, so a value is shown as soon as it is set.
+ */
+public class c_2 {
+    /** The current value. */
+    public Object value;
+    /** The TwoWayConverter the value animates through (e.g. {@link d_2#j}). */
+    public final Object typeConverter;
+    /** The visibility threshold, or null. */
+    public final Object visibilityThreshold;
+
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.value = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** Animatable.value. */
+    public Object getValue() {
+        return value;
+    }
+}
