@@ -4,7 +4,7 @@ package r1;
  * Stand-in: the name r1.Alignments that some callers give Alignment.Companion (r1.c_2), under
  * the field names they use. A thin alias: the values are r1.c_2's.
  */
-public final class Alignments {
+public class Alignments {
     public static final standin.ui.AnyAlignment start = r1.c_2.p;
     public static final standin.ui.AnyAlignment START = r1.c_2.p;
     public static final standin.ui.AnyAlignment startAlignment = r1.c_2.p;
@@ -24,6 +24,6 @@ public final class Alignments {
     public static final standin.ui.AnyAlignment center = r1.c_2.h;
     public static final standin.ui.AnyAlignment CENTER = r1.c_2.h;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

@@ -31,7 +31,7 @@ public final class ArgumentReader implements ec.a_2 {
                     u_2 host = this.fragment;
                     Parcelable parcelable;
                     if (sdkInt >= 33) {
-                        parcelable = (Parcelable) CompatHelpers.readParcelable(name, host.G());
+                        parcelable = (Parcelable) CompatHelpers.readInvitationParams(name, host.G());
                     } else {
                         Parcelable stored = host.G().getParcelable(name);
                         parcelable = (InvitationParams) (!(stored instanceof InvitationParams) ? null : stored);

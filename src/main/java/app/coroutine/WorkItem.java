@@ -335,7 +335,7 @@ public final class WorkItem implements ValueSupplier {
                     final VehicleAddFragment fragment = (VehicleAddFragment) this.first;
                     final ComposeStateValue ps = (ComposeStateValue) this.second;
 
-                    fragment.getViewModel().setLoading(false);
+                    fragment.getViewModel().refresh(false); // EditViewModel names the body-type load refresh(force)
                     ps.setValue(FilterKind.BodyType);
                     return Unit.INSTANCE;
                 case 20:
@@ -397,7 +397,7 @@ public final class WorkItem implements ValueSupplier {
 
                     return Unit.INSTANCE;
                 case 27:
-                    return OrderFormatter.format((String) this.first, ((OrderDetailsFragment) this.second).getViewModel().orderId);
+                    return OrderFormatter.format((String) this.first, ((OrderDetailsFragment) this.second).getViewModel().getOrderKey());
                 case 28:
                     final ComposeStateValue vehicleModelStateComposeStateValue = (ComposeStateValue) this.first;
                     final ComposeStateValue moreLoadingStateComposeStateValue = (ComposeStateValue) this.second;

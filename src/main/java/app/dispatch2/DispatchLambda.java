@@ -78,9 +78,9 @@ import app.gesture.x0_2;
 
 import ui.address.AddressViewModel;
 
-import venueinfo.QuadString;
+import quads.QuadString;
 
-import venueinvite.PlatformParams;
+import app.invitations.InvitationParams;
 
 import y5.h_2;
 
@@ -520,7 +520,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                 // PENDING opens with the full invitation details, and REJECTED does nothing. Any
                 // other state opens with id, name, comment and customer name only.
                 if (invitationState == InvitationState.PENDING) {
-                    PlatformParams platformParams = new PlatformParams(id, platform.invitationId, name, platform.customerName, platform.contactName, platform.contactPhone, comment, platform.createdAt);
+                    InvitationParams platformParams = new InvitationParams(id, platform.invitationId, name, platform.customerName, platform.contactName, platform.contactPhone, comment, platform.createdAt);
                     ParcelableStateController controller = new ParcelableStateController(platformParams, 13);
                     eventLogger.c(controller);
                 } else if (invitationState != InvitationState.REJECTED) {

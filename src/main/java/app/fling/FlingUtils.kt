@@ -10,7 +10,7 @@ import s.t_2
 import w.l1_2
 
 internal object FlingUtils {
-    val maxFlingVelocity: Float = 400f
+    @JvmField val maxFlingVelocity: Float = 400f // read as a static field by app/analytics/TypedHolder
 
     suspend fun decayFling(
         scrollScope: l1_2,

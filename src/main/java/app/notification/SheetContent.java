@@ -15,7 +15,7 @@ import notification.NotificationParams;
 import qb.e_2;
 import qb.n_2;
 
-import app.orders.f_2;
+import app.orders.ActionDispatcher;
 
 import y5.h_2;
 
@@ -52,7 +52,7 @@ public final class SheetContent implements p_2 {
                 return n_2.a;
             default:
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
-                    NotificationBottomSheetModel model = this.notification.model;
+                    NotificationBottomSheetModel model = this.notification.notification;
                     h_2 router = (h_2) ((e_2) this.owner.router).getValue();
                     boolean routerChanged = composer2.h(router);
                     Object rememberedExit = composer2.L();
@@ -60,7 +60,7 @@ public final class SheetContent implements p_2 {
                     // d1.n_2.a; otherwise the stored one is reused, which keeps the callback
                     // stable.
                     if (routerChanged || rememberedExit == d1.n_2.a) {
-                        f_2 exit = new f_2(0, router, h_2.class, "exit", "exit()V", 0, 0, 12);
+                        ActionDispatcher exit = new ActionDispatcher(0, router, h_2.class, "exit", "exit()V", 0, 0, 12);
                         composer2.h0(exit);
                         rememberedExit = exit;
                     }

@@ -41,7 +41,7 @@ import dispatch.KeyedElement;
 
 import failures.Errors;
 
-import filters.QuadString;
+import quads.QuadString;
 
 import fling.Flinger;
 

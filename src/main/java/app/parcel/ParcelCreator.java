@@ -43,7 +43,7 @@ import app.order.params.OrderParams;
 
 import orderdetails.OrderType;
 
-import quad.QuadString;
+import quads.QuadString;
 
 import records.QuadStringRecord;
 

@@ -27,7 +27,7 @@ import app.security.util.SecurityUtils;
 import app.styles.TextStyles;
 import app.styles.TypographyScale;
 
-import app.venues.QuadString;
+import quads.QuadString;
 
 import app.paging2.a0_2;
 

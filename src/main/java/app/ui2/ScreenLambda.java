@@ -5,7 +5,7 @@ import app.orderdetails.OrderDetailsComposablesKt;
 import app.orderinfo.OrderInfoUiModel;
 import app.polling.OrderDetailsUiModel;
 import app.security.util.SecurityUtils;
-import app.venues.QuadString;
+import quads.QuadString;
 
 import d1.s_2;
 import d1.t_2;

@@ -10,7 +10,7 @@ import app.cache.session.SessionViewModel;
 
 import app.dispatch2.CompatHelpers;
 
-import args.QuadString;
+import quads.QuadString;
 
 import formatting.QuadStringUtils;
 
@@ -51,7 +51,7 @@ public final class ScreenActionLambda implements Function0 {
                 // From API 33 the typed read goes through CompatHelpers. Older versions read
                 // untyped and keep the value only when it is a QuadString.
                 if (sdkVersion >= 33) {
-                    parcelable = (Parcelable) CompatHelpers.readDmParcelable(name, owner.G());
+                    parcelable = (Parcelable) CompatHelpers.readQuadString(name, owner.G());
                 } else {
                     Parcelable parcelable2 = owner.G().getParcelable(name);
                     parcelable = (Parcelable) (parcelable2 instanceof QuadString ? parcelable2 : parcelable);

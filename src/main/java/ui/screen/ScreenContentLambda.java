@@ -17,7 +17,7 @@ import app.styles.ThemeProvider;
 import app.ui.DefaultProvider;
 import app.ui.screens.ContentLambda;
 
-import args.QuadString;
+import quads.QuadString;
 
 import d1.s_2;
 import d1.t_2;

@@ -14,7 +14,7 @@ import app.params.SearchParams;
 import app.tabs.TabParams;
 import app.invitations.InvitationParams;
 import app.notification.NotificationSheetFragment;
-import app.order.details.OrderSearchFragment;
+import app.params.SearchParams;
 import app.orderdetails3.OrderDetailsFragment;
 import args.FragmentArgs;
 import authorization.AuthorizationFragment;
@@ -30,7 +30,7 @@ import notification.NotificationParams;
 import screen.CoreComposeFragment;
 import screen2.ScreenFragment;
 import ui.fragment.ViewBindingFragment;
-import ui.screen.ScreenContentFragment;
+import ui.screen.LanmeMexFragment;
 import screenparams.ScreenParams;
 
 /**
@@ -38,7 +38,7 @@ import screenparams.ScreenParams;
  * wrong class passes the constructor and only fails with ClassCastException inside
  * createPresenter. A null payload passes the cast and reaches setArgs as null.
  */
-public final class ParcelableStateController extends StateController {
+public class ParcelableStateController extends StateController {
 
     public final Parcelable payload;
     public final int type;
@@ -57,7 +57,7 @@ public final class ParcelableStateController extends StateController {
                 return fragment;
             }
             case 1: {
-                ScreenContentFragment fragment = new ScreenContentFragment();
+                LanmeMexFragment fragment = new LanmeMexFragment();
                 FragmentArgs.setArgs(fragment, (QuadString) payload);
                 return fragment;
             }
@@ -77,7 +77,7 @@ public final class ParcelableStateController extends StateController {
                 return fragment;
             }
             case 5: {
-                OrderSearchFragment fragment = new OrderSearchFragment();
+                order.details.OrderDetailsFragment fragment = new order.details.OrderDetailsFragment();
                 FragmentArgs.setArgs(fragment, (SearchParams) payload);
                 return fragment;
             }

@@ -1344,4 +1344,15 @@ public abstract class SecurityUtils {
             }
         }
     }
+
+    /**
+     * Rounds a packed float pair (x in the high 32 bits, y in the low, as Compose packs an
+     * Offset) to the nearest ints, packed the same way as an IntOffset. app/coroutine/WorkItem
+     * kind 24 calls it; the first commit lacks the body.
+     */
+    public static long roundFloatPair(long packedFloats) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedFloats));
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
 }

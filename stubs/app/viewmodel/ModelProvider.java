@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.y0_2;
+
+import app.factory.Factory;
+import app.reflect.ClassRef;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Stand-in for androidx.lifecycle.ViewModelProvider(store, factory, extras) under the invented
+ * name app.viewmodel.ModelProvider: get(class, key) is the real provider's get(key, class).
+ */
+public final class ModelProvider {
+    private final ViewModelProvider provider;
+
+    public ModelProvider(y0_2 store, ViewModelProvider.Factory factory, Factory extras) {
+        this.provider = new ViewModelProvider((ViewModelStore) store, factory);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object get(ClassRef classRef, String key) {
+        return provider.get(key, (Class<ViewModel>) (Class<?>) JvmClassMappingKt.getJavaClass(classRef));
+    }
+}
