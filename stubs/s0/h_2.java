@@ -15,4 +15,17 @@ public final class h_2 {
     public static Object h(String key, Bundle bundle) {
         return bundle.getParcelable(key, app.params2.Params.class);
     }
+
+    /**
+     * The route-8 screen's RequestParams (app/orderdetails3/ArgumentLoader). Read as any
+     * Parcelable so this stand-in names no class of the app; the caller casts it.
+     */
+    public static Object f(String key, Bundle bundle) {
+        return bundle.getParcelable(key, android.os.Parcelable.class);
+    }
+
+    /** The route-0 screen's OrderParams (responses.OrderResponseArgs), read the same way. */
+    public static Object d(String key, Bundle bundle) {
+        return bundle.getParcelable(key, android.os.Parcelable.class);
+    }
 }

@@ -73,7 +73,7 @@ import lang.EmptyResult;
 
 import platform2.PlatformModel;
 
-import app.vehicle2.TrailerKind;
+import app.vehicle2.TrailerType;
 import app.vehicle2.VehicleKind;
 
 import params.Parameter;
@@ -93,7 +93,7 @@ import app.di2.ProviderFactory;
 import app.holders.DependencyHolder;
 import app.holders.RouteBuilder;
 import app.holders.ConfigHolder;
-import app.holders.StateHolder;
+// app.holders.StateHolder is app.holders.SessionHolder, which ProviderFactory kind 2 builds.
 
 import marketplace2.MarketplaceViewModel;
 import marketplace2.MarketplaceOrdersViewModel;
@@ -370,7 +370,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 18: {
                 int index = (int) value;
                 // Index must be within TrailerKind.all, otherwise the list access throws.
-                return ((TrailerKind) TrailerKind.all.get(index)).key;
+                return ((TrailerType) TrailerType.all.get(index)).code;
             }
             case 19: {
                 int index = (int) value;
@@ -480,7 +480,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 receiver.declare(new SingletonEntry(
                     new ServiceDefinition(rootQualifier, dependencyHolderType, null, dependencyHolderProvider, singleKind)
                 ));
-                ClassRef stateHolderType = ReflectionKt.classRef(StateHolder.class);
+                ClassRef stateHolderType = ReflectionKt.classRef(app.holders.SessionHolder.class);
                 ProviderFactory stateHolderProvider = new ProviderFactory(2);
                 receiver.declare(new SingletonEntry(
                     new ServiceDefinition(rootQualifier, stateHolderType, null, stateHolderProvider, singleKind)

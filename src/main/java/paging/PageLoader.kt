@@ -6,10 +6,11 @@ import api.error.ApiErrorMapper
 import app.fetch2.FetchContinuation
 import app.marketplace.MarketplaceOrdersSearchFilter
 import app.marketplace.api.MarketplaceOrdersApi
-import app.vehicle.Vehicle
+import api.VehicleApi
 import app.vehicle.VehiclesSearchFilterModel
 import app.vehicle.mapper.toVehicleSearchRequestDto
 import app.vehicle3.VehicleSearchRequestDto
+import files.FileService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import order.api.OrderService
@@ -30,11 +31,11 @@ import platform2.PlatformSearchFilterModel
  */
 internal class PageLoader<T : Any> : PagingSource<Int, T> {
 
-    private val loader: FetchContinuation<VehicleSearchRequestDto, PagedResponseDto<Vehicle>>?
+    private val loader: VehicleApi?
     private val loader1: MarketplaceOrdersApi?
 
     private val loader2: (suspend (PlatformFilterDto) -> PagedModel)?
-    private val loader3: OrderService?
+    private val loader3: FileService?
 
     private val pageSize: Int
     /**
@@ -45,7 +46,7 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
     private val errorMapper: ApiErrorMapper
 
     constructor(
-        loader: FetchContinuation<VehicleSearchRequestDto, PagedResponseDto<Vehicle>>,
+        loader: VehicleApi,
         source: VehiclesSearchFilterModel,
         errorMapper: ApiErrorMapper
     ) {
@@ -73,7 +74,7 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
     }
 
     constructor(
-        loader: OrderService,
+        loader: FileService,
         source: OrdersSearchFilterModel,
         errorMapper: ApiErrorMapper
     ) {
@@ -119,11 +120,11 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
         return try {
             val loader = loader
             // The first non-null loader picks the branch. Only one is ever set.
-            val pagedResponseDto: PagedModel<*> = when {
+            val pagedResponseDto: PagedModel = when {
                 loader != null -> {
                     val request = (source as VehiclesSearchFilterModel)
                         .toVehicleSearchRequestDto(page, pageSize)
-                    loader(request).toPagedModel()
+                    loader.searchVehicles(pageSize, page, null, request).toPagedModel()
                 }
 
                 loader1 != null -> {
@@ -152,14 +153,14 @@ internal class PageLoader<T : Any> : PagingSource<Int, T> {
                     val search =
                         if (filter.search.isBlank()) null else filter.search
                     val filterDto = PlatformFilterDto(
-                        search = search,
-                        pagination = PlatformPageSettingDto(
+                        search,
+                        PlatformPageSettingDto(
                             page,
                             pageSize
                         ),
-                        sort = PlatformFilterSortSettingDto(
-                            sortBy = PlatformSortProperty.CREATION_DATE,
-                            direction = false
+                        PlatformFilterSortSettingDto(
+                            PlatformSortProperty.CREATION_DATE,
+                            false
                         )
                     )
                     withContext(Dispatchers.IO) {

@@ -14,19 +14,19 @@ import app.welsatec.ConnectionParams;
 import app.driver2.DriverParams;
 import app.pipeline.EditViewModel;
 import app.pipeline.RequestPipeline;
-import app.etrn.SigningStatus;
-import app.etrnstatus.ConnectionStatus;
-import app.ids.IdHolder;
+import signing.EtrnSigningStatus;
+import app.consent.ConsentLevel;
+import ids.IdHolder;
 import marketplace.MarketplaceUiModel;
 import marketplace2.MarketplaceOrdersViewModel;
 import app.order.params.ParcelableStateController;
-import app.navigationvm.NavigationViewModel;
+import app.cache.session.SessionViewModel;
 import app.offer.OfferCoroutine;
 import app.offers.OfferViewModel;
 import orderresponse.OrderResponseDriverUiModel;
 import orderresponse.OrderResponsePickerItemUiModel;
 import orderresponse.OrderResponseUiModel;
-import app.orderresponse.OrderResponseVat;
+import orderresponse.VatUiModel;
 import orderresponse.OrderResponseVehicleUiModel;
 import orderdetails.OrderType;
 import app.presenter.CargoViewModel;
@@ -35,11 +35,11 @@ import app.marketplace.ReplyModel;
 import app.marketplace.ReplyTrailerModel;
 import app.flow.FlowSource;
 import app.routes.RouteScreen;
-import app.signing.SigningUiState;
-import app.signingdocs.SigningDocumentParams;
+import app.polling.OrderDetailsUiModel;
+import screenparams.ScreenParams;
 import app.orderdetails2.SigningViewModel;
 import app.signingflow.SigningWhenMappings;
-import app.vat.Category;
+import category.Category;
 
 import flow.internal.m0_2;
 
@@ -130,7 +130,7 @@ public final class ActionRunner extends j implements ec.a_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         model = (AutoparkUiModel) value;
-                    } while (!stateFlow.h(current, AutoparkUiModel.copy(model, null, AutoparkDriversUiState.copy(model.driversState, null, null), 3)));
+                    } while (!stateFlow.h(current, AutoparkUiModel.copy$default(model, null, AutoparkDriversUiState.copy(model.driversState, null, null), 3)));
                     break;
                 }
             case 9:
@@ -205,7 +205,7 @@ public final class ActionRunner extends j implements ec.a_2 {
                                 }
                             }
                             String trailerRegNumber = replyTrailerModel != null ? replyTrailerModel.regNumber : null;
-                            OrderResponseVat selectedVat = orderResponseUiModel.selectedVat;
+                            VatUiModel selectedVat = orderResponseUiModel.selectedVat;
                             selectedVat.getClass();
                             Category category;
                             switch (selectedVat.ordinal()) {
@@ -254,7 +254,7 @@ public final class ActionRunner extends j implements ec.a_2 {
                 ((m0_2) receiver).c.v(Boolean.FALSE);
                 break;
             case 16:
-                ((NavigationViewModel) receiver).router.b();
+                ((SessionViewModel) receiver).settings.b();
                 break;
             case 17:
                 ((AuthWebViewFragment) receiver).cancelAuthorizationFlow();
@@ -302,10 +302,10 @@ public final class ActionRunner extends j implements ec.a_2 {
             case 26:
                 {
                     SigningViewModel signingViewModel = (SigningViewModel) receiver;
-                    SigningUiState uiState = (SigningUiState) signingViewModel.uiState.getValue();
+                    OrderDetailsUiModel uiState = (OrderDetailsUiModel) signingViewModel.uiState.getValue();
                     String titleType = uiState.etrnSigningTitleType;
                     if (titleType != null) {
-                        SigningStatus status = uiState.etrnSigningStatus;
+                        EtrnSigningStatus status = uiState.etrnSigningStatus;
                         if (status != null && !uiState.isLoading && uiState.actionInProgress == null) {
                             int mapped = SigningWhenMappings.$EnumSwitchMapping$0[status.ordinal()];
                             h_2 signCache = signingViewModel.signCache;
@@ -313,14 +313,14 @@ public final class ActionRunner extends j implements ec.a_2 {
                             switch (mapped) {
                                 case 1:
                                     {
-                                        SigningDocumentParams params = new SigningDocumentParams(documentId, titleType, null);
+                                        ScreenParams params = new ScreenParams(documentId, titleType, null);
                                         signCache.c(new ParcelableStateController(params, 11));
                                         break;
                                     }
                                 default:
                                     {
                                         String pdfUrl = uiState.etrnPdfUrl;
-                                        ConnectionStatus connectionStatus = uiState.etrnConnectionStatus;
+                                        ConsentLevel connectionStatus = uiState.etrnConnectionStatus;
                                         String connectionOperator = uiState.etrnConnectionOperator;
                                         ConnectionParams params = new ConnectionParams(documentId, titleType, pdfUrl, connectionStatus, connectionOperator);
                                         signCache.c(new ParcelableStateController(params, 7));

@@ -49,7 +49,7 @@ public final class DriverAddFlowCollector extends SuspendLambda implements Funct
                     driverAddUiModel = (DriverAddUiModel) value;
                 } while (!stateFlow.h(
                         value,
-                        DriverAddUiModel.copy(
+                        DriverAddUiModel.copy$default(
                                 driverAddUiModel, null, null, null, null, null, null, null, null, null,
                                 null, null, false, true, false, false, 57343
                         )
@@ -62,7 +62,7 @@ public final class DriverAddFlowCollector extends SuspendLambda implements Funct
                 DriverAddUiModel driverAddUiModel2;
                 do {
                     driverAddUiModel2 = (DriverAddUiModel) stateFlow2.getValue();
-                } while (!stateFlow2.h(driverAddUiModel2, DriverAddUiModel.copy(
+                } while (!stateFlow2.h(driverAddUiModel2, DriverAddUiModel.copy$default(
                         driverAddUiModel2, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, true, 32767
                 )));

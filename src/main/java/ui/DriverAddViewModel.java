@@ -147,7 +147,7 @@ public final class DriverAddViewModel extends ViewModel {
             driverAddUiModel = (DriverAddUiModel) value;
         } while (!stateFlow.h(
                 value,
-                DriverAddUiModel.copy(
+                DriverAddUiModel.copy$default(
                         driverAddUiModel,
                         null, null, null, null, null, null, null, null, null, null, null,
                         !toInitialState(driverAddUiModel).equals(initialState),

@@ -1,6 +1,6 @@
 package ui2;
 
-import alerts.ErrorNotifier;
+import app.dispatch.NotifyViewModel;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -109,7 +109,7 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
                         fragment.F().startActivity(dialIntent);
                     }
                     catch(ActivityNotFoundException unused_ex) {
-                        ErrorNotifier notifier = fragment.getErrorNotifier();
+                        NotifyViewModel notifier = fragment.getViewModel();
                         String title = fragment.j(R.string.feature_marketplace_open_dialer_error);
                         title.getClass();
                         String message = fragment.j(R.string.feature_marketplace_external_app_unavailable);
@@ -148,7 +148,7 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
                         fragment.F().startActivity(viewIntent);
                     }
                     catch(ActivityNotFoundException unused_ex) {
-                        ErrorNotifier notifier = fragment.getErrorNotifier();
+                        NotifyViewModel notifier = fragment.getViewModel();
                         String title = fragment.j(R.string.feature_marketplace_open_source_error);
                         title.getClass();
                         String message = fragment.j(R.string.feature_marketplace_external_app_unavailable);

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import callbacks.ReadObserverBlock;
 import driver.addform.DriverAddUiModel;
-import driverform.DriverFormState;
+import driver.addform.FormField;
 import driverform.DriverInputs;
 import events.ScreenEvent;
 import fc.j;
@@ -24,7 +24,7 @@ import textinput.TextInput;
 import ui.DriverAddViewModel;
 import app.vehicleadd.VehicleAddViewModel;
 import app.vehicle2.VehicleField;
-import vehicleform.VehicleFormState;
+import app.vehicle2.VehicleAddUiModel;
 import vehicleinput.VehicleInput;
 
 /**
@@ -81,69 +81,69 @@ public final class ActionLambda extends j implements Function2 {
                 VehicleField p04 = (VehicleField) obj;
                 String p13 = (String) obj2;
                 EditViewModel viewModel = (EditViewModel) this.b;
-                f1_2 state = viewModel.state;
-                VehicleFormState updated;
+                f1_2 state = viewModel.stateFlow;
+                VehicleAddUiModel updated;
                 Object value;
                 // Retry until the new form state is published without a concurrent change
                 do {
                     value = state.getValue();
                     // updated is rebuilt from the value read on this pass, so a retry never
                     // publishes a copy built from an older state.
-                    VehicleFormState current = (VehicleFormState) value;
+                    VehicleAddUiModel current = (VehicleAddUiModel) value;
                     // Ordinals 5 and 8 to 11 pass the text through normalizeInput before i_2.v0.
                     // Ordinals 6 and 7 store it exactly as typed, with no i_2.v0 call.
                     switch (p04.ordinal()) {
                         case 0:
-                            updated = VehicleFormState.copy(current, null, i_2.v0(9, p13), null, null, null, null, null, null, null,
+                            updated = VehicleAddUiModel.copy(current, null, i_2.v0(9, p13), null, null, null, null, null, null, null,
                                     null, null, null, null, null, false, false, null, false, false, false, 2097149);
                             break;
                         case 1:
-                            updated = VehicleFormState.copy(current, null, null, i_2.v0(10, p13), null, null, null, null, null, null,
+                            updated = VehicleAddUiModel.copy(current, null, null, i_2.v0(10, p13), null, null, null, null, null, null,
                                     null, null, null, null, null, false, false, null, false, false, false, 2097147);
                             break;
                         case 2:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, i_2.v0(17, p13), null, null, null,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, i_2.v0(17, p13), null, null, null,
                                     null, null, null, null, null, false, false, null, false, false, false, 2097119);
                             break;
                         case 3:
-                            updated = VehicleFormState.copy(current, null, null, null, i_2.v0(100, p13), null, null, null, null, null,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, i_2.v0(100, p13), null, null, null, null, null,
                                     null, null, null, null, null, false, false, null, false, false, false, 2097143);
                             break;
                         case 4:
-                            updated = VehicleFormState.copy(current, null, null, null, null, i_2.v0(100, p13), null, null, null, null,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, i_2.v0(100, p13), null, null, null, null,
                                     null, null, null, null, null, false, false, null, false, false, false, 2097135);
                             break;
                         case 5:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null,
-                                    i_2.v0(9, EditViewModel.normalizeInput(p13)), null, null, null, null, null, null, false, false,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null,
+                                    i_2.v0(9, EditViewModel.digitsOnly(p13)), null, null, null, null, null, null, false, false,
                                     null, false, false, false, 2097023);
                             break;
                         case 6:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null, null, p13, null, null,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null, null, p13, null, null,
                                     null, null, null, false, false, null, false, false, false, 2096895);
                             break;
                         case 7:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null, null, null, p13, null,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null, null, null, p13, null,
                                     null, null, null, false, false, null, false, false, false, 2096639);
                             break;
                         case 8:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null, null, null, null,
-                                    i_2.v0(6, EditViewModel.normalizeInput(p13)), null, null, null, false, false, null, false,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null, null, null, null,
+                                    i_2.v0(6, EditViewModel.digitsOnly(p13)), null, null, null, false, false, null, false,
                                     false, false, 2096127);
                             break;
                         case 9:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null, null, null, null, null,
-                                    i_2.v0(6, EditViewModel.normalizeInput(p13)), null, null, false, false, null, false, false,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null, null, null, null, null,
+                                    i_2.v0(6, EditViewModel.digitsOnly(p13)), null, null, false, false, null, false, false,
                                     false, 2095103);
                             break;
                         case 10:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, i_2.v0(6, EditViewModel.normalizeInput(p13)), null, false, false, null, false, false,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, i_2.v0(6, EditViewModel.digitsOnly(p13)), null, false, false, null, false, false,
                                     false, 2093055);
                             break;
                         case 11:
-                            updated = VehicleFormState.copy(current, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, i_2.v0(6, EditViewModel.normalizeInput(p13)), false, false, null, false, false,
+                            updated = VehicleAddUiModel.copy(current, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, i_2.v0(6, EditViewModel.digitsOnly(p13)), false, false, null, false, false,
                                     false, 2088959);
                             break;
                         default:
@@ -155,7 +155,7 @@ public final class ActionLambda extends j implements Function2 {
                     }
                 } while (!state.h(value, updated));
                 // refreshState runs once, only after the loop has published the edit.
-                viewModel.refreshState();
+                viewModel.updateDirty();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -166,50 +166,50 @@ public final class ActionLambda extends j implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                DriverAddUiModel p06 = (DriverAddUiModel) obj;
+                FormField p06 = (FormField) obj;
                 String p15 = (String) obj2;
                 DriverAddViewModel viewModel = (DriverAddViewModel) this.b;
-                f1_2 state = viewModel.state;
-                DriverFormState updated;
+                f1_2 state = viewModel.stateFlow;
+                DriverAddUiModel updated;
                 Object value;
                 // Retry until the new form state is published without a concurrent change
                 do {
                     value = state.getValue();
-                    DriverFormState current = (DriverFormState) value;
+                    DriverAddUiModel current = (DriverAddUiModel) value;
                     // This is the same loop as case 3. Ordinal 3 alone parses the text with
                     // DriverInputs.parse and sets one flag to true. Ordinals 4 to 7 run the text
                     // through InputFilters.filter before i_2.v0.
                     switch (p06.ordinal()) {
                         case 0:
-                            updated = DriverFormState.copy(current, i_2.v0(100, p15), null, null, null, null, null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, i_2.v0(100, p15), null, null, null, null, null, null, null, null,
                                     null, null, false, false, false, false, 65534);
                             break;
                         case 1:
-                            updated = DriverFormState.copy(current, null, i_2.v0(100, p15), null, null, null, null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, null, i_2.v0(100, p15), null, null, null, null, null, null, null,
                                     null, null, false, false, false, false, 65533);
                             break;
                         case 2:
-                            updated = DriverFormState.copy(current, null, null, i_2.v0(100, p15), null, null, null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, null, null, i_2.v0(100, p15), null, null, null, null, null, null,
                                     null, null, false, false, false, false, 65531);
                             break;
                         case 3:
-                            updated = DriverFormState.copy(current, null, null, null, DriverInputs.parse(p15), null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, null, null, null, DriverInputs.parse(p15), null, null, null, null,
                                     null, null, null, false, false, true, false, 49143);
                             break;
                         case 4:
-                            updated = DriverFormState.copy(current, null, null, null, null, null, i_2.v0(4, InputFilters.filter(p15)),
+                            updated = DriverAddUiModel.copy$default(current, null, null, null, null, null, i_2.v0(4, InputFilters.filter(p15)),
                                     null, null, null, null, null, false, false, false, false, 65503);
                             break;
                         case 5:
-                            updated = DriverFormState.copy(current, null, null, null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, null, null, null, null, null, null,
                                     i_2.v0(6, InputFilters.filter(p15)), null, null, null, null, false, false, false, false, 65471);
                             break;
                         case 6:
-                            updated = DriverFormState.copy(current, null, null, null, null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, null, null, null, null, null, null, null,
                                     i_2.v0(4, InputFilters.filter(p15)), null, null, null, false, false, false, false, 65407);
                             break;
                         case 7:
-                            updated = DriverFormState.copy(current, null, null, null, null, null, null, null, null,
+                            updated = DriverAddUiModel.copy$default(current, null, null, null, null, null, null, null, null,
                                     i_2.v0(6, InputFilters.filter(p15)), null, null, false, false, false, false, 65279);
                             break;
                         default:
@@ -219,7 +219,7 @@ public final class ActionLambda extends j implements Function2 {
                             return null;
                     }
                 } while (!state.h(value, updated));
-                viewModel.refreshState();
+                viewModel.updateHasChanges();
                 return Unit.INSTANCE;
             }
             default: {

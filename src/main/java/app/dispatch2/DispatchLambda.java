@@ -146,7 +146,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                 f1_2 stateFlow = viewModel.state;
                 AutoparkUiModel currentModel = (AutoparkUiModel) stateFlow.getValue();
                 // Mask 6 keeps fields two and three (bits 1 and 2) and replaces only the tab.
-                AutoparkUiModel updatedModel = AutoparkUiModel.copy(currentModel, tab, null, 6);
+                AutoparkUiModel updatedModel = AutoparkUiModel.copy$default(currentModel, tab, null, 6);
                 stateFlow.l(null, updatedModel);
                 // Loading is raised only when switching to Drivers. It is never cleared here,
                 // whatever the tab.
@@ -207,7 +207,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     long currentTime = System.currentTimeMillis();
                     // Mask 3 keeps the first two fields (bits 0 and 1) and replaces only
                     // driversState.
-                    updatedModel = AutoparkUiModel.copy(currentModel, null, AutoparkDriversUiState.copy(driversState, message, currentTime), 3);
+                    updatedModel = AutoparkUiModel.copy$default(currentModel, null, AutoparkDriversUiState.copy(driversState, message, currentTime), 3);
                 } while (!stateFlow.h(currentModel, updatedModel));
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                 do {
                     currentValue = stateFlow.getValue();
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
-                    newModel = OrderResponseUiModel.copy$default(current, carrier, null, null, null, null, null, null, false, false, 504);
+                    newModel = OrderResponseUiModel.copy(current, carrier, null, null, null, null, null, null, false, false, 504);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     // unchanged. Mask 383 leaves only bit 7 clear, so only the flag field takes
                     // the argument.
                     if (!(updatedModel.showEmptyStateSheet == flag)) {
-                        updatedModel = OrderResponseUiModel.copy$default(updatedModel, null, null, null, null, null, null, null, flag, false, 383);
+                        updatedModel = OrderResponseUiModel.copy(updatedModel, null, null, null, null, null, null, null, flag, false, 383);
                     }
                 } while (!stateFlow.h(currentModel, updatedModel));
                 return unit;
@@ -256,7 +256,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                 do {
                     currentValue = stateFlow.getValue();
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
-                    newModel = OrderResponseUiModel.copy$default(current, null, carrier, null, null, null, null, null, false, false, 504);
+                    newModel = OrderResponseUiModel.copy(current, null, carrier, null, null, null, null, null, false, false, 504);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
                     // Mask 507 leaves only bit 2 clear, so only the third picker takes the
                     // carrier. Every other field keeps its current value.
-                    newModel = OrderResponseUiModel.copy$default(current, null, null, carrier, null, null, null, null, false, false, 507);
+                    newModel = OrderResponseUiModel.copy(current, null, null, carrier, null, null, null, null, false, false, 507);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     currentValue = stateFlow.getValue();
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
                     // Mask 503 leaves only bit 3 clear, so only the fourth picker is replaced.
-                    newModel = OrderResponseUiModel.copy$default(current, null, null, null, carrier, null, null, null, false, false, 503);
+                    newModel = OrderResponseUiModel.copy(current, null, null, null, carrier, null, null, null, false, false, 503);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     do {
                         currentValue = stateFlow.getValue();
                         OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
-                        newModel = OrderResponseUiModel.copy$default(current, null, null, null, null, null, it2, null, false, false, 479);
+                        newModel = OrderResponseUiModel.copy(current, null, null, null, null, null, it2, null, false, false, 479);
                     } while (!stateFlow.h(currentValue, newModel));
                 }
                 return unit;
@@ -326,7 +326,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
                     // The string is stored as given, without the normalization applied to the
                     // field in case 12. Mask 447 replaces only field 6.
-                    newModel = OrderResponseUiModel.copy$default(current, null, null, null, null, null, null, it, false, false, 447);
+                    newModel = OrderResponseUiModel.copy(current, null, null, null, null, null, null, it, false, false, 447);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class DispatchLambda extends fc.j implements l_2 {
                     currentValue = stateFlow.getValue();
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
                     // Mask 495 replaces only the VAT field (bit 4).
-                    newModel = OrderResponseUiModel.copy$default(current, null, null, null, null, vat, null, null, false, false, 495);
+                    newModel = OrderResponseUiModel.copy(current, null, null, null, null, vat, null, null, false, false, 495);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }

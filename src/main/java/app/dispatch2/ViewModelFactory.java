@@ -10,7 +10,7 @@ import screen.ArgumentReader;
 import screen.CoreComposeFragment;
 import screen.ProviderLambda;
 import app.orderdetails3.ArgumentLoader;
-import dispatch.NotifyFragment;
+import app.orderdetails3.OrderDetailsFragment;
 import app.drivers.addscreen.DriverAddFragment;
 import app.drivers.addscreen.SavedStateLoader;
 import app.flow.FlowSource;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import app.dispatch.NotifyViewModel;
 import auth.oauth.AuthSession;
-import orderdetails.OrderDetailsFragment;
-import feature.vehicle.add.VehicleAddArgsProvider;
+import responses.OrderResponseFragment;
+import responses.OrderResponseArgs;
 import owners.ViewModelStoreProvider;
 import app.pipeline.EditViewModel;
 import app.presenter.CargoViewModel;
@@ -91,13 +91,13 @@ public final class ViewModelFactory implements Function0 {
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(CargoViewModel.class), viewModelStore, extras, null, scope, parameters);
                   }
                   case 2: {
-                        w4.u_2 owner = (OrderDetailsFragment) this.fragment;
+                        w4.u_2 owner = (OrderResponseFragment) this.fragment;
                         ViewModelStoreProvider ownerProducer = (ViewModelStoreProvider) this.ownerProducer;
-                        VehicleAddArgsProvider parameters = (VehicleAddArgsProvider) this.parameters;
+                        OrderResponseArgs parameters = (OrderResponseArgs) this.parameters;
                         // Cases 2, 4, 6, 7, 10 and the default read owner from a
                         // ViewModelStoreProvider and cast it to their fragment type before e().
                         // That provider must therefore hold the fragment class the case expects.
-                        ViewModelStore viewModelStore = ((OrderDetailsFragment) ownerProducer.owner).e();
+                        ViewModelStore viewModelStore = ((OrderResponseFragment) ownerProducer.owner).e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(FlowSource.class), viewModelStore, extras, null, scope, parameters);
@@ -169,10 +169,10 @@ public final class ViewModelFactory implements Function0 {
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), viewModelStore, extras, null, scope, parameters);
                   }
                   case 10: {
-                        w4.u_2 owner = (NotifyFragment) this.fragment;
+                        w4.u_2 owner = (OrderDetailsFragment) this.fragment;
                         ViewModelStoreProvider ownerProducer = (ViewModelStoreProvider) this.ownerProducer;
                         ArgumentLoader parameters = (ArgumentLoader) this.parameters;
-                        ViewModelStore viewModelStore = ((NotifyFragment) ownerProducer.owner).e();
+                        ViewModelStore viewModelStore = ((OrderDetailsFragment) ownerProducer.owner).e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(NotifyViewModel.class), viewModelStore, extras, null, scope, parameters);

@@ -85,7 +85,7 @@ import app.session.SessionValidator;
 import app.session.SessionWrapper;
 import app.session.ActiveSessionHolder;
 
-import theme.AppColors;
+import styles.AppColors;
 import app.styles.ColorPalette;
 
 import app.fling.StringResources;

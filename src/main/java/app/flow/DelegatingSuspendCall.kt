@@ -9,8 +9,8 @@ import flowcore.FlowHandler
  * Wraps another handler. Each invoke rewraps the received flow with an action bound to source and
  * a mapping, then passes it to delegate.
  */
-class DelegatingSuspendCall(delegate: FlowHandler, source: FlowSource, kind: Int) : FlowHandler {
-    val delegate: FlowHandler
+class DelegatingSuspendCall(delegate: tc.h_2, source: FlowSource, kind: Int) : FlowHandler {
+    val delegate: tc.h_2
     val source: FlowSource
     val kind: Int
 
@@ -41,6 +41,6 @@ class DelegatingSuspendCall(delegate: FlowHandler, source: FlowSource, kind: Int
                 MappingLambda(2, null, 7)
             )
         }
-        delegate.invoke(flow)
+        delegate.emit(flow)
     }
 }

@@ -34,7 +34,7 @@ import screen.ViewModelLaunchAction;
 
 import tech.evveren.cargob.R;
 
-import ui2.OpenLinkAction;
+import ui2.OrderDetailsHandler;
 
 /**
  * Kind 0 wraps a kind 1 instance in ThemeProvider.Content. Kind 1 builds the order details screen
@@ -167,14 +167,14 @@ public final class OrderDetailsContent implements Function2 {
                     boolean changed8 = composer2.h(orderDetailsFragment);
                     Object rememberedValue8 = composer2.L();
                     if (changed8 || rememberedValue8 == composerMarker) {
-                        rememberedValue8 = new OpenLinkAction(1, orderDetailsFragment, OrderDetailsFragment.class, "openDialer", "openDialer(Ljava/lang/String;)V", 0, 0, 1);
+                        rememberedValue8 = new OrderDetailsHandler(1, orderDetailsFragment, OrderDetailsFragment.class, "openDialer", "openDialer(Ljava/lang/String;)V", 0, 0, 1);
                         composer2.h0(rememberedValue8);
                     }
                     Function1 unaryFunction = (Function1) ((fc.j) rememberedValue8);
                     boolean changed9 = composer2.h(orderDetailsFragment);
                     Object rememberedValue9 = composer2.L();
                     if (changed9 || rememberedValue9 == composerMarker) {
-                        rememberedValue9 = new OpenLinkAction(1, orderDetailsFragment, OrderDetailsFragment.class, "openSource", "openSource(Ljava/lang/String;)V", 0, 0, 2);
+                        rememberedValue9 = new OrderDetailsHandler(1, orderDetailsFragment, OrderDetailsFragment.class, "openSource", "openSource(Ljava/lang/String;)V", 0, 0, 2);
                         composer2.h0(rememberedValue9);
                     }
                     OrderDetailsScreens.orderDetailsSection(orderDetailsUiModel, displayId, loadErrorText, valueSupplier2, valueSupplier3, binaryFunction, valueSupplier4, null, unaryFunction, (Function1) ((fc.j) rememberedValue9), composer2, 0);

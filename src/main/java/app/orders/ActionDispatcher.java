@@ -115,7 +115,7 @@ public final class ActionDispatcher extends j implements ec.a_2 {
                     Object value;
                     // Retries until the compare-and-set succeeds against the value just read, so
                     // an update made in between is not lost.
-                    while (!toggleState.h(value = toggleState.getValue(), SigningAuthorizationUiModel.copy$default((SigningAuthorizationUiModel) value, false, 5))) {}
+                    while (!toggleState.h(value = toggleState.getValue(), SigningAuthorizationUiModel.copy((SigningAuthorizationUiModel) value, false, 5))) {}
                     return unit;
                 }
             case 6:
@@ -124,7 +124,7 @@ public final class ActionDispatcher extends j implements ec.a_2 {
                 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                     y5.h_2 snackbarHost = profileViewModel.snackbarHost;
-                    String message = profileViewModel.resources.a(R.string.feature_profile_feature_available_later);
+                    String message = profileViewModel.resources.getString(R.string.feature_profile_feature_available_later);
                     NotificationUtils.showNotification(snackbarHost, new NotificationBottomSheetModel(NotificationType.INFO, message, null, true, 4000L));
                     return unit;
                 }

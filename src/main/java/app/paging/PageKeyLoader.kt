@@ -64,7 +64,7 @@ class PageKeyLoader : PagingSource<Int, Any> {
             // A null key (first load) is page index 0. The cast below relies on kind matching the
             // constructor used.
             val model = when (kind) {
-                0 -> (source as SearchApi).search(PagedSearchRequestDto(SearchFilter(0), PageRequestDto(pageSize = this.pageSize, pageIndex = params.key ?: 0),
+                0 -> (source as SearchApi).search(PagedSearchRequestDto(SearchFilter(0), PageRequestDto(this.pageSize, params.key ?: 0),
                         listOf(SortRequestDto())))
                 else -> (source as DriversApi).fetch(this.pageSize, params.key ?: 0, listOf("fullName,ASC"))
             }.toPagedModel()
@@ -72,7 +72,7 @@ class PageKeyLoader : PagingSource<Int, Any> {
             // Neighbour keys are one below and one above the requested index: key 3 gives 2 and 4.
             // A null key stops paging in that direction.
             LoadResult.Page(
-                data = model.items,
+                data = model.items as List<Any>, // PagedModel.items is a raw List (Java)
                 prevKey = if (model.hasPrev) {
                     (params.key ?: 0) - 1
                 } else {

@@ -15,7 +15,7 @@ import base.BaseViewModel;
 
 import billing.BillingSource;
 
-import cache.SessionCache;
+import app.cache.session.SessionCache;
 
 import app.presenter.CargoViewModel;
 
@@ -115,10 +115,10 @@ import tech.evveren.cargob.R;
 
 import text.LazyValue;
 
-import theme.AppColors;
+import styles.AppColors;
 import app.styles.ColorPalette;
 
-import timing.Timer;
+import gn.RegionsSource;
 
 import toolbar.CollectionUtils;
 
@@ -381,8 +381,8 @@ public final class ProviderFactory implements BinaryFunction {
                 QuadString quadString = (QuadString) objResolve20;
                 Object objResolve21 = container9.resolve(ReflectionKt.toKClass(RouteBuilder.class), null, null);
                 RouteBuilder routeBuilder = (RouteBuilder) objResolve21;
-                Object objResolve22 = container9.resolve(ReflectionKt.toKClass(Timer.class), null, null);
-                Timer timer = (Timer) objResolve22;
+                Object objResolve22 = container9.resolve(ReflectionKt.toKClass(RegionsSource.class), null, null);
+                RegionsSource timer = (RegionsSource) objResolve22;
                 Object objResolve23 = container9.resolve(ReflectionKt.toKClass(ResourceProvider.class), null, null);
                 ResourceProvider resourceProvider2 = (ResourceProvider) objResolve23;
                 Object objResolve24 = container9.resolve(ReflectionKt.toKClass(Settings.class), null, null);

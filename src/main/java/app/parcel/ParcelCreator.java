@@ -27,7 +27,7 @@ import bundle.BundleHolder;
 
 import app.welsatec.ConnectionParams;
 
-import consent.ConsentLevel;
+import app.consent.ConsentLevel;
 
 import app.driver2.DriverParams;
 
@@ -35,7 +35,7 @@ import errors.ParcelReadException;
 
 import failure.FailureKt;
 
-import identity.IdHolder;
+import ids.IdHolder;
 
 import java.util.ArrayList;
 

@@ -125,7 +125,7 @@ public final class EditViewModel extends ViewModel {
          current = stateFlow.getValue();
          state = (VehicleAddUiModel) current;
       } while (!stateFlow.compareAndSet(current,
-            VehicleAddUiModel.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            VehicleAddUiModel.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             !toSnapshot(state).equals(this.initialState), false, null, false, false, false, 2064383)));
    }
 

@@ -138,7 +138,7 @@ public final class ErrorNotifier extends SuspendingLambda implements TernaryFunc
           DriverAddUiModel item = (DriverAddUiModel) expected;
           // The driver form state is reset through its own copy and retry loop, with all flags
           // false.
-          if (formState.compareAndSet(expected, DriverAddUiModel.copy(item, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 32767))) {
+          if (formState.compareAndSet(expected, DriverAddUiModel.copy$default(item, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 32767))) {
             return unit;
           }
         }

@@ -1,16 +1,19 @@
 package app.pipeline
 
-import app.actions.ErrorActions
-import app.actions.FailureActions
-import app.calls.ApiCall
-import app.calls.ApiUpdateCall
 import app.flowops.GuardedFlow
 import app.flowops.StartingFlow
-import app.requests.CompactCreateRequest
-import app.requests.ExtendedCreateRequest
-import app.requests.StandardCreateRequest
-import app.requests.UpdateDetails
-import app.requests.UpdateRequest
+import app.push.ErrorHandlingContinuation as ErrorActions
+import app.push.FlowDrainer as FailureActions
+import app.pipeline.ErrorNotifier as SaveFailureHandler
+import app.pipeline.SuspendAction as SaveResultCollector
+import app.pipeline.VehicleStateUpdater as PipelineStartAction
+import app.vehicle2.VehicleAddUiModel
+import app.vehicle3.CreateTractorRequestDto as CompactCreateRequest
+import app.vehicle3.CreateTrailerRequestDto as ExtendedCreateRequest
+import app.vehicle3.CreateTruckRequestDto as StandardCreateRequest
+import app.vehicle3.UpdateVehicleBodyRequestDto as UpdateDetails
+import app.vehicle3.UpdateVehicleRequestDto as UpdateRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,13 +21,14 @@ import kotlinx.coroutines.CoroutineScope
  * value saves the form.
  */
 internal class RequestPipeline(
-    private val owner: VehicleStateUpdater,
+    private val owner: EditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                val source = owner.formStore.observe()
+                val source = owner.formState()
                 // Every case chains a start action, then a failure handler, then a collector; each
                 // case passes its own index.
                 val started = StartingFlow(PipelineStartAction(owner, null, 0), source)
@@ -35,8 +39,7 @@ internal class RequestPipeline(
                 val vehicleId = owner.vehicleId
                 // Without a vehicle id, no details request is made and nothing is collected.
                 if (vehicleId != null) {
-                    val client = owner.detailsRepository.client
-                    val details = client.request(ApiCall(client, vehicleId, null, 4))
+                    val details = owner.vehicleOptions(vehicleId)
                     val started = StartingFlow(PipelineStartAction(owner, null, 1), details)
                     val guarded = GuardedFlow(started, ErrorActions(owner, null, 5))
                     guarded.collect(VehicleFormUpdater(owner, 1))
@@ -44,10 +47,10 @@ internal class RequestPipeline(
             }
             else -> {
                 // A single snapshot of the form is saved; later edits do not affect this request.
-                val state = owner.form.state.value
+                val state = owner.stateFlow.value as VehicleAddUiModel
 
                 // Without a type, the save returns without a request.
-                val type = state.type ?: return
+                val type = state.selectedVehicleType ?: return
 
                 val vehicleId = owner.vehicleId
                 // isNew picks create or update and is passed to both the failure handler and the
@@ -59,108 +62,105 @@ internal class RequestPipeline(
                     // enum changes which request is built.
                     when (type.ordinal) {
                         0 -> {
-                            val repository = owner.standardRepository
+                            val repository = owner.engineOptions
                             // On create, blank or non-numeric fields are sent as 0; for example,
-                            // mileage "12k" becomes 0.
+                            // maxWeight "12k" becomes 0.
                             val request = StandardCreateRequest(
-                                state.vin,
-                                state.licensePlate,
+                                state.stateNumber,
+                                state.registrationStsNumber,
                                 state.bodyType,
-                                state.nickname,
-                                state.make.trim(),
+                                state.brand.trim(),
                                 state.model.trim(),
-                                state.engineDisplacement.toIntOrNull() ?: 0,
-                                state.mileage.toIntOrNull() ?: 0,
-                                state.totalWeight.toIntOrNull() ?: 0,
-                                state.dryWeight.toIntOrNull() ?: 0,
-                                state.maximumWeight.toIntOrNull() ?: 0,
-                                state.seatHeight.toIntOrNull() ?: 0
+                                state.vin,
+                                state.manufactureYear.toIntOrNull() ?: 0,
+                                state.maxWeight.toIntOrNull() ?: 0,
+                                state.length.toIntOrNull() ?: 0,
+                                state.width.toIntOrNull() ?: 0,
+                                state.height.toIntOrNull() ?: 0,
+                                state.volume.toIntOrNull() ?: 0
                             )
-                            val client = repository.client
-                            client.request(ApiCall(client, request, null, 3))
+                            repository(request)
                         }
                         1 -> {
-                            val repository = owner.compactRepository
-                            // The compact request has no body type, weights or seat height, and
-                            // keeps mileage nullable instead of defaulting to 0.
+                            val repository = owner.catalogOptions
+                            // The compact (tractor) request has no body type or dimensions, and
+                            // keeps maxWeight nullable instead of defaulting to 0.
                             val request = CompactCreateRequest(
-                                state.vin,
-                                state.licensePlate,
-                                state.nickname,
-                                state.make.trim(),
+                                state.stateNumber,
+                                state.brand.trim(),
                                 state.model.trim(),
-                                state.engineDisplacement.toIntOrNull() ?: 0,
-                                state.mileage.toIntOrNull()
+                                state.vin,
+                                state.registrationStsNumber,
+                                state.manufactureYear.toIntOrNull() ?: 0,
+                                state.maxWeight.toIntOrNull()
                             )
-                            val client = repository.client
-                            client.request(ApiCall(client, request, null, 1))
+                            repository(request)
                         }
                         2 -> {
-                            val repository = owner.extendedRepository
-                            // The extended request adds the fuel type to the standard fields.
+                            val repository = owner.pricingOptions
+                            // The extended (trailer) request adds the trailer type to the standard
+                            // fields.
                             val request = ExtendedCreateRequest(
-                                state.vin,
-                                state.licensePlate,
-                                state.fuelType,
+                                state.stateNumber,
+                                state.registrationStsNumber,
+                                state.trailerType,
                                 state.bodyType,
-                                state.nickname,
-                                state.make.trim(),
+                                state.brand.trim(),
                                 state.model.trim(),
-                                state.engineDisplacement.toIntOrNull() ?: 0,
-                                state.mileage.toIntOrNull() ?: 0,
-                                state.totalWeight.toIntOrNull() ?: 0,
-                                state.dryWeight.toIntOrNull() ?: 0,
-                                state.maximumWeight.toIntOrNull() ?: 0,
-                                state.seatHeight.toIntOrNull() ?: 0
+                                state.vin,
+                                state.manufactureYear.toIntOrNull() ?: 0,
+                                state.maxWeight.toIntOrNull() ?: 0,
+                                state.length.toIntOrNull() ?: 0,
+                                state.width.toIntOrNull() ?: 0,
+                                state.height.toIntOrNull() ?: 0,
+                                state.volume.toIntOrNull() ?: 0
                             )
-                            val client = repository.client
-                            client.request(ApiCall(client, request, null, 2))
+                            repository(request)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
                     // isNew is false here, so vehicleId is non-null.
                     val existingId = checkNotNull(vehicleId)
-                    val repository = owner.updateRepository
-                    val make = state.make.trim()
+                    val repository = owner.attachmentOptions
+                    val make = state.brand.trim()
                     val model = state.model.trim()
                     // On update, unparseable numbers become null rather than 0.
-                    val engineDisplacement = state.engineDisplacement.toIntOrNull()
-                    val mileage = state.mileage.toIntOrNull()
+                    val engineDisplacement = state.manufactureYear.toIntOrNull()
+                    val mileage = state.maxWeight.toIntOrNull()
                     val details = when (type.ordinal) {
-                        // Standard details carry no fuel type.
+                        // Standard (truck) details carry no trailer type.
                         0 -> UpdateDetails(
                             state.bodyType,
                             null,
-                            state.totalWeight.toIntOrNull(),
-                            state.dryWeight.toIntOrNull(),
-                            state.maximumWeight.toIntOrNull(),
-                            state.seatHeight.toIntOrNull()
+                            state.length.toIntOrNull(),
+                            state.width.toIntOrNull(),
+                            state.height.toIntOrNull(),
+                            state.volume.toIntOrNull()
                         )
                         // Compact vehicles send no details on update.
                         1 -> null
                         2 -> UpdateDetails(
                             state.bodyType,
-                            state.fuelType,
-                            state.totalWeight.toIntOrNull(),
-                            state.dryWeight.toIntOrNull(),
-                            state.maximumWeight.toIntOrNull(),
-                            state.seatHeight.toIntOrNull()
+                            state.trailerType,
+                            state.length.toIntOrNull(),
+                            state.width.toIntOrNull(),
+                            state.height.toIntOrNull(),
+                            state.volume.toIntOrNull()
                         )
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val request = UpdateRequest(
+                        state.stateNumber,
+                        state.registrationStsNumber,
                         state.vin,
-                        state.licensePlate,
-                        state.nickname,
                         make,
                         model,
                         engineDisplacement,
                         mileage,
                         details
                     )
-                    val client = repository.client
-                    client.request(ApiUpdateCall(client, existingId, request, null, 1))
+                    repository(existingId, request)
                 }
 
                 // Create and update results go through the same start, guard and collect chain.

@@ -55,7 +55,7 @@ import order.model.OrderVehicleRequirementsModel;
 import order.model.OrderWaypointContactModel;
 import order.model.OrderWaypointModel;
 import orders.status.OrderEtrnTimelineUiModel;
-import prefs.Settings;
+import settings.Settings;
 import strings.StringExtensions;
 import strings.StringUtils;
 import tech.evveren.cargob.R;
@@ -111,7 +111,7 @@ public final class SuspendAction implements SuspendFunction {
          // compareAndSet means another writer changed the value in between, so the copy is rebuilt
          // from the newer value rather than overwriting it.
          while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-               VehicleAddUiModel.copy$default((VehicleAddUiModel) current, null, null, null, null, null, null, null, null,
+               VehicleAddUiModel.copy((VehicleAddUiModel) current, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, false, false, null, false, false, false, 1048575))) {
          }
          return unit;
@@ -594,7 +594,7 @@ public final class SuspendAction implements SuspendFunction {
       default: {
          kotlin.Unit saved = (kotlin.Unit) value;
          DriverAddViewModel driverModel = (DriverAddViewModel) viewModel;
-         driverModel.addressSource.driverSaved.send(unit);
+         driverModel.addressSource.events.tryEmit(unit);
          Subscription repository = driverModel.repository;
          int messageId = flag ? R.string.feature_driver_create_success : R.string.feature_driver_update_success;
          String message = driverModel.driverSource.getString(messageId);

@@ -93,7 +93,7 @@ public final class VehicleFormUpdater implements ValueCollector {
           }
 
           String manufactureYear = String.valueOf(vehicle.manufactureYear);
-          String maxWeight = EditViewModel.formatInt(owner, vehicle.maxWeight);
+          String maxWeight = EditViewModel.numberText(owner, vehicle.maxWeight);
 
           String trailerTypeName;
           // The trailer and body type names become empty when body or its type model is null.
@@ -125,10 +125,10 @@ public final class VehicleFormUpdater implements ValueCollector {
           }
 
           // With no body, formatInt receives null for every dimension.
-          String length = EditViewModel.formatInt(owner, body != null ? body.length : null);
-          String width = EditViewModel.formatInt(owner, body != null ? body.width : null);
-          String height = EditViewModel.formatInt(owner, body != null ? body.height : null);
-          String volume = EditViewModel.formatInt(owner, body != null ? body.volume : null);
+          String length = EditViewModel.numberText(owner, body != null ? body.length : null);
+          String width = EditViewModel.numberText(owner, body != null ? body.width : null);
+          String height = EditViewModel.numberText(owner, body != null ? body.height : null);
+          String volume = EditViewModel.numberText(owner, body != null ? body.volume : null);
           // Unlike the other writers, this copy passes every field value and clears all boolean
           // flags and the list.
           VehicleAddUiModel item = VehicleAddUiModel.copy(current, kind, stateNumber, sts, brand, model, vin, manufactureYear, maxWeight, trailerTypeName, bodyTypeName, length, width, height, volume, false, false, null, false, false, false, 1982464);
@@ -136,7 +136,7 @@ public final class VehicleFormUpdater implements ValueCollector {
             // The snapshot is read back from stateFlow after the write wins, so it reflects the
             // stored state.
             VehicleAddInitialState snapshot = EditViewModel.toSnapshot((VehicleAddUiModel) stateFlow.getValue());
-            owner.savedSnapshot = snapshot;
+            owner.initialState = snapshot;
             return Unit.INSTANCE;
           }
         }

@@ -1,7 +1,7 @@
 package app.polling;
 
 import common.NullSafeEquals;
-import connection.ConsentLevel;
+import app.consent.ConsentLevel;
 import signing.EtrnSigningStatus;
 import support.HashAndStringBuilder;
 

@@ -7,7 +7,7 @@ import source.Query
 suspend fun CargoViewModel.loadCargo() {
     // Does nothing while a load is already in progress.
     if (state.value.loading) return
-    val id = cargo.id ?: run {
+    val id = cargo.invitationId ?: run {
         reportMissingId()
         return
     }
@@ -22,7 +22,7 @@ suspend fun CargoViewModel.loadCargo() {
 
 suspend fun CargoViewModel.loadWrapped() {
     if (state.value.loading) return
-    val id = cargo.id ?: run {
+    val id = cargo.invitationId ?: run {
         reportMissingId()
         return
     }

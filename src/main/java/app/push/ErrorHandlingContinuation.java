@@ -290,7 +290,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     // Only an ApiErrorException with code 404 bumps the retry counter. Other
                     // errors just notify and reset the flags.
                     if (cause instanceof ApiErrorException && ((ApiErrorException) cause).code == 404) {
-                        f1_2 attempts = flowSource.retryCounter.attempts;
+                        f1_2 attempts = flowSource.retryCounter.elapsed;
                         Object value;
                         // Atomic increment that retries on conflict, for example 2 becomes 3.
                         while (!attempts.h(value = attempts.getValue(), ((Number) value).longValue() + 1L)) {}

@@ -17,6 +17,9 @@ public final class TabValueSupplier implements ec.a_2 {
         switch (kind) {
             case 3:
             case 4:
+            // Kind 19: the vehicle form's open sheet (feature/vehicle/add/VehicleAddContent),
+            // none at first.
+            case 19:
                 return d1.t_2.v(null);
             default:
                 throw new IllegalStateException("TabValueSupplier has no kind " + kind);

@@ -389,7 +389,7 @@ public final class ActionLambda implements ec.l_2 {
                             controller.c(new ci.a_2(3));
                             break;
                         case 1:
-                            controller.c(new bk.b_2(null, 12));
+                            controller.c(new app.order.params.ParcelableStateController(null, 12));
                             break;
                         case 2:
                             controller.c(new ci.a_2(1));

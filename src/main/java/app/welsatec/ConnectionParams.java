@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-import connection.ConsentLevel;
+import app.consent.ConsentLevel;
 
 import objects.NullSafeEquals;
 

@@ -12,7 +12,7 @@ import auth2.AuthContext;
 
 import core.NullSafeEquals;
 
-import consent.ConsentLevel;
+import app.consent.ConsentLevel;
 
 import stateflow.MutableValueState;
 import stateflow.ReadOnlyValueState;

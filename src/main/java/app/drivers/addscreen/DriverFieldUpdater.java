@@ -41,7 +41,7 @@ public final class DriverFieldUpdater implements l_2 {
                     current = stateFlow.getValue();
                 } while (!stateFlow.h(current, DriverAddUiModel.copy$default((DriverAddUiModel) current, null, null, null,
                         null, null, null, null, null, null, null, newCategory.code, false, false, false, false, 64511)));
-                viewModel.onFieldUpdated();
+                viewModel.updateHasChanges();
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DriverFieldUpdater implements l_2 {
                     current = stateFlow.getValue();
                 } while (!stateFlow.h(current, DriverAddUiModel.copy$default((DriverAddUiModel) current, null, null, null,
                         null, "РФ", null, null, null, null, null, null, false, false, false, false, 65519)));
-                viewModel.onFieldUpdated();
+                viewModel.updateHasChanges();
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class DriverFieldUpdater implements l_2 {
                     current = stateFlow.getValue();
                 } while (!stateFlow.h(current, DriverAddUiModel.copy$default((DriverAddUiModel) current, null, null, null,
                         null, null, null, null, null, null, newDate, null, false, false, false, false, 65023)));
-                viewModel.onFieldUpdated();
+                viewModel.updateHasChanges();
                 break;
             }
         }

@@ -25,7 +25,7 @@ import java.time.LocalTime
  * and each waypoint's address and contact. Nothing here catches exceptions, so service and parsing
  * failures reach the caller.
  */
-private suspend fun fetchOrder(client: ConfigStore, id: String): MarketplaceOrderDetails {
+suspend fun fetchOrder(client: ConfigStore, id: String): MarketplaceOrderDetails {
     val dto: MarketplaceOrderDetailsDto = client.orderService.getOrder(id)
     // Arguments are positional, so their order must follow the constructor's parameters exactly.
     // Only a few values are transformed. Status goes through CargoStatusLookup and body types

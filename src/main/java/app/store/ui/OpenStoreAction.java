@@ -13,7 +13,7 @@ import app.welsatec.WelsatecConfig;
 import app.model.SigningAuthorizationUiModel;
 import app.push.PushCoroutine;
 
-import consent.ConsentLevel;
+import app.consent.ConsentLevel;
 
 import qb.e_2;
 import qb.n_2;

@@ -43,7 +43,7 @@ public final class FilterAction implements l_2 {
                 viewModel.getClass();
                 // The vehicle kind is changed only when sessionKey is null. Otherwise the state is
                 // left untouched and updateDirty is not called.
-                if (viewModel.sessionKey == null) {
+                if (viewModel.vehicleId == null) {
                     f1_2 mutableStateFlow = viewModel.stateFlow;
                     // The loop rereads the current value and retries until h accepts the
                     // replacement built from that same value.

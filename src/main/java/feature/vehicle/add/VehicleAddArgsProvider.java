@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.dispatch2.CompatHelpers;
 
-import args.IdHolder;
+import ids.IdHolder;
 
 import params.IdHolderFactory;
 
@@ -32,7 +32,7 @@ public final class VehicleAddArgsProvider implements Function0 {
                 // On API 33 and later the read goes through CompatHelpers; older releases read it
                 // directly and keep it only if it is an IdHolder.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) CompatHelpers.readInParcelable(name, this.owner.G());
+                    parcelable = (Parcelable) CompatHelpers.readIdHolder(name, this.owner.G());
                 } else {
                     Parcelable parcelable1 = this.owner.G().getParcelable(name);
                     parcelable = parcelable1 instanceof IdHolder ? parcelable1 : null;

@@ -14,9 +14,9 @@ import app.pipeline.EditViewModel;
 
 import app.permission.push.StateSetterAction;
 
-import app.dispatch2.BiActionRunner;
+import app.dispatch2.ActionLambda;
 
-import app.state.InitialValueSupplier;
+import app.state.TabValueSupplier;
 
 import screen.ActionRunner;
 
@@ -81,20 +81,20 @@ public final class VehicleAddContent implements Function2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // collectState is read again through getValue at each use below, so separate
                     // reads in one pass may come from different values.
-                    x2_2 collectState = t_2.l(vehicleAddFragment.getViewModel().stateHolder, composer2);
+                    x2_2 collectState = t_2.l(vehicleAddFragment.getViewModel().uiState, composer2);
                     // The initializer is built only when L() returns d1.n_2.a, then stored with h0
                     // so later passes reuse it; every cached handler below follows the same
                     // pattern.
                     Object initializer = composer2.L();
                     d1.g_2 empty = d1.n_2.a;
                     if (initializer == empty) {
-                        initializer = new InitialValueSupplier(19);
+                        initializer = new TabValueSupplier(19);
                         composer2.h0(initializer);
                     }
                     // produceState holds the open sheet kind, with null meaning no sheet; it is
                     // created with an empty key array.
                     final z0_2 produceState = (z0_2) k_2.c(new Object[0], (Function0) initializer, composer2, 48);
-                    VehicleKindStub openSheet = (VehicleKindStub) produceState.getValue();
+                    FilterKind openSheet = (FilterKind) produceState.getValue();
                     // Null maps to -1 (no sheet); a kind the mapping never set reads 0 and falls
                     // through to the throwing branch.
                     int ordinal = openSheet == null ? -1 : WhenMappings.$EnumSwitchMapping$0[openSheet.ordinal()];
@@ -145,10 +145,10 @@ public final class VehicleAddContent implements Function2 {
                                     boolean changed2 = composer2.h(vehicleAddFragment) | composer2.f(produceState);
                                     Object restartSupplier2 = composer2.L();
                                     if (changed2 || restartSupplier2 == empty) {
-                                        restartSupplier2 = new SheetSelectionHandler(vehicleAddFragment, produceState, 3);
+                                        restartSupplier2 = new FilterAction(vehicleAddFragment, produceState, 3);
                                         composer2.h0(restartSupplier2);
                                     }
-                                    VehicleFormKt.TrailerTypeChip(trailerType, function12, (l_2) restartSupplier2, composer2, 0);
+                                    VehicleFormKt.TrailerTypeSheet(trailerType, function12, (l_2) restartSupplier2, composer2, 0);
                                     composer2.p(false);
                                 } else {
                                     composer2.X(475952829);
@@ -184,10 +184,10 @@ public final class VehicleAddContent implements Function2 {
                                     boolean changed4 = composer2.h(vehicleAddFragment) | composer2.f(produceState);
                                     Object restartSupplier5 = composer2.L();
                                     if (changed4 || restartSupplier5 == empty) {
-                                        restartSupplier5 = new SheetSelectionHandler(vehicleAddFragment, produceState, 2);
+                                        restartSupplier5 = new FilterAction(vehicleAddFragment, produceState, 2);
                                         composer2.h0(restartSupplier5);
                                     }
-                                    VehicleFormKt.SelectionDropdown(string, bodyTypes, bodyType, isBodyTypesLoading, function13, functionReference, (l_2) restartSupplier5, composer2, 0);
+                                    VehicleFormKt.SelectionSheet(string, bodyTypes, bodyType, isBodyTypesLoading, function13, functionReference, (l_2) restartSupplier5, composer2, 0);
                                     composer2.p(false);
                                 }
                             } else {
@@ -207,10 +207,10 @@ public final class VehicleAddContent implements Function2 {
                                 boolean changed6 = composer2.h(vehicleAddFragment) | composer2.f(produceState);
                                 Object restartSupplier7 = composer2.L();
                                 if (changed6 || restartSupplier7 == empty) {
-                                    restartSupplier7 = new SheetSelectionHandler(vehicleAddFragment, produceState, 1);
+                                    restartSupplier7 = new FilterAction(vehicleAddFragment, produceState, 1);
                                     composer2.h0(restartSupplier7);
                                 }
-                                VehicleFormKt.ActionButton(string2, intOrNull, function14, (l_2) restartSupplier7, composer2, 0);
+                                VehicleFormKt.PickerDialog(string2, intOrNull, function14, (l_2) restartSupplier7, composer2, 0);
                                 composer2.p(false);
                             }
                         } else {
@@ -226,10 +226,10 @@ public final class VehicleAddContent implements Function2 {
                             boolean changed8 = composer2.h(vehicleAddFragment) | composer2.f(produceState);
                             Object restartSupplier9 = composer2.L();
                             if (changed8 || restartSupplier9 == empty) {
-                                restartSupplier9 = new SheetSelectionHandler(vehicleAddFragment, produceState, 0);
+                                restartSupplier9 = new FilterAction(vehicleAddFragment, produceState, 0);
                                 composer2.h0(restartSupplier9);
                             }
-                            VehicleFormKt.VehicleTypeChip(selectedVehicleType, function15, (l_2) restartSupplier9, composer2, 0);
+                            VehicleFormKt.VehicleTypeSheet(selectedVehicleType, function15, (l_2) restartSupplier9, composer2, 0);
                             composer2.p(false);
                         }
                     } else {
@@ -290,7 +290,7 @@ public final class VehicleAddContent implements Function2 {
                     if (changedInstance3 || restartSupplier15 == empty) {
                         // The signature string names the field type and a String value that the
                         // view model's onFieldChanged takes.
-                        restartSupplier15 = new BiActionRunner(2, viewModel3, EditViewModel.class, "onFieldChanged", "onFieldChanged(Ltech/evveren/cargob/feature/vehicle/ui/vehicle_add_screen/ui_model/VehicleAddFieldUi;Ljava/lang/String;)V", 0, 0, 3);
+                        restartSupplier15 = new ActionLambda(2, viewModel3, EditViewModel.class, "onFieldChanged", "onFieldChanged(Ltech/evveren/cargob/feature/vehicle/ui/vehicle_add_screen/ui_model/VehicleAddFieldUi;Ljava/lang/String;)V", 0, 0, 3);
                         composer2.h0(restartSupplier15);
                     }
                     Function2 functionReference3 = (Function2) restartSupplier15;

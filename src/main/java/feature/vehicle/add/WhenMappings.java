@@ -7,7 +7,7 @@ public abstract class WhenMappings {
     static {
         // The array is sized to all sheet kinds; any entry left unset stays 0, which
         // VehicleAddContent sends to its throwing branch.
-        int[] mapping = new int[VehicleKindStub.values().length];
+        int[] mapping = new int[FilterKind.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
