@@ -30,4 +30,21 @@ public final class g0_2 {
         this.f = fontFamily;
         this.background = background;
     }
+
+    /**
+     * merge: the other style's specified values win (a color of 16L, Color.Unspecified, and a
+     * font size whose value is NaN, TextUnit.Unspecified, count as not specified; null objects
+     * too). A null other returns this style.
+     */
+    public g0_2 c(g0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        long color = other.a != 16L ? other.a : a;
+        long fontSize = !Float.isNaN(Float.intBitsToFloat((int) other.b)) && other.b != 0L ? other.b : b;
+        long back = other.background != 16L ? other.background : background;
+        return new g0_2(color, fontSize, other.c != null ? other.c : c, other.d != null ? other.d : d,
+                other.e != null ? other.e : e, other.f != null ? other.f : f, null, 0L, null, null, null, back,
+                null, null, 0);
+    }
 }

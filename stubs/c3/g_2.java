@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class g_2 implements CharSequence {
     public final String b;
+    /** The text under its real name (AnnotatedString.text), the same string as {@link #b}. */
+    public final String text;
     public final List<e_2> ranges;
 
     public g_2(String text) {
@@ -18,6 +20,7 @@ public final class g_2 implements CharSequence {
     @SuppressWarnings("unchecked")
     public g_2(String text, List ranges) {
         this.b = text;
+        this.text = text;
         this.ranges = ranges == null ? Collections.emptyList() : (List<e_2>) ranges;
     }
 
@@ -57,5 +60,18 @@ public final class g_2 implements CharSequence {
     @Override
     public int hashCode() {
         return b.hashCode() * 31 + ranges.hashCode();
+    }
+
+    /**
+     * flatMapAnnotations: the text with each range replaced by the ranges that mapper (a kotlin
+     * Function1 from a range to a list of ranges) returns for it.
+     */
+    @SuppressWarnings("unchecked")
+    public g_2 b(kotlin.jvm.functions.Function1 mapper) {
+        java.util.List<e_2> mapped = new java.util.ArrayList<>();
+        for (e_2 range : ranges) {
+            mapped.addAll((java.util.List<e_2>) mapper.invoke(range));
+        }
+        return new g_2(b, mapped);
     }
 }

@@ -4,7 +4,7 @@ package h3;
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: the text
  * ({@link #a}) and the selection ({@link #b}, a packed TextRange, see c3.o0_2) of a text field.
  */
-public final class x_2 {
+public class x_2 {
     public final c3.g_2 a;
     public final long b;
 

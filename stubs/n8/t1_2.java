@@ -9,6 +9,19 @@ import android.content.Context;
  * so it is the root scope of the started container.
  */
 public final class t1_2 {
+    /**
+     * Material3 Scaffold under this name, in the shape its callers use (modifier, topBar, content,
+     * composer, changed, defaults): the top bar runs first, then the content with the content
+     * padding (standin.ui.LayoutScope, a PaddingValues under every name) inside one layout node.
+     */
+    public static void f(r1.p_2 modifier, Object topBar, Object content, d1.s_2 composer, int changed, int defaults) {
+        standin.ui.UiNode node = standin.ui.Screen.open(composer, "layout");
+        standin.ui.Screen.applyModifier(node, modifier);
+        standin.ui.Screen.content(topBar, composer);
+        standin.ui.Screen.content(content, standin.ui.LayoutScope.INSTANCE, composer);
+        standin.ui.Screen.close(composer);
+    }
+
     /** A context holder read by AuthUi.getVersionName; nothing in the code assigns it. */
     public static Context a;
 

@@ -28,6 +28,11 @@ public final class i_2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    /** endsWith(suffix) on any char sequence (a resource value's string). */
+    public static boolean h0(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     /** isBlank(). */
     public static boolean n0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -28,4 +28,9 @@ public final class h_2 {
     public static Object d(String key, Bundle bundle) {
         return bundle.getParcelable(key, android.os.Parcelable.class);
     }
+
+    /** The route-7 screen's ConnectionParams (app/store/ui/OpenStoreAction), read the same way. */
+    public static Object e(String key, Bundle bundle) {
+        return bundle.getParcelable(key, android.os.Parcelable.class);
+    }
 }

@@ -22,4 +22,9 @@ public final class b_2 {
     public static void q(final String message) {
         throw new IllegalStateException(message);
     }
+
+    /** IndexOutOfBoundsException(message), e.g. a bad start index of a range. */
+    public static void j(final String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -117,6 +117,11 @@ public class u_2 implements androidx.lifecycle.v_2, ViewModelStoreOwner {
         return H().getResources().getString(resId);
     }
 
+    /** getString(resId) under its real name (the vehicle form reads its sheet titles so). */
+    public final String getString(int resId) {
+        return j(resId);
+    }
+
     /** getParentFragmentManager */
     public final j0_2 i() {
         if (fragmentManager == null) {
@@ -202,6 +207,11 @@ public class u_2 implements androidx.lifecycle.v_2, ViewModelStoreOwner {
             }
         }
         return extras;
+    }
+
+    /** getDefaultViewModelCreationExtras under its real name (order/details/OrderDetailsFactory). */
+    public final b5.c_2 getDefaultViewModelCreationExtras() {
+        return c();
     }
 
     // --- lifecycle methods that fragments override

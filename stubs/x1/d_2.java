@@ -26,4 +26,26 @@ public final class d_2 {
     public String toString() {
         return "Offset(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
     }
+
+    /** times(offset, operand) with the operand first: both coordinates scaled. */
+    public static long g(float operand, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) offset) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * copy$default(offset, value, mask): mask 1 keeps x and sets y to value, mask 2 keeps y and
+     * sets x to value.
+     */
+    public static long a(long offset, float value, int mask) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        if ((mask & 1) != 0) {
+            y = value;
+        } else {
+            x = value;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -7,6 +7,11 @@ package xb;
  */
 public interface b_2 extends kotlin.enums.EnumEntries {
 
+    /** getSize under its obfuscated name (kotlin.collections.AbstractList). */
+    default int a() {
+        return size();
+    }
+
     /** The entries of the enum whose values() are given. */
     static b_2 of(final Enum[] values) {
         return new Entries(values);

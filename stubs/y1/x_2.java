@@ -4,7 +4,7 @@ package y1;
  * Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShapeKt) under its obfuscated
  * name: d(argb long) and c(argb int) = Color(...), packed as {@link r_2} says; b = RectangleShape.
  */
-public final class x_2 {
+public class x_2 {
     public static final Object b = new Object() {
         @Override
         public String toString() {
@@ -12,7 +12,8 @@ public final class x_2 {
         }
     };
 
-    private x_2() {
+    /** R8 merged these helpers into Outline's class: y1.d0_2 (Outline.Generic) extends it. */
+    protected x_2() {
     }
 
     public static long d(long argb) {

@@ -42,6 +42,16 @@ public final class k_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /**
+     * The material button's variant that app.flow2.ContentPairAction (kind 1) recomposes:
+     * (onClick, modifier, enabled, shape, colors, border, contentPadding, composer, changed). It
+     * brings no content of its own: a "button" node with its click handler and enabled flag.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, y1.k0_2 shape,
+            q_2 colors, ui2.v_2 border, app.ui.screens.y1_2 contentPadding, d1.s_2 composer, int changed) {
+        button(onClick, modifier, enabled, null, composer);
+    }
+
     private static void button(kotlin.jvm.functions.Function0 onClick, r1.p_2 modifier, boolean enabled, Object content,
             d1.s_2 composer) {
         UiNode node = Screen.open(composer, "button");

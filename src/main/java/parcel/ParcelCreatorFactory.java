@@ -7,12 +7,16 @@ import app.invitations.InvitationParams;
 import app.tabs.ResponseTab;
 import app.tabs.TabParams;
 
+import model.request.RequestParams;
+
 /**
  * Parcelable creator shared by several screen arguments; kind selects the class, in both
  * createFromParcel and newArray. Kind 16 is app.tabs.TabParams (the tab, parcelled by name), kind
  * 17 app.invitations.InvitationParams (eight strings, in the order its writeToParcel writes them).
+ * Kind 5 is model.request.RequestParams (request id, then human-readable id), which names this
+ * class creators.ParamsCreator.
  */
-public final class ParcelCreatorFactory implements Parcelable.Creator {
+public class ParcelCreatorFactory implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreatorFactory(int kind) {
@@ -22,6 +26,11 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 5: {
+                String requestId = parcel.readString();
+                String humanReadableId = parcel.readString();
+                return new RequestParams(requestId, humanReadableId);
+            }
             case 16:
                 return new TabParams(ResponseTab.valueOf(parcel.readString()));
             case 17: {
@@ -44,6 +53,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 5:
+                return new RequestParams[size];
             case 16:
                 return new TabParams[size];
             case 17:

@@ -5,7 +5,7 @@ import app.orders.ActionDispatcher;
 import app.orderdetails2.OrderDetailsViewModel;
 import app.styles.ThemeProvider;
 
-import args.ScreenArgs;
+import screenparams.ScreenParams;
 
 import d1.Composer;
 
@@ -26,11 +26,11 @@ import qb.Unit;
 public final class ScreenContent implements p_2 {
 
     public final int kind;
-    public final ScreenArgs model;
+    public final ScreenParams model;
     public final Object source;
 
 
-    public ScreenContent(ScreenArgs model, Lazy lazy, int kind) {
+    public ScreenContent(ScreenParams model, Lazy lazy, int kind) {
         this.kind = kind;
         this.model = model;
         this.source = lazy;
@@ -56,7 +56,7 @@ public final class ScreenContent implements p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // targetId, not requestId, is what DetailsScreen receives as its first
                     // argument.
-                    String requestId = model.targetId;
+                    String requestId = model.titleType;
                     Object object = ((Lazy) source).getValue();
                     boolean changed = composer.h((OrderDetailsViewModel) object);
                     Object remembered = composer.L();

@@ -21,9 +21,9 @@ import app.marketplace.citysearch.DetailsCallback;
 
 import app.params.SearchParams;
 
-import args.ScreenArgs;
+import screenparams.ScreenParams;
 
-import dto.DtoId;
+import session.Token;
 
 import qb.Lazy;
 import qb.LazyThreadSafetyMode;
@@ -65,7 +65,7 @@ public final class ScreenFragment extends ViewBindingFragment {
         view.getClass();
         Object stateLazy = this.stateLazy;
 
-        ScreenArgs model = (ScreenArgs) ((Lazy) stateLazy).getValue();
+        ScreenParams model = (ScreenParams) ((Lazy) stateLazy).getValue();
         List fragments = i().c.J();
 
         Iterable<? extends Object> cargoNotes = fragments;
@@ -86,7 +86,7 @@ public final class ScreenFragment extends ViewBindingFragment {
             OrderDetailsFragment fragment = ((OrderDetailsFragment) candidate);
             // When either side's args are null, that side's id is null and is still passed to the
             // comparison.
-            ScreenArgs current = (ScreenArgs) ((Lazy) stateLazy).getValue();
+            ScreenParams current = (ScreenParams) ((Lazy) stateLazy).getValue();
             String id;
             if (current != null) {
                 id = current.requestId;
@@ -113,11 +113,11 @@ public final class ScreenFragment extends ViewBindingFragment {
         // Without args or a matching details fragment, nothing is composed and the else branch
         // runs.
         if (model != null && detailsFragment != null) {
-            String targetId = model.targetId;
+            String targetId = model.titleType;
             // getClass() throws a NullPointerException on a null targetId before the DtoId is
             // built.
             targetId.getClass();
-            DtoId requestId = new DtoId(targetId);
+            Token requestId = new Token(targetId);
 
             OrderDetailsSupplier supplier = new OrderDetailsSupplier(detailsFragment, 3);
 
@@ -157,7 +157,7 @@ public final class ScreenFragment extends ViewBindingFragment {
         OrderDetailsViewModel session = this.session;
         if (session != null) {
             // isLoading is false after x() and true after y().
-            session.isLoading = false;
+            session.isRunning = false;
         }
 
         H = true;
@@ -169,7 +169,7 @@ public final class ScreenFragment extends ViewBindingFragment {
         H = true;
         OrderDetailsViewModel session = this.session;
         if (session != null) {
-            session.isLoading = true;
+            session.isRunning = true;
         }
     }
 }

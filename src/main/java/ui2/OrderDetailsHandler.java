@@ -114,7 +114,8 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
                         title.getClass();
                         String message = fragment.j(R.string.feature_marketplace_external_app_unavailable);
                         message.getClass();
-                        notifier.showError(title, message);
+                        // NotifyViewModel.showError takes the message first, then the title
+                        notifier.showError(message, title);
                     }
                 }
 
@@ -153,7 +154,8 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
                         title.getClass();
                         String message = fragment.j(R.string.feature_marketplace_external_app_unavailable);
                         message.getClass();
-                        notifier.showError(title, message);
+                        // NotifyViewModel.showError takes the message first, then the title
+                        notifier.showError(message, title);
                     }
                 }
 

@@ -5,4 +5,13 @@ package app.ui.screens;
  * it (some callers also type a layout scope with it). The stand-in lays nothing out.
  */
 public interface y1_2 {
+    /** calculateBottomPadding: the stand-in lays nothing out, so no content is covered below. */
+    default float b() {
+        return 0.0F;
+    }
+
+    /** calculateTopPadding: the stand-in lays nothing out, so no content is covered above. */
+    default float c() {
+        return 0.0F;
+    }
 }

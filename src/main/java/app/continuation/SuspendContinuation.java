@@ -25,6 +25,6 @@ public final class SuspendContinuation extends SuspendLambdaBase {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.loader.loadPage(null, this);
+        return this.loader.load(null, this); // PageKeyLoader.kt names its suspend load load
     }
 }

@@ -61,7 +61,7 @@ import java.util.Iterator;
  * in create, the argument cast in invoke and the body in invokeSuspend, so all three switches must
  * stay in step. Any id other than 0 to 15 takes the default branch and is rebuilt as 16.
  */
-public final class StateMachineCoroutine extends SuspendLambda implements Function2 {
+public final class StateMachineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies this instance runs.
     public final int caseId;
@@ -385,7 +385,7 @@ public final class StateMachineCoroutine extends SuspendLambda implements Functi
                 do {
                     current = stateFlow.getValue();
                     MarketplaceUiModel state = (MarketplaceUiModel) current;
-                    any = MarketplaceUiModel.copy(
+                    any = MarketplaceUiModel.copy$default(
                             state,
                             null,
                             null,

@@ -45,7 +45,8 @@ public final class OrderScreenContent implements p_2 {
             default: {
                 ComposeFragment applicationFragment = this.viewModel;
                 Object lazy = applicationFragment.viewModelTwo;
-                s_2 composer2 = (s_2) composer;
+                // OrderComponents takes the composer under its runtime.Composer name.
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 int i = (Integer) integer;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
                     x2_2 observableState = t_2.l(((VehicleAddViewModel) ((qb.e_2) lazy).getValue()).uiState, composer2);

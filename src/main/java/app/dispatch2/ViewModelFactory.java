@@ -26,21 +26,19 @@ import app.presenter.CargoViewModel;
 import app.push.ScreenViewModel;
 import app.login2.LoginFragment;
 import app.login2.SavedCredentials;
-import session.SessionStore;
+import app.cache.session.SessionCache;
 import ui.screen.ScreenActionLambda;
-import sessionui.ScreenFragment;
-import sessionui.ScreenOwnerProvider;
+import ui.screen.LanmeMexFragment;
+import ui.screen.KoinInjectLambda;
 import order.details.OrderDetailsSupplier;
-import signing.SigningFragment;
 import app.orderdetails2.SigningViewModel;
 import ui.toggle.ImagePickerViewModel;
 import ui.toggle.ToggleViewModel;
 import ui.DriverAddViewModel;
 import app.store.ui.OpenStoreAction;
 import app.store.ui.UpdateFragment;
-import update.UpdateOwnerProvider;
 import app.vehicleadd.VehicleAddViewModel;
-import vehicles.DefaultArgsProvider;
+import feature.vehicle.add.VehicleAddArgsProvider;
 import feature.vehicle.add.VehicleAddFragment;
 
 /**
@@ -103,18 +101,18 @@ public final class ViewModelFactory implements Function0 {
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(FlowSource.class), viewModelStore, extras, null, scope, parameters);
                   }
                   case 3: {
-                        w4.u_2 owner = (ScreenFragment) this.fragment;
-                        ScreenOwnerProvider ownerProducer = (ScreenOwnerProvider) this.ownerProducer;
+                        w4.u_2 owner = (LanmeMexFragment) this.fragment;
+                        KoinInjectLambda ownerProducer = (KoinInjectLambda) this.ownerProducer;
                         ScreenActionLambda parameters = (ScreenActionLambda) this.parameters;
                         ViewModelStore viewModelStore = ownerProducer.owner.e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
-                        return nb.c_2.z(Reflection.getOrCreateKotlinClass(SessionStore.class), viewModelStore, extras, null, scope, parameters);
+                        return nb.c_2.z(Reflection.getOrCreateKotlinClass(SessionCache.class), viewModelStore, extras, null, scope, parameters);
                   }
                   case 4: {
                         w4.u_2 owner = (VehicleAddFragment) this.fragment;
                         ViewModelStoreProvider ownerProducer = (ViewModelStoreProvider) this.ownerProducer;
-                        DefaultArgsProvider parameters = (DefaultArgsProvider) this.parameters;
+                        VehicleAddArgsProvider parameters = (VehicleAddArgsProvider) this.parameters;
                         ViewModelStore viewModelStore = ((VehicleAddFragment) ownerProducer.owner).e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
@@ -124,16 +122,16 @@ public final class ViewModelFactory implements Function0 {
                         w4.u_2 owner = (AuthorizationFragment) this.fragment;
                         DependencyProvider ownerProducer = (DependencyProvider) this.ownerProducer;
                         ArgumentProvider parameters = (ArgumentProvider) this.parameters;
-                        ViewModelStore viewModelStore = ownerProducer.owner.e();
+                        ViewModelStore viewModelStore = ownerProducer.fragment.e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(AuthSession.class), viewModelStore, extras, null, scope, parameters);
                   }
                   case 6: {
-                        w4.u_2 owner = (SigningFragment) this.fragment;
+                        w4.u_2 owner = (order.details.OrderDetailsFragment) this.fragment;
                         ViewModelStoreProvider ownerProducer = (ViewModelStoreProvider) this.ownerProducer;
                         OrderDetailsSupplier parameters = (OrderDetailsSupplier) this.parameters;
-                        ViewModelStore viewModelStore = ((SigningFragment) ownerProducer.owner).e();
+                        ViewModelStore viewModelStore = ((order.details.OrderDetailsFragment) ownerProducer.owner).e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(SigningViewModel.class), viewModelStore, extras, null, scope, parameters);
@@ -152,18 +150,18 @@ public final class ViewModelFactory implements Function0 {
                         // differ only in the class requested. Swapping their indexes swaps which
                         // class a caller gets.
                         w4.u_2 owner = (UpdateFragment) this.fragment;
-                        UpdateOwnerProvider ownerProducer = (UpdateOwnerProvider) this.ownerProducer;
+                        app.store.ui.ProviderLambda ownerProducer = (app.store.ui.ProviderLambda) this.ownerProducer;
                         OpenStoreAction parameters = (OpenStoreAction) this.parameters;
-                        ViewModelStore viewModelStore = ownerProducer.owner.e();
+                        ViewModelStore viewModelStore = ownerProducer.fragment.e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(ImagePickerViewModel.class), viewModelStore, extras, null, scope, parameters);
                   }
                   case 9: {
                         w4.u_2 owner = (UpdateFragment) this.fragment;
-                        UpdateOwnerProvider ownerProducer = (UpdateOwnerProvider) this.ownerProducer;
+                        app.store.ui.ProviderLambda ownerProducer = (app.store.ui.ProviderLambda) this.ownerProducer;
                         OpenStoreAction parameters = (OpenStoreAction) this.parameters;
-                        ViewModelStore viewModelStore = ownerProducer.owner.e();
+                        ViewModelStore viewModelStore = ownerProducer.fragment.e();
                         b5.c_2 extras = owner.c();
                         re.a_2 scope = n8.t1_2.F(owner);
                         return nb.c_2.z(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), viewModelStore, extras, null, scope, parameters);

@@ -13,7 +13,7 @@ import order.model.OrderSpecialConditionsModel
 import order.model.OrderVehicleRequirementsModel
 import order.model.OrderWaypointContactModel
 import order.model.OrderWaypointModel
-import model.TitleType
+import signing.EtrnSigningStatus as TitleType
 import routing.RouteTagRules
 import vat.VatMapper
 import java.time.LocalDateTime

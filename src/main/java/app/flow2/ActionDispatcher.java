@@ -34,18 +34,18 @@ public final class ActionDispatcher implements ec.p_2 {
         ((Integer) arg1).getClass();
         switch (kind) {
             case 0:
-                VehicleFormKt.StatusText(text, enabled, onAction,
+                VehicleFormKt.SelectableChip(text, enabled, onAction,
                         composer,
                         d1.t_2.E(1));
                 break;
             case 1:
-                FilterSheetUi.FilterItem(text, enabled, onAction,
+                FilterSheetUi.SelectableRow(text, enabled, onAction,
                         composer,
                         d1.t_2.E(1));
                 break;
             default:
                 ComponentsKt.renderDisplayText(this.text, this.enabled, onAction,
-                        composer,
+                        (runtime.Composer) composer,
                         d1.t_2.E(1));
                 break;
         }

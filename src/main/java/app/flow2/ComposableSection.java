@@ -106,7 +106,7 @@ public final class ComposableSection implements TernaryFunction {
                 } else {
                     // Shifting by 3 moves cardScope's bits into mask 112, its position as second
                     // parameter. For example 4 becomes 32.
-                    VehicleFormKt.VehicleEditScreen(vehicleAddUiModel, cardScope, valueSupplier, valueSupplier2, valueSupplier3, valueSupplier4, valueSupplier5, binaryFunction, composer, (intValue << 3) & 112);
+                    VehicleFormKt.VehicleEditScreen(vehicleAddUiModel, (app.ui.screens.y1_2) cardScope, (ec.a_2) valueSupplier, (ec.a_2) valueSupplier2, (ec.a_2) valueSupplier3, (ec.a_2) valueSupplier4, (ec.a_2) valueSupplier5, (ec.p_2) binaryFunction, composer, (intValue << 3) & 112);
                     break;
                 }
             case 1:

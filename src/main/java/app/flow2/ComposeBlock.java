@@ -37,12 +37,12 @@ public final class ComposeBlock implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced onto flags before updateFlags, for example 4 becomes
                 // updateFlags(5).
-                VehicleFormKt.VehicleKindBlock(this.state, this.config, this.callback, this.content, composer, ComposeNodes.updateFlags(this.flags | 1));
+                VehicleFormKt.DimensionsSection(this.state, this.config, (ec.a_2) this.callback, (ec.p_2) this.content, composer, ComposeNodes.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VehicleFormKt.VehicleKindBlock(this.state, this.config, this.callback, this.content, composer2, ComposeNodes.updateFlags(this.flags | 1));
+                VehicleFormKt.DimensionsSection(this.state, this.config, (ec.a_2) this.callback, (ec.p_2) this.content, composer2, ComposeNodes.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

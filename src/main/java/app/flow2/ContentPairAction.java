@@ -51,7 +51,7 @@ public final class ContentPairAction implements ec.p_2 {
     public final Object e(final Object arg0, final Object arg1) {
         switch (kind) {
             case 0:
-                VehicleFormKt.SelectionDropdown((String) title, (List) items, (String) subtitle,
+                VehicleFormKt.SelectionSheet((String) title, (List) items, (String) subtitle,
                         enabled, onAction,
                         (ec.a_2) onClick,
                         (ec.l_2) content,

@@ -52,7 +52,7 @@ public final class ContentRenderer implements ec.p_2 {
         ((Integer) arg1).getClass();
         // padding only serves as the flags passed through E, with bit 0 forced on: 6 becomes 7, 7
         // stays 7. size goes last unchanged.
-        VehicleFormKt.VehicleTextField(directString2,
+        VehicleFormKt.InputField(directString2,
                 onClick,
                 stringRef1, this.modifier,
                 this.marketplaceDrawable1,

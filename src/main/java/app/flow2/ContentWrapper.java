@@ -52,7 +52,7 @@ public final class ContentWrapper implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // Kind 0 passes flags unchanged before the composer, and changedFlags goes through
                 // updateFlags with bit 1 set. Kinds 1 and 2 swap these roles.
-                VehicleFormKt.ValidatedNumberField(this.tag, unaryFunction, this.label, protoValue, this.modifier, this.flags, composer, ComposeNodes.updateFlags(this.changedFlags | 1));
+                VehicleFormKt.FormattedField(this.tag, (ec.l_2) unaryFunction, this.label, protoValue, this.modifier, this.flags, composer, ComposeNodes.updateFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.action;

@@ -39,7 +39,7 @@ public final class EventHandlerDispatcher implements ec.p_2 {
         switch (kind) {
             case 0:
                 value.getClass();
-                VehicleFormKt.LabeledSection(text,
+                VehicleFormKt.ManufactureYearField(text,
                         subtitle,
                         onClick,
                         composer,
@@ -47,7 +47,7 @@ public final class EventHandlerDispatcher implements ec.p_2 {
                 break;
             case 1:
                 value.getClass();
-                VehicleFormKt.DropdownField(text,
+                VehicleFormKt.SelectorField(text,
                         subtitle,
                         onClick,
                         composer,
@@ -58,7 +58,7 @@ public final class EventHandlerDispatcher implements ec.p_2 {
                 DriverFormKt.SelectField(text,
                         subtitle,
                         onClick,
-                        composer,
+                        (composition.UiComposer) composer,
                         d1.t_2.E(index | 1));
                 break;
             default:

@@ -20,7 +20,7 @@ import d1.u1_2;
 import d1.y2_2;
 import d1.z0_2;
 
-import font.v_2;
+import font.FunctionDispatcher;
 
 import h3.g0_2;
 
@@ -40,7 +40,7 @@ import draw.z4_2;
 
 import app.auth2.AuthUi;
 import app.autopark.VehicleEditLambda;
-import app.dialogs.DialogUpdate;
+import app.marketplace.ui.ContentLambda;
 import app.errors.ErrorTextContent;
 import app.factory.ServiceFactory;
 import app.failure.FailureKt;
@@ -153,13 +153,13 @@ public abstract class VehicleFormKt
             FormattedField(vehicleNumber,
                     vehicleNumberChange,
                     vehicleNumberLabel,
-                    kind == VehicleKind.Trailer ? TrailerPlateFormat.INSTANCE : VehiclePlateFormat.INSTANCE,
+                    kind == VehicleKind.Trailer ? TrailerPlateFormat.TRAILER_PLATE : VehiclePlateFormat.VEHICLE_PLATE,
                     null,
                     0,
                     composer,
                     0);
 
-            String vehicleNumber2 = vehicle.registrationNumber;
+            String vehicleNumber2 = vehicle.registrationStsNumber;
             boolean cond2 = changeBits == 131072;
             Object rememberedValue2 = composer.L();
             if (cond2 || rememberedValue2 == empty) {
@@ -299,7 +299,7 @@ public abstract class VehicleFormKt
         // vehicle.kind is read before the other checks and may itself be null; the branches below
         // handle that.
         Objects.requireNonNull(vehicle);
-        VehicleKind vehicleKind = vehicle.kind;
+        VehicleKind vehicleKind = vehicle.selectedVehicleType;
         Objects.requireNonNull(screenScope);
         Objects.requireNonNull(canSelectBodyType);
         Objects.requireNonNull(notSelectedBodyType);
@@ -373,7 +373,7 @@ public abstract class VehicleFormKt
             // The title depends on vehicle.isEdit. dirty & 0x380 forwards canSelectBodyType, which
             // is the third parameter in both calls.
             AuthUi.TopBar(null,
-                    x.c_2.f(vehicle.isEdit
+                    x.c_2.f(vehicle.isEditMode
                             ? R.string.feature_vehicle_edit_title
                             : R.string.feature_vehicle_add_title, composer),
                     canSelectBodyType,
@@ -407,7 +407,7 @@ public abstract class VehicleFormKt
             d1.t_2.B(composer, setModifier, contentModifier);
 
             String sectionTitle = x.c_2.f(R.string.feature_vehicle_section_title, composer);
-            p0_2 sectionStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).title;
+            p0_2 sectionStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).sectionTitle;
             m6_2.b(sectionTitle, null, ((AppColors) composer.j(ColorPalette.baseTextStyle)).textPrimary, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131066);
 
@@ -506,7 +506,7 @@ public abstract class VehicleFormKt
             // 432 (0x1b0) fills the second and third slots, those of the two l1.j.c blocks.
             FailureKt.showFailure(
                     null,
-                    l1.j.c(201904158, new a0.u_2(13, vehicle, onLastBackClick), composer),
+                    l1.j.c(201904158, new app.ui.screens.ContentLambda(13, vehicle, onLastBackClick), composer),
                     l1.j.c(1232068570, new ComposableSection(vehicle, onBackClick, onTrailerTypeSelect, onManufactureDateSelected, onFieldChange, onClearError, onOptionsSelected), composer),
                     composer,
                     432,
@@ -771,7 +771,7 @@ public abstract class VehicleFormKt
 
         u1_2 up = composer.r();
         if (up != null) {
-            up.d = new VehicleTextField(fieldValue, valueChange, label, fieldModifier, keyboardType, imeAction, maxLength, isError, shownErrorMsg, isEnabled, changed, defaults);
+            up.d = new ContentRenderer(fieldValue, valueChange, label, fieldModifier, keyboardType, imeAction, maxLength, isError, shownErrorMsg, isEnabled, changed, defaults);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class VehicleFormKt
                 TrailerType needed = null;
                 while (iterator.hasNext()) {
                     TrailerType candidate = (TrailerType) iterator.next();
-                    if (candidate.id.equals(vehicle.trailerTypeId)) {
+                    if (candidate.code.equals(vehicle.trailerType)) {
                         needed = candidate;
                         break;
                     }
@@ -1095,7 +1095,7 @@ public abstract class VehicleFormKt
                 BodyTypeModel selectedBodyType = null;
                 while (bodyTypesIterator.hasNext()) {
                     BodyTypeModel candidate = (BodyTypeModel) bodyTypesIterator.next();
-                    if (fc.l_2.a(candidate.id, vehicle.bodyTypeId)) {
+                    if (fc.l_2.a(candidate.name, vehicle.bodyType)) {
                         selectedBodyType = candidate;
                         break;
                     }
@@ -1135,9 +1135,9 @@ public abstract class VehicleFormKt
             List list,
             String str1,
             boolean dropdownArrowSetting,
-            ec.a_2 composableLambda1,
-            ec.a_2 composableLambda2,
-            ec.l_2 onCardClick,
+            kotlin.jvm.functions.Function0 composableLambda1,
+            kotlin.jvm.functions.Function0 composableLambda2,
+            kotlin.jvm.functions.Function1 onCardClick,
             d1.s_2 composer,
             int changed
     ) {
@@ -1183,7 +1183,7 @@ public abstract class VehicleFormKt
 
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SelectionDropdownUpdate(str, list, str1, dropdownArrowSetting, composableLambda1, composableLambda2, onCardClick, changed);
+            scopeUpdate.d = new ContentPairAction(str, list, str1, dropdownArrowSetting, (ec.a_2) composableLambda1, (ec.a_2) composableLambda2, (ec.l_2) onCardClick, changed);
         }
     }
 
@@ -1229,16 +1229,16 @@ public abstract class VehicleFormKt
             Object rememberedChange = composer.L();
             d1.g_2 empty = d1.n_2.a;
             if (rememberedChange == empty) {
-                rememberedChange = new v_2(23);
+                rememberedChange = new FunctionDispatcher(23);
                 composer.h0(rememberedChange);
             }
-            ec.l_2 onValueChange = (ec.l_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             Object rememberedSemantics = composer.L();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new v_2(24);
+                rememberedSemantics = new FunctionDispatcher(24);
                 composer.h0(rememberedSemantics);
             }
-            r1.p_2 fieldModifier = w1.d_2.i(fillWidth, (ec.l_2) rememberedSemantics);
+            r1.p_2 fieldModifier = w1.d_2.i(fillWidth, (kotlin.jvm.functions.Function1) rememberedSemantics);
             p0_2 textStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).body;
             l1.d_2 labelContent = l1.j.c(-885940446, new NamedValue(2, label), composer);
             i0.d_2 cornerShape = i0.e_2.a(10);
@@ -1254,7 +1254,7 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReadOnlyFieldUpdate(value, label, onClick, changed, 0);
+            scopeUpdate.d = new EventHandlerDispatcher(value, label, onClick, changed, 0);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DimensionFieldUpdate(value, dimension, label, isError, errorMsg, onFieldChange, modifier, maxLength, imeAction, changed, defaults);
+            scopeUpdate.d = new FormFieldContent(value, dimension, label, isError, errorMsg, (functional.BinaryFunction) onFieldChange, (ui.Modifier) modifier, maxLength, imeAction, changed, defaults);
         }
     }
 
@@ -1444,16 +1444,16 @@ public abstract class VehicleFormKt
             Object rememberedChange = composer.L();
             d1.g_2 empty = d1.n_2.a;
             if (rememberedChange == empty) {
-                rememberedChange = new v_2(22);
+                rememberedChange = new FunctionDispatcher(22);
                 composer.h0(rememberedChange);
             }
-            ec.l_2 onValueChange = (ec.l_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             Object rememberedSemantics = composer.L();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new v_2(25);
+                rememberedSemantics = new FunctionDispatcher(25);
                 composer.h0(rememberedSemantics);
             }
-            z4_2.b(value, onValueChange, w1.d_2.i(fillWidth, (ec.l_2) rememberedSemantics), false, true,
+            z4_2.b(value, onValueChange, w1.d_2.i(fillWidth, (kotlin.jvm.functions.Function1) rememberedSemantics), false, true,
                     ((TypographyScale) composer.j(TextStyles.dispatcher)).body,
                     l1.j.c(729579602, new NamedValue(4, label), composer), null, null,
                     onClick != null ? cachedLambda1 : null, null, false, null,
@@ -1474,7 +1474,7 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReadOnlyFieldUpdate(value, label, onClick, changed, 1);
+            scopeUpdate.d = new EventHandlerDispatcher(value, label, onClick, changed, 1);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipUpdate(text, selected, onClick, changed, 0);
+            scopeUpdate.d = new ActionDispatcher(text, selected, onClick, changed, 0);
         }
     }
 
@@ -1594,17 +1594,17 @@ public abstract class VehicleFormKt
             boolean focusEffectChanged = valueBits == 4 | composer.f(focusLeft);
             Object focusEffect = composer.L();
             if (focusEffectChanged || focusEffect == empty) {
-                focusEffect = new FieldEffect(value, focusLeft, null, 0);
+                focusEffect = new TextStateUpdater(value, (runtime.ComposeStateValue) focusLeft, null, 0);
                 composer.h0(focusEffect);
             }
-            d1.t_2.f(composer, (ec.p_2) focusEffect, format);
+            d1.t_2.f(composer, (kotlin.jvm.functions.Function2) focusEffect, format);
             boolean valueEffectChanged = composer.f(textFieldValue) | valueBits == 4;
             Object valueEffect = composer.L();
             if (valueEffectChanged || valueEffect == empty) {
-                valueEffect = new FieldEffect(value, textFieldValue, null, 1);
+                valueEffect = new TextStateUpdater(value, (runtime.ComposeStateValue) textFieldValue, null, 1);
                 composer.h0(valueEffect);
             }
-            d1.t_2.f(composer, (ec.p_2) valueEffect, value);
+            d1.t_2.f(composer, (kotlin.jvm.functions.Function2) valueEffect, value);
 
             Number inputError = format.j((Boolean) inputRejected.getValue());
             Number errorRes = format.h(value);
@@ -1713,11 +1713,11 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FormattedFieldUpdate(value, onValueChange, label, format, fieldModifier, imeAction, changed);
+            scopeUpdate.d = new ContentWrapper(value, onValueChange, label, format, (ui.Modifier) fieldModifier, imeAction, changed);
         }
     }
 
-    public static final void TrailerTypeSheet(TrailerType selected, ec.a_2 onDismiss, ec.l_2 onSelect, d1.s_2 composer, int changed) {
+    public static final void TrailerTypeSheet(TrailerType selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, d1.s_2 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         composer.Y(-96050089);
@@ -1740,7 +1740,7 @@ public abstract class VehicleFormKt
         }
     }
 
-    public static final void VehicleTypeSheet(VehicleKind selected, ec.a_2 onDismiss, ec.l_2 onSelect, d1.s_2 composer, int changed) {
+    public static final void VehicleTypeSheet(VehicleKind selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, d1.s_2 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         composer.Y(-1219299595);
@@ -1761,7 +1761,7 @@ public abstract class VehicleFormKt
         }
     }
 
-    public static final void VehicleTypeList(VehicleKind selected, ec.l_2 onSelect, d1.s_2 composer, int changed) {
+    public static final void VehicleTypeList(VehicleKind selected, kotlin.jvm.functions.Function1 onSelect, d1.s_2 composer, int changed) {
         composer.Y(-529932674);
         // Two parameters: the check below uses mask 0x13 and 18 = 2 + 16.
         int dirty = changed | (composer.d(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
@@ -1786,7 +1786,7 @@ public abstract class VehicleFormKt
             d1.t_2.x(composer, r2.g_2.h);
             d1.t_2.B(composer, r2.g_2.d, columnModifier);
             m6_2.b(x.c_2.f(R.string.feature_vehicle_select_type_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TypographyScale) composer.j(TextStyles.dispatcher)).headline, composer, 0, 0, 131070);
+                    false, 0, 0, ((TypographyScale) composer.j(TextStyles.dispatcher)).screenTitle, composer, 0, 0, 131070);
             r1.p_2 listModifier = n2_2.e(fillWidth, 0.0F, 320, 1);
             a0.h_2 itemSpacing = a0.j.g(8);
             // The list content is rebuilt when selected (4) or onSelect (32) is reported changed.
@@ -1804,11 +1804,11 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a0.u_2(changed, 12, selected, onSelect);
+            scopeUpdate.d = new app.ui.screens.ContentLambda(changed, 12, selected, onSelect);
         }
     }
 
-    public static final void PickerDialog(String value, Integer selected, ec.a_2 onDismiss, ec.l_2 onSelect, d1.s_2 composer, int changed) {
+    public static final void PickerDialog(String value, Integer selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, d1.s_2 composer, int changed) {
         onDismiss.getClass();
         onSelect.getClass();
         composer.Y(265825889);
@@ -1823,7 +1823,7 @@ public abstract class VehicleFormKt
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogUpdate(value, (Object) selected, (Object) onDismiss, (Object) onSelect, changed, 1);
+            scopeUpdate.d = new ContentLambda(value, (Object) selected, (Object) onDismiss, (Object) onSelect, changed, 1);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class VehicleFormKt
         boolean changed = composer.h(coroutineScope) | composer.h(requester);
         Object rememberedHandler = composer.L();
         if (changed || rememberedHandler == empty) {
-            rememberedHandler = new BringIntoViewUpdate(coroutineScope, requester, 0);
+            rememberedHandler = new VisibilityEffect((async.Producer) coroutineScope, requester, 0);
             composer.h0(rememberedHandler);
         }
         return w1.d_2.t(requesterModifier, (ec.l_2) rememberedHandler);

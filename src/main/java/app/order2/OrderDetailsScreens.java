@@ -15,7 +15,7 @@ import app.coroutine.OrderSummaryLambda;
 import app.format.NumberFormats;
 import app.forms.OrderDetailsKt;
 import app.forms.OrderDetailsScreenKt;
-import app.geo.GeoPoint;
+import geo.RoutePoint;
 import app.helpers.HashAndStringBuilder;
 import app.lambdas.OrderDetailsLambda;
 import app.marketplace.citysearch.ContactLambda;
@@ -204,7 +204,7 @@ public abstract class OrderDetailsScreens {
             t_2.B(composer, setModifier, typeColumnMaterialized);
             // Ordinals 0, 1 and 2 map to the free, fixed and auction labels. Any other ordinal
             // goes to od.g_2.f() and returns without drawing the rest or setting a restart lambda.
-            int ordinal = order.type.ordinal();
+            int ordinal = order.orderType.ordinal();
             int typeRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -250,13 +250,13 @@ public abstract class OrderDetailsScreens {
             HashAndStringBuilder.setCompositeHash(priceColumnHash, composer, setCompositeHash, composer,
                     applyCompositeHash);
             t_2.B(composer, setModifier, priceColumnMaterialized);
-            Number price = order.price;
+            Number price = order.priceAmountRub;
             // A null price shows unknownText. Otherwise longValue() drops any fraction, so 1499.9
             // is formatted as 1499, and " ₽" is appended.
             m6_2.b(price != null ? NumberFormats.format(price.longValue()).concat(" \u20bd") : unknownText, null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typographyLocal)).headline,
                     composer, 0, 0, 131070);
-            Number pricePerKm = order.pricePerKm;
+            Number pricePerKm = order.pricePerKmRub;
             if (pricePerKm == null) {
                 composer.X(-1125017802);
                 composer.p(false);
@@ -321,9 +321,9 @@ public abstract class OrderDetailsScreens {
     public static final void orderDetails(OrderDetailsContentUiModel order, y1_2 paddingValues, functional.p_2 onAction,
             ec.a_2 onRespond, l_2 onCallCustomer, l_2 onOpenExternalUrl, p_2 modifier, s_2 composer, int changed) {
         String comment = order.comment;
-        Integer temperatureFrom = order.temperatureFrom;
+        Integer temperatureFrom = order.temperatureMin;
         boolean isExternal = order.isExternal;
-        Integer temperatureTo = order.temperatureTo;
+        Integer temperatureTo = order.temperatureMax;
         composer.Y(566805485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,12 +353,12 @@ public abstract class OrderDetailsScreens {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             String unknownText = x.c_2.f(R.string.order_details_unknown, composer);
             String bodyTypeText = x.c_2.f(order.bodyType.labelRes, composer);
-            String loadingTypeText = x.c_2.f(order.loadingType.labelRes, composer);
+            String loadingTypeText = x.c_2.f(order.loadType.labelResId, composer);
             String temperatureText;
             // Both bounds give a range, and one bound gives "from" or "to". No bound gives the
             // plain "required" text. When temperature is not required the text is null, which the
             // requirements check below relies on.
-            if (order.temperatureRequired) {
+            if (order.hasTemperatureControl) {
                 composer.X(-2108587335);
                 if (temperatureFrom != null && temperatureTo != null) {
                     composer.X(-2108511726);
@@ -385,8 +385,8 @@ public abstract class OrderDetailsScreens {
                 composer.p(false);
                 temperatureText = null;
             }
-            String paymentTypeText = x.c_2.f(order.paymentType.labelRes, composer);
-            String paymentMethodText = x.c_2.f(order.paymentMethod.labelRes, composer);
+            String paymentTypeText = x.c_2.f(order.paymentTerms.labelResId, composer);
+            String paymentMethodText = x.c_2.f(order.paymentForm.labelResId, composer);
             Number paymentDays = order.paymentDays;
             String paymentDaysValue;
             if (paymentDays == null) {
@@ -402,7 +402,7 @@ public abstract class OrderDetailsScreens {
             // A null payment days, price or VAT value falls back to unknownText in the payment
             // section.
             String paymentDaysDisplay = paymentDaysValue == null ? unknownText : paymentDaysValue;
-            Number price = order.price;
+            Number price = order.priceAmountRub;
             String priceAmountValue;
             if (price == null) {
                 composer.X(-2107352792);
@@ -485,13 +485,13 @@ public abstract class OrderDetailsScreens {
             // of that argument. The unknownText slot is left clear, so orderSummary computes it.
             orderSummary(order, unknownText, summaryModifier, composer, orderChanged | 0x180);
             OrderDetailsScreenKt.sectionDivider(null, 0.0F, 0.0F, composer, 0);
-            Double distance = order.distance;
-            String loadingPlace = order.loadingPlace;
+            Double distance = order.distanceKm;
+            String loadingPlace = order.loadingCity;
             String loadingAddress = order.loadingAddress;
-            String loadingDate = order.loadingDate;
-            String unloadingPlace = order.unloadingPlace;
+            String loadingDate = order.loadingDateTime;
+            String unloadingPlace = order.unloadingCity;
             String unloadingAddress = order.unloadingAddress;
-            String unloadingDate = order.unloadingDate;
+            String unloadingDate = order.unloadingDateTime;
             boolean routeExternal = order.isExternal;
             PairInvokeAction onRouteClick;
             // A route click handler exists only for non-external orders that have both a loading
@@ -499,11 +499,11 @@ public abstract class OrderDetailsScreens {
             if (routeExternal) {
                 onRouteClick = null;
             } else {
-                GeoPoint loadingPoint = order.loadingPoint;
+                RoutePoint loadingPoint = order.routeFromPoint;
                 if (loadingPoint == null) {
                     onRouteClick = null;
                 } else {
-                    GeoPoint unloadingPoint = order.unloadingPoint;
+                    RoutePoint unloadingPoint = order.routeToPoint;
                     if (unloadingPoint == null) {
                         onRouteClick = null;
                     } else {
@@ -528,9 +528,9 @@ public abstract class OrderDetailsScreens {
                 composer.p(false);
             }
             OrderDetailsScreenKt.sectionDivider(null, 0.0F, 0.0F, composer, 0);
-            String cargoName = order.cargoName;
-            Double cargoWeight = order.cargoWeight;
-            Double cargoVolume = order.cargoVolume;
+            String cargoName = order.cargoType;
+            Double cargoWeight = order.cargoWeightKg;
+            Double cargoVolume = order.cargoVolumeM3;
             Object cargoTags = order.cargoTags;
             boolean cargoExternal = order.isExternal;
             OrderDetailsScreenKt.cargoSection(cargoName, cargoWeight, cargoVolume, bodyTypeText, loadingTypeText,
@@ -557,9 +557,9 @@ public abstract class OrderDetailsScreens {
                     if (temperatureText == null) {
                         String vehicleRequirements = order.vehicleRequirements;
                         if ((vehicleRequirements == null || i_2.n0(vehicleRequirements))
-                                && order.requiredWeight == null) {
+                                && order.loadCapacityTons == null) {
                             String equipment = order.equipment;
-                            if ((equipment == null || i_2.n0(equipment)) && order.requiredVolume == null) {
+                            if ((equipment == null || i_2.n0(equipment)) && order.bodyCapacityM3 == null) {
                                 // Uses the same group key as the external branch below, since both
                                 // draw nothing.
                                 composer.X(1542875561);
@@ -571,7 +571,7 @@ public abstract class OrderDetailsScreens {
                     composer.X(1542406593);
                     OrderDetailsScreenKt.sectionDivider(null, 0.0F, 0.0F, composer, 0);
                     OrderDetailsScreenKt.requirementsSection(order.vehicleRequirements, temperatureText,
-                            order.requiredWeight, order.equipment, order.requiredVolume,
+                            order.loadCapacityTons, order.equipment, order.bodyCapacityM3,
                             a0.d_2.B(empty, horizontalPadding, 0.0F, 2), composer, 196608);
                     composer.p(false);
                 } else {
@@ -593,7 +593,7 @@ public abstract class OrderDetailsScreens {
                 OrderDetailsScreenKt.sectionDivider(null, 0.0F, 0.0F, composer, 0);
                 // dirtyAll >> 6 & 0x1c00 moves onOpenExternalUrl's slot from 0x70000 to 0x1c00,
                 // the fourth slot of externalSource. That matches its fourth argument.
-                ExternalSourceSection.externalSource(order.externalSourceName, order.externalSourceUrl,
+                ExternalSourceSection.externalSource(order.externalSourceName, order.sourceUrl,
                         order.externalSourceLogo, onOpenExternalUrl, a0.d_2.B(empty, horizontalPadding, 0.0F, 2),
                         composer, dirtyAll >> 6 & 0x1c00 | 0x6000, 0);
                 composer.p(false);
@@ -664,7 +664,7 @@ public abstract class OrderDetailsScreens {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             OrderDetailsContentUiModel content = uiModel.content;
             boolean isLoading = uiModel.isLoading;
-            String error = uiModel.error;
+            String error = uiModel.errorMessage;
             boolean titleBlank = i_2.n0(title);
             String resolvedTitle = null;
             if (titleBlank) {
@@ -672,7 +672,7 @@ public abstract class OrderDetailsScreens {
             }
             if (titleOrNull == null) {
                 if (content != null) {
-                    resolvedTitle = content.title;
+                    resolvedTitle = content.orderNumber;
                 }
             } else {
                 resolvedTitle = titleOrNull;

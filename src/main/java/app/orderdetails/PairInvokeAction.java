@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import domain.LatLng;
+import geo.LatLng;
 
 import functional.p_2;
 

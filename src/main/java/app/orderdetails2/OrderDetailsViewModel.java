@@ -11,7 +11,7 @@ import channels.EventChannel;
 
 import coroutines.launch.Launcher;
 
-import emitters.EventEmitter;
+import app.shared3.EventChannelHolder;
 
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;
@@ -25,7 +25,7 @@ public final class OrderDetailsViewModel extends ViewModel {
     public boolean isRunning;
     public final RouteMapLocation orderSource;
     public final RouteMapParams documentSource;
-    public final EventEmitter params;
+    public final EventChannelHolder params;
     public final Context context;
     public final EventChannel eventChannel;
     public final String orderNumber;
@@ -34,7 +34,7 @@ public final class OrderDetailsViewModel extends ViewModel {
     public final ReadOnlyStateHolder stateFlow;
     public final MutableStateHolder uiState;
 
-    public OrderDetailsViewModel(RouteMapLocation orderSource, RouteMapParams documentSource, EventEmitter params, Context context, EventChannel eventChannel, String orderNumber, String orderKey) {
+    public OrderDetailsViewModel(RouteMapLocation orderSource, RouteMapParams documentSource, EventChannelHolder params, Context context, EventChannel eventChannel, String orderNumber, String orderKey) {
         super();
         this.orderSource = orderSource;
         this.documentSource = documentSource;

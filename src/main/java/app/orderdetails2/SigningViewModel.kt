@@ -4,20 +4,24 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.ObserverStore
 import app.actions.OnStartAction
-import app.analytics.TypedHolder
 import app.callbacks.ViewModelAction
 import app.completion.CompletionAction
 import app.documents.DocumentCollector
-import routemap.RouteMapParams
-import app.document.DocumentInfoSource
-import app.repository.OrderSource
 import app.resources.ResourceProvider
 import app.session.SessionHolder
-import app.settings.Settings
-import app.state.StateStore
 import app.polling.EtrnPollingAction
 import app.polling.OrderDetailsUiModel
-import kotlinx.coroutines.Job
+import app.ordertabs.TabVersionTracker
+import app.shared3.EventChannelHolder
+import channels.EventChannel
+import flow.MutableStateHolder
+import flow.StateHolders
+import qc.JobAdapter
+import qc.c1_2
+import routemap.RouteMapSource
+import routemap.RouteMapState
+import session.SessionManager
+import settings.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,29 +32,41 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import order.model.OrderDetailsModel
-import order.model.SignIdResponse
+import signing.EtrnSigningStatus as SignIdResponse
 
 class SigningViewModel(
-    private val orderSource: OrderSource,
-    private val documentSource: DocumentInfoSource,
-    val params: RouteMapParams,
-    val context: ResourceProvider,
-    private val analytics: TypedHolder,
-    private val settings: Settings,
-    private val stateStore: StateStore,
-    val orderKey: String,
-    val orderNumber: String
+    // Built by app/di2/ProviderFactory kind 18 in this order; its callers (screen/ActionRunner
+    // kinds 25, 26, order/details/*, app/push/ErrorHandlingContinuation, LoadErrorHandler) read
+    // the public members as Java fields.
+    private val orderSource: RouteMapSource,
+    private val documentSource: RouteMapState,
+    @JvmField val signApi: SessionManager,
+    @JvmField val context: EventChannelHolder,
+    private val tabVersions: TabVersionTracker,
+    @JvmField val analytics: ResourceProvider,
+    settings: Settings,
+    @JvmField val documentId: String,
+    @JvmField val orderNumber: String
 ) : ViewModel() {
 
-    var orderStatus: SessionHolder? = null
-    var pendingSession: SessionHolder? = null
-    var signStatus: OrderDetailsModel? = null
-    var lastPollTime: Long = 0L
-    var isVerifying: Boolean = false
-    var isStopped: Boolean = false
-    var canPoll: Boolean = false
-    var isActive: Boolean = false
-    val uiStateFlow = MutableStateFlow(OrderDetailsUiModel(isLoading = true))
+    /** The router: ActionRunner kind 26 opens the signing screens with it. */
+    @JvmField val signCache: EventChannel = EventChannel(settings.commandBuffer)
+    /** The refresh trigger under the name the polling code uses. */
+    val params: SessionManager get() = signApi
+    /** The order's request id under the name the loading code uses. */
+    val orderKey: String get() = documentId
+
+    @JvmField var orderStatus: SessionHolder? = null
+    @JvmField var pendingSession: SessionHolder? = null
+    @JvmField var signStatus: OrderDetailsModel? = null
+    @JvmField var lastPollTime: Long = 0L
+    @JvmField var isVerifying: Boolean = false
+    @JvmField var isStopped: Boolean = false
+    @JvmField var canPoll: Boolean = false
+    @JvmField var isActive: Boolean = false
+    @JvmField val uiState: MutableStateHolder = StateHolders.create(OrderDetailsUiModel(true, null, false, null, null, null, null, null, null, null, null)) as MutableStateHolder
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: MutableStateFlow<OrderDetailsUiModel> get() = uiState as MutableStateFlow<OrderDetailsUiModel>
     val stateFlow: StateFlow<OrderDetailsUiModel> = uiStateFlow.asStateFlow()
     /**
      * Serialises executeSigning: a second call waits until the first document load has finished.
@@ -71,7 +87,7 @@ class SigningViewModel(
         }
     }
 
-    var pollJob: Job? = null
+    @JvmField var pollJob: c1_2? = null
 
     init {
         // Kind 0 collects resource events; kind 2 resets state and loads the document once on
@@ -89,9 +105,9 @@ class SigningViewModel(
             if (signStatus?.useEtrn == true && uiStateFlow.value.etrnPdfUrl != null) {
                 val phone = signStatus?.etrn?.signedTitle()
                 if (phone != null) {
-                    pollJob = viewModelScope.launch {
+                    pollJob = JobAdapter.of(viewModelScope.launch {
                         SigningInitializer(this@SigningViewModel, 1).subscribe()
-                    }
+                    })
                 }
             }
         }

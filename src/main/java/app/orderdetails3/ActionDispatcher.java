@@ -3,7 +3,7 @@ package app.orderdetails3;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import app.geo.LatLng;
+import geo.LatLng;
 import app.route.ActionEntry;
 import app.security.util.SecurityUtils;
 

@@ -141,7 +141,7 @@ public final class ScreenLambda implements p_2 {
                                 onDatesSelected = new ActionLambda(fragment, activeDialog, 0);
                                 composer.h0(onDatesSelected);
                             }
-                            FilterSheetUi.ConditionalBox(startDate, endDate, onStartDateClick, onEndDateClick,
+                            FilterSheetUi.DateRangeSheet(startDate, endDate, onStartDateClick, onEndDateClick,
                                     (p_2) onDatesSelected, composer, 0);
                             composer.p(false);
                         } else {
@@ -257,7 +257,7 @@ public final class ScreenLambda implements p_2 {
                                 onCitiesSelected = new ActionLambda(fragment, activeRouteEditor, 1);
                                 composer.h0(onCitiesSelected);
                             }
-                            MarketplaceScreens.CityFieldContent(cityInitialState, effectiveCities, onQueryChange,
+                            MarketplaceScreens.CitySearchSheet(cityInitialState, effectiveCities, onQueryChange,
                                     onClearClick, onSwapClick, (p_2) onCitiesSelected, composer, 0);
                             composer.p(false);
                         }
@@ -334,9 +334,9 @@ public final class ScreenLambda implements p_2 {
                                     "showLoadError", "showLoadError(Ljava/lang/Throwable;)V", 0, 0, 28);
                             composer.h0(errorRemembered);
                         }
-                        MarketplaceComposablesKt.listSection(uiModel, ordersState, unreadChats, showExternalOrders,
+                        MarketplaceComposablesKt.marketplaceScreen(uiModel, (g5.ListState) ordersState, unreadChats, showExternalOrders,
                                 onNextFocusChanged, showPrevious, onDetailsClick, onSwapCitiesClick, onToggleFavorite,
-                                onOpenDetails, (ec.l_2) (fc.j) errorRemembered, false, false, composer, 64, 0, 6144);
+                                onOpenDetails, (ec.l_2) (fc.j) errorRemembered, false, false, (d1.Composer) composer, 64, 0, 6144);
                     } else {
                         composer.R();
                     }

@@ -19,6 +19,6 @@ public final class DelegateContinuation extends c_2 {
         // Setting the high bit marks this frame as resumed, so loadPage continues from label
         // instead of starting a new call.
         this.signBits |= Integer.MIN_VALUE;
-        return this.owner.loadPage(null, this);
+        return this.owner.load(null, this); // PageKeyLoader.kt names its suspend load load
     }
 }

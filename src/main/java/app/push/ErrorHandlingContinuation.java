@@ -37,13 +37,13 @@ import app.flow.FlowSource;
 
 import orderresponse.OrderResponseUiModel;
 
-import passwordreset.PasswordResetViewModel;
+// passwordreset.PasswordResetViewModel is ui.viewmodel.ScreenViewModel, named in full below.
 
 import auth3.PasswordResetRequestUiModel;
 
 import auth.model.TokenValidationError;
 
-import lanlaren.SessionCache;
+import app.cache.session.SessionCache;
 
 import lanmemex.LanmeMexUiModel;
 
@@ -189,7 +189,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                 {
                     // Any caseIndex above 10 is stored as 11, which o handles in its default
                     // branch.
-                    ErrorHandlingContinuation created = new ErrorHandlingContinuation((PasswordResetViewModel) owner, (c_2) continuation, 11);
+                    ErrorHandlingContinuation created = new ErrorHandlingContinuation((ui.viewmodel.ScreenViewModel) owner, (c_2) continuation, 11);
                     created.argument = (Throwable) second;
                     kotlin.Unit unit = n_2.a;
                     created.o(unit);
@@ -299,7 +299,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     String title = flowSource.resources.getString(R.string.feature_marketplace_order_response_submit_error_title);
                     String message = ErrorMessages.messageOf(cause);
                     NotificationType type = NotificationType.ERROR;
-                    NotificationUtils.show(settings, new NotificationBottomSheetModel(type, message, title, true, 4000L));
+                    NotificationUtils.showNotification(settings, new NotificationBottomSheetModel(type, message, title, true, 4000L));
                     f1_2 uiStateFlow = flowSource.uiStateFlow;
                     Object value;
                     // Runs after the notification and sets both trailing boolean arguments to
@@ -313,7 +313,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     Throwable cause = (Throwable) this.argument;
                     t1_2.c0(result);
                     SessionCache session = (SessionCache) this.owner;
-                    f1_2 uiStateFlow = session.uiStateFlow;
+                    f1_2 uiStateFlow = session.stateFlow;
                     Object value;
                     // Here the state is updated before the notification is shown, the reverse of
                     // case 2.
@@ -323,7 +323,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     String title = session.resources.getString(R.string.private_venues_body_types_failed);
                     String message = ErrorMessages.messageOf(cause);
                     NotificationType type = NotificationType.ERROR;
-                    NotificationUtils.show(settings, new NotificationBottomSheetModel(type, message, title, true, 4000L));
+                    NotificationUtils.showNotification(settings, new NotificationBottomSheetModel(type, message, title, true, 4000L));
                     return unit;
                 }
             case 4:
@@ -356,7 +356,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     NotificationType type = NotificationType.ERROR;
                     NotificationBottomSheetModel model = new NotificationBottomSheetModel(type, message, title, true, 4000L);
                     // Uses post on the resource source channel rather than show.
-                    NotificationUtils.post((Settings) resourceSource.channel, model);
+                    NotificationUtils.showNotification((Settings) resourceSource.channel, model);
                     return unit;
                 }
             case 6:
@@ -464,7 +464,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     String title = orderDetailsViewModel.context.getResources().getString(R.string.feature_order_etrn_start_error_title);
                     String message = ErrorMessages.messageOf(cause);
                     NotificationType type = NotificationType.ERROR;
-                    NotificationUtils.show(eventChannel, new NotificationBottomSheetModel(type, message, title, true, 4000L));
+                    NotificationUtils.showNotification(eventChannel, new NotificationBottomSheetModel(type, message, title, true, 4000L));
                     return unit;
                 }
             case 8:
@@ -479,7 +479,7 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     String title = signingViewModel.analytics.getString(R.string.feature_order_etrn_check_error_title);
                     String message = ErrorMessages.messageOf(cause);
                     NotificationType type = NotificationType.ERROR;
-                    NotificationUtils.show(signCache, new NotificationBottomSheetModel(type, message, title, true, 4000L));
+                    NotificationUtils.showNotification(signCache, new NotificationBottomSheetModel(type, message, title, true, 4000L));
                     return unit;
                 }
             case 9:
@@ -501,24 +501,24 @@ public final class ErrorHandlingContinuation extends i_2 implements q_2 {
                     NotificationBottomSheetModel model = new NotificationBottomSheetModel(type, message, title, true, 4000L);
                     // Posts through the repository channel, like the edit case, instead of calling
                     // show.
-                    NotificationUtils.post((Settings) repository.channel, model);
+                    NotificationUtils.showNotification((Settings) repository.channel, model);
                     return unit;
                 }
             default:
                 {
                     Throwable cause = (Throwable) this.argument;
                     t1_2.c0(result);
-                    PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) this.owner;
+                    ui.viewmodel.ScreenViewModel passwordResetViewModel = (ui.viewmodel.ScreenViewModel) this.owner;
                     f1_2 mutableState = passwordResetViewModel.mutableState;
                     Object current;
                     do {
                         current = mutableState.getValue();
                     } while (!mutableState.h(current, new PasswordResetRequestUiModel(false)));
-                    Settings settings = passwordResetViewModel.settings;
+                    config.Settings settings = passwordResetViewModel.settings;
                     String title = passwordResetViewModel.store.getString(R.string.feature_auth_password_reset_request_error_title);
                     String message = ErrorMessages.messageOf(cause);
                     NotificationType type = NotificationType.ERROR;
-                    NotificationUtils.show(settings, new NotificationBottomSheetModel(type, message, title, true, 4000L));
+                    NotificationUtils.showNotification(settings, new NotificationBottomSheetModel(type, message, title, true, 4000L));
                     return unit;
                 }
         }

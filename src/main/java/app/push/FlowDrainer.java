@@ -100,7 +100,7 @@ public final class FlowDrainer extends i_2 implements q_2 {
                 // Same retry loop as above, applied to the marketplace state.
                 do {
                     old3 = flowState3.getValue();
-                } while (!flowState3.h(old3, MarketplaceUiModel.copy((MarketplaceUiModel) old3, null, null, null, null, null, null, null, null, null, null, false, null, false, false, 4095)));
+                } while (!flowState3.h(old3, MarketplaceUiModel.copy$default((MarketplaceUiModel) old3, null, null, null, null, null, null, null, null, null, null, false, null, false, false, 4095)));
                 return n_2.a;
             default:
                 t1_2.c0(obj);

@@ -66,6 +66,16 @@ public final class AppColors extends styles.AppColors {
     public final long A;
     /** orderHeaderAccent */
     public final long B;
+    /**
+     * The names the vehicle form reads the palette by: surface (sheet and unselected chip
+     * background) is cardBackground, accent (selected chip) accentMain, and the field outlines
+     * success accentSuccess, error accentDanger and outline fieldBorder.
+     */
+    public final long surface;
+    public final long accent;
+    public final long success;
+    public final long error;
+    public final long outline;
 
     public AppColors(long pageBackground, long cardBackground, long panelBackground, long chipBackground, long badgeNeutralBackground, long segmentedTrackBackground, long fieldBorder, long subtleBorder, long subtleDivider, long textPrimary, long textSecondary, long textMuted, long accentMain, long accentPressed, long accentContainer, long accentSuccess, long accentDanger, long accentInfo, long warningBackground, long infoBackground, long buttonDisabledBackground, long authHeroTitle, long authBusinessButton, long authLink, long marketplaceBadgeFixedText, long marketplaceBadgeAuctionText, long orderHeaderBadgeBackground, long orderHeaderAccent) {
         super(pageBackground, cardBackground, panelBackground, chipBackground, badgeNeutralBackground, segmentedTrackBackground, fieldBorder, subtleBorder, subtleDivider, textPrimary, textSecondary, textMuted, accentMain, accentPressed, accentContainer, accentSuccess, accentDanger, accentInfo, warningBackground, infoBackground, buttonDisabledBackground, authHeroTitle, authBusinessButton, authLink, marketplaceBadgeFixedText, marketplaceBadgeAuctionText, orderHeaderBadgeBackground, orderHeaderAccent);
@@ -97,5 +107,10 @@ public final class AppColors extends styles.AppColors {
         this.z = marketplaceBadgeAuctionText;
         this.A = orderHeaderBadgeBackground;
         this.B = orderHeaderAccent;
+        this.surface = cardBackground;
+        this.accent = accentMain;
+        this.success = accentSuccess;
+        this.error = accentDanger;
+        this.outline = fieldBorder;
     }
 }

@@ -214,7 +214,7 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 7: {
-                w4.u_2 fragment = (ol.g_2) payload;
+                w4.u_2 fragment = (order.details.OrderDetailsFragment) payload;
                 d1.z0_2 actionsState = (d1.z0_2) target;
                 cg.a_2 type = (cg.a_2) argument;
                 // Only the first entry whose type matches is used.
@@ -243,10 +243,10 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 8: {
-                tj.b_2 state = (tj.b_2) payload;
+                marketplace.CitySearchUiModel state = (marketplace.CitySearchUiModel) payload;
                 ec.l_2 onClick = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
-                List suggestions = state.b;
+                List suggestions = state.suggestions;
                 mi.a_2 keyFactory = new mi.a_2(17);
                 mi.a_2 typeFactory = new mi.a_2(16);
                 int size = suggestions.size();
@@ -268,18 +268,18 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 10: {
-                qj.h_2 fragment = (qj.h_2) payload;
+                app.orders.ProfileFragment fragment = (app.orders.ProfileFragment) payload;
                 d1.z0_2 dialogState = (d1.z0_2) target;
-                tj.a_2 field = (tj.a_2) argument;
-                uj.l_2 viewModel = fragment.M();
-                tc.f1_2 stateFlow = viewModel.h;
+                marketplace.RouteDirection field = (marketplace.RouteDirection) argument;
+                marketplace2.MarketplaceOrdersViewModel viewModel = fragment.getPresenter();
+                tc.f1_2 stateFlow = viewModel.stateFlow;
                 Object current;
-                tj.g_2 newState;
+                marketplace.MarketplaceUiModel newState;
                 // This retries with a fresh value until stateFlow.h accepts the pair, so each
                 // attempt rebuilds newState from the latest state.
                 do {
                     current = stateFlow.getValue();
-                    tj.g_2 state = (tj.g_2) current;
+                    marketplace.MarketplaceUiModel state = (marketplace.MarketplaceUiModel) current;
                     int ordinal = field.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -288,17 +288,17 @@ public final class ActionLambda implements ec.l_2 {
                             od.g_2.f();
                             return null;
                         }
-                        newState = tj.g_2.a(state, null, "", null, null, null, null, null, null, null, null, false, null,
+                        newState = marketplace.MarketplaceUiModel.copy$default(state, null, "", null, null, null, null, null, null, null, null, false, null,
                                 false, false, 16373);
                     } else {
-                        newState = tj.g_2.a(state, "", null, null, null, null, null, null, null, null, null, false, null,
+                        newState = marketplace.MarketplaceUiModel.copy$default(state, "", null, null, null, null, null, null, null, null, null, false, null,
                                 false, false, 16378);
                     }
                 } while (!stateFlow.h(current, newState));
                 // These steps run only after the state update has succeeded.
-                viewModel.i();
+                viewModel.publishQuery();
                 dialogState.setValue(null);
-                fragment.L().e();
+                fragment.getEditorModel().resetSearch();
                 return unit;
             }
             case 11: {
@@ -376,14 +376,14 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 20: {
-                ig.b_2 currentTab = (ig.b_2) payload;
-                pn.b_2 navigator = (pn.b_2) target;
-                tg.b_2 item = (tg.b_2) argument;
-                ig.b_2 tab = item.a;
+                app.navigation.Module currentTab = (app.navigation.Module) payload;
+                app.analytics.AnalyticsTracker navigator = (app.analytics.AnalyticsTracker) target;
+                app.navigation2.BottomMenuItem item = (app.navigation2.BottomMenuItem) argument;
+                app.navigation.Module tab = item.tab;
                 // Navigates only on a tab change with a navigator present; reselecting the current
                 // tab does nothing.
                 if (tab != currentTab && navigator != null) {
-                    y5.h_2 controller = navigator.a;
+                    y5.h_2 controller = navigator.router;
                     switch (tab.ordinal()) {
                         case 0:
                             controller.c(new ci.a_2(3));

@@ -6,9 +6,9 @@ import citysearch.CitySearchProvider;
 
 import app.autopark.Container;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fragment.Fragment;
+import w4.u_2;
 
 import functional.ValueSupplier;
 
@@ -26,7 +26,7 @@ import app.store.ui.UpdateFragment;
 
 import app.orderdetails2.OrderDetailsViewModel;
 
-import app.security.util.SecurityUtils;
+import nb.c_2;
 
 import app.coroutine.WorkItem;
 
@@ -39,12 +39,12 @@ public final class OrderDetailsFactory implements ValueSupplier {
 
     // Selects which of the merged factory bodies runs.
     public final int variant;
-    public final Fragment fragment;
+    public final u_2 fragment;
     public final Token token;
     public final ValueSupplier ownerSupplier;
     public final ValueSupplier parametersSupplier;
 
-    public OrderDetailsFactory(Fragment fragment, Token token, ValueSupplier ownerSupplier, ValueSupplier parametersSupplier, int variant) {
+    public OrderDetailsFactory(u_2 fragment, Token token, ValueSupplier ownerSupplier, ValueSupplier parametersSupplier, int variant) {
         this.variant = variant;
         this.fragment = fragment;
         this.token = token;
@@ -60,14 +60,14 @@ public final class OrderDetailsFactory implements ValueSupplier {
                 // scope come from this.fragment.
                 ViewModelStoreProvider storeProvider2 = (ViewModelStoreProvider) this.ownerSupplier;
                 WorkItem factory = (WorkItem) this.parametersSupplier;
-                ViewModelStore viewModelStore = ((Fragment) storeProvider2.owner).getViewModelStore();
-                Fragment fragment = this.fragment;
+                ViewModelStore viewModelStore = ((u_2) storeProvider2.owner).getViewModelStore();
+                u_2 fragment = this.fragment;
                 CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
                 Container container = FailureKt.scopeOf(fragment);
-                return SecurityUtils.createViewModel(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore, creationExtras, token, container, factory);
+                return c_2.z(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore, creationExtras, token, (re.a_2) container, factory);
             }
             case 1: {
-                Fragment fragment2 = (UpdateFragment) this.fragment;
+                u_2 fragment2 = (UpdateFragment) this.fragment;
                 OrderDetailsSupplier supplier = (OrderDetailsSupplier) this.ownerSupplier;
                 CitySearchProvider dispatcher = (CitySearchProvider) this.parametersSupplier;
                 // The store belongs to the fragment held by the OrderDetailsSupplier, which need
@@ -75,17 +75,17 @@ public final class OrderDetailsFactory implements ValueSupplier {
                 ViewModelStore viewModelStore2 = supplier.fragment.getViewModelStore();
                 CreationExtras creationExtras = fragment2.getDefaultViewModelCreationExtras();
                 Container container = FailureKt.scopeOf(fragment2);
-                return SecurityUtils.createViewModel(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore2, creationExtras, token, container, dispatcher);
+                return c_2.z(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore2, creationExtras, token, (re.a_2) container, dispatcher);
             }
             default: {
                 // Same as variant 1, but requires a ScreenFragment.
-                Fragment fragment3 = (ScreenFragment) this.fragment;
+                u_2 fragment3 = (ScreenFragment) this.fragment;
                 OrderDetailsSupplier argsSupplier = (OrderDetailsSupplier) this.ownerSupplier;
                 CitySearchProvider dispatcher2 = (CitySearchProvider) this.parametersSupplier;
                 ViewModelStore viewModelStore3 = argsSupplier.fragment.getViewModelStore();
                 CreationExtras creationExtras = fragment3.getDefaultViewModelCreationExtras();
                 Container container = FailureKt.scopeOf(fragment3);
-                return SecurityUtils.createViewModel(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore3, creationExtras, token, container, dispatcher2);
+                return c_2.z(ReflectionKt.getKotlinClass(OrderDetailsViewModel.class), viewModelStore3, creationExtras, token, (re.a_2) container, dispatcher2);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class OrderDetailsSupplier implements ValueSupplier {
                 // used. Below it, a value of another type becomes null instead of failing the
                 // cast.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) CompatHelpers.getParcelable(key, this.fragment.requireArguments());
+                    parcelable = (Parcelable) CompatHelpers.readSearchParams(key, this.fragment.requireArguments());
                 } else {
                     parcelable = this.fragment.requireArguments().getParcelable(key);
                     if (!(parcelable instanceof SearchParams)) {

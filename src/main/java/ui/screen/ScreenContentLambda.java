@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.h0(nextSlot12);
                         }
 
-                        FilterSheetUi.ConditionalBox(str3, str4, onDismiss, clearSelectionAction2, (Function2) nextSlot12, composer, 0);
+                        FilterSheetUi.DateRangeSheet(str3, str4, onDismiss, clearSelectionAction2, (Function2) nextSlot12, composer, 0);
 
                         composer.p(false);
                     } else if (Intrinsics.areEqual(str2, "advanced")) {

@@ -41,7 +41,6 @@ import routemap.RouteMapState;
 import routemap.RouteMapViewBuilder;
 import ui.toggle.ToggleViewModel;
 import ui.toggle.ImagePickerViewModel;
-import app.signing.SigningStepViewModel;
 import app.orderdetails2.SigningViewModel;
 import app.staterepo.StateRepository;
 import app.statestore.StateStore;
@@ -251,7 +250,7 @@ public final class ModuleInitializer implements l_2 {
                     // name), which keeps each of the nine definitions tied to its own name.
                     QualifiedProvider qualifiedProvider = new QualifiedProvider(9, name);
                     oe.b_2 rootKey = pe.a_2.e;
-                    he.a_2 stepDefinition = new he.a_2(rootKey, x_2.a(SigningStepViewModel.class), qualifier, qualifiedProvider, factory);
+                    he.a_2 stepDefinition = new he.a_2(rootKey, x_2.a(OrderDetailsViewModel.class), qualifier, qualifiedProvider, factory);
                     moduleDsl.a(new je.a_2(stepDefinition));
                 }
                 ProviderFactory providerFactory15 = new ProviderFactory(19);

@@ -35,7 +35,7 @@ import filtercontent.BodyTypeToggle;
 import filtercontent.FilterSheetBody;
 import filtercontent.RowRestartLambda;
 
-import initializers.StateFactory;
+import app.state.TabValueSupplier;
 
 import app.ui3.u0_2;
 
@@ -58,7 +58,7 @@ import sheetcontent.SheetContent;
 
 import sheetwrappers.SheetContentWrapper;
 
-import statehandlers.HideAction;
+import app.permission.push.StateSetterAction;
 
 import ui.screen.StateSetterLambda;
 
@@ -349,7 +349,7 @@ public abstract class FilterSheetUi {
             Object showPickerFactory = composer.L();
             d1.g_2 empty = d1.n_2.a;
             if (showPickerFactory == empty) {
-                showPickerFactory = new StateFactory(28);
+                showPickerFactory = new TabValueSupplier(28);
                 composer.h0(showPickerFactory);
             }
             z0_2 showPicker = (z0_2) o1.k_2.c(new Object[0], (ec.a_2) showPickerFactory, composer, 48);
@@ -378,7 +378,7 @@ public abstract class FilterSheetUi {
                 boolean hideChanged = composer.f(showPicker);
                 Object onHide = composer.L();
                 if (hideChanged || onHide == empty) {
-                    onHide = new HideAction(showPicker, 27);
+                    onHide = new StateSetterAction(showPicker, 27);
                     composer.h0(onHide);
                 }
                 ec.a_2 onHideFunction = (ec.a_2) onHide;
@@ -551,8 +551,8 @@ public abstract class FilterSheetUi {
     /**
      * startDate and endDate may be null; the three callbacks throw NullPointerException when null.
      */
-    public static final void DateRangeSheet(String startDate, String endDate, ec.a_2 onDismiss, ec.a_2 onReset,
-            ec.p_2 onConfirm, s_2 composer, int changed) {
+    public static final void DateRangeSheet(String startDate, String endDate, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function2 onConfirm, s_2 composer, int changed) {
         onDismiss.getClass();
         onReset.getClass();
         onConfirm.getClass();

@@ -268,8 +268,8 @@ public abstract class MarketplaceScreens {
 			// replaces any query typed since. A missing city, or one with a null name, starts its
 			// query as "".
 			if ( citiesChanged || rememberedCities == empty ) {
-				final String fromName = fromCity != null ? fromCity.name : null;
-				final String toName = toCity != null ? toCity.name : null;
+				final String fromName = fromCity != null ? fromCity.addressStringRepresentation : null;
+				final String toName = toCity != null ? toCity.addressStringRepresentation : null;
 				rememberedCities = ComposeHelpers.mutableStateOf( new SelectedCities( fromCity, toCity, fromName == null ? "" : fromName,
 						toName == null ? "" : toName ) );
 				composer.updateRememberedValue( rememberedCities );
@@ -469,7 +469,7 @@ public abstract class MarketplaceScreens {
 			else {
 				final MarketplaceCitySuggestionModel city = selectedCities.fromCity;
 				if ( city != null ) {
-					value = city.name;
+					value = city.addressStringRepresentation;
 				}
 				else {
 					value = null;
@@ -740,7 +740,7 @@ public abstract class MarketplaceScreens {
 			dirty |= composer.changed( modifier ) ? 256 : 128;
 		}
 		if ( composer.shouldExecute( dirty & 1, ( dirty & 0x93 ) != 146 ) ) {
-			final boolean loading = uiModel.loading;
+			final boolean loading = uiModel.isLoading;
 			final String query = uiModel.query;
 			// Loading takes precedence over every other state, whatever the query. uiModel.query
 			// must not be null, since its length is read on the other branches.
@@ -774,7 +774,7 @@ public abstract class MarketplaceScreens {
 				Boxes.box( modifier, composer, dirty >> 6 & 0xe );
 				composer.end( false );
 			}
-			else if ( query.length() >= 2 && uiModel.results.isEmpty() ) {
+			else if ( query.length() >= 2 && uiModel.suggestions.isEmpty() ) {
 				composer.startReplaceGroup( 620303212 );
 				final LayoutPolicy policy = Boxes.measurePolicy( center, false );
 				final int keyHash = Long.hashCode( composer.compoundKeyHash );
@@ -957,7 +957,7 @@ public abstract class MarketplaceScreens {
 			else {
 				final MarketplaceCitySuggestionModel city = selectedCities.toCity;
 				if ( city != null ) {
-					value = city.name;
+					value = city.addressStringRepresentation;
 				}
 				else {
 					value = null;
@@ -1087,11 +1087,11 @@ public abstract class MarketplaceScreens {
 			ComposeHelpers.setNodeValue( composer, setLocalMap, columnLocalMap );
 			NodeHelpers.updateKeyHashAndReconcile( columnKeyHash, composer, setKeyHash, composer, reconcile );
 			ComposeHelpers.setNodeValue( composer, setModifier, columnMaterialized );
-			final String name = city.name;
+			final String name = city.addressStringRepresentation;
 			final CompositionLocalKey localTypography = TypographyLocals.localTypography;
 			final TextStyleSpec nameStyle = TextStyleSpec.copy( ( (AppTypography) composer.consume( localTypography ) ).body, 0L, 0L, null, null, Components.textUnit( 0 ), 0L, null, 16777087 );
 			Texts.text( name, null, ( (AppColors) composer.consume( localColors ) ).textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586 );
-			final String region = city.region;
+			final String region = city.country;
 			final TextStyleSpec regionStyle = TextStyleSpec.copy( ( (AppTypography) composer.consume( localTypography ) ).caption, 0L, 0L, null, null, Components.textUnit( 0 ), 0L, null, 16777087 );
 			Texts.text( region, null, ( (AppColors) composer.consume( localColors ) ).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, regionStyle, composer, 0, 24960, 110586 );
 			composer.end( true );

@@ -15,46 +15,48 @@ import ui.Modifier;
  * Adapts OrderResponseContent to a two-argument callback. All nineteen values are captured at
  * construction and passed on in the same order on every call.
  */
+// The captured values are declared under the aliases (g5.b_2, functional.l_2, ec.a_2, r1.p_2) that
+// OrderResponseKt.OrderResponseContent takes and hands over, so they pass back unchanged.
 public final class ComposableWrapper implements BinaryFunction {
     public final OrderType state;
     public final OrderResponseUiModel data;
-    public final PagingItems firstState;
-    public final PagingItems secondState;
-    public final PagingItems thirdState;
-    public final PagingItems fourthState;
-    public final UnaryFunction firstContent;
-    public final UnaryFunction secondContent;
-    public final UnaryFunction thirdContent;
-    public final UnaryFunction fourthContent;
-    public final UnaryFunction fifthContent;
-    public final UnaryFunction sixthContent;
-    public final UnaryFunction seventhContent;
-    public final ValueSupplier firstAction;
-    public final ValueSupplier secondAction;
-    public final UnaryFunction eighthContent;
-    public final ValueSupplier thirdAction;
-    public final ValueSupplier fourthAction;
-    public final Modifier theme;
+    public final g5.b_2 firstState;
+    public final g5.b_2 secondState;
+    public final g5.b_2 thirdState;
+    public final g5.b_2 fourthState;
+    public final functional.l_2 firstContent;
+    public final functional.l_2 secondContent;
+    public final functional.l_2 thirdContent;
+    public final functional.l_2 fourthContent;
+    public final functional.l_2 fifthContent;
+    public final functional.l_2 sixthContent;
+    public final functional.l_2 seventhContent;
+    public final ec.a_2 firstAction;
+    public final ec.a_2 secondAction;
+    public final functional.l_2 eighthContent;
+    public final ec.a_2 thirdAction;
+    public final ec.a_2 fourthAction;
+    public final r1.p_2 theme;
     public ComposableWrapper(
             OrderType state,
             OrderResponseUiModel data,
-            PagingItems firstState,
-            PagingItems secondState,
-            PagingItems thirdState,
-            PagingItems fourthState,
-            UnaryFunction firstContent,
-            UnaryFunction secondContent,
-            UnaryFunction thirdContent,
-            UnaryFunction fourthContent,
-            UnaryFunction fifthContent,
-            UnaryFunction sixthContent,
-            UnaryFunction seventhContent,
-            ValueSupplier firstAction,
-            ValueSupplier secondAction,
-            UnaryFunction eighthContent,
-            ValueSupplier thirdAction,
-            ValueSupplier fourthAction,
-            Modifier theme,
+            g5.b_2 firstState,
+            g5.b_2 secondState,
+            g5.b_2 thirdState,
+            g5.b_2 fourthState,
+            functional.l_2 firstContent,
+            functional.l_2 secondContent,
+            functional.l_2 thirdContent,
+            functional.l_2 fourthContent,
+            functional.l_2 fifthContent,
+            functional.l_2 sixthContent,
+            functional.l_2 seventhContent,
+            ec.a_2 firstAction,
+            ec.a_2 secondAction,
+            functional.l_2 eighthContent,
+            ec.a_2 thirdAction,
+            ec.a_2 fourthAction,
+            r1.p_2 theme,
             int flags) {
         this.state = state;
         this.data = data;

@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements Function3 {
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        VehicleFormKt.VehicleTypeSelector(vehicleKind, onSelect, composer, 0);
+                        VehicleFormKt.VehicleTypeList(vehicleKind, onSelect, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -3,7 +3,7 @@ package app.marketplace.order;
 import common.Unit;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
-import orderresponse.OrderResponseOptionUiModel;
+import orderresponse.VatUiModel;
 import orderresponse.OrderResponsePickerItemUiModel;
 
 /**
@@ -26,7 +26,8 @@ public final class DispatchAction implements UnaryFunction {
         // Mode 2 receives option items, every other mode receives picker items.
         switch (mode) {
             case 2: {
-                OrderResponseOptionUiModel option = (OrderResponseOptionUiModel) object;
+                // the VAT sheet's options are the VatUiModel constants
+                VatUiModel option = (VatUiModel) object;
                 this.delegate.transform(option);
                 this.onComplete.get();
                 break;

@@ -5,12 +5,20 @@ import app.ui.screens.h2_2;
 import app.ui.screens.j2_2;
 import app.ui.screens.n2_2;
 import app.ui.screens.q1_2;
-import app.ui.screens.u_2;
+import app.ui.screens.ContentLambda;
 import app.ui.screens.x_2;
 import app.ui.screens.y1_2;
 import app.ui.screens.z_2;
 
 import app.coroutine.f0_2;
+import app.format.NumberFormats;
+import app.permission.push.ContentDispatcher;
+import app.styles.AppColors;
+import app.styles.ColorPalette;
+import app.styles.TextStyles;
+import app.styles.TypographyScale;
+
+import button.ButtonStyle;
 
 import c3.e0_2;
 import c3.p0_2;
@@ -29,8 +37,16 @@ import app.ui3.u0_2;
 
 import n8.t1_2;
 
+import orderdetails.OrderType;
+
+import orderresponse.OrderResponsePickerItemUiModel;
+import orderresponse.OrderResponseUiModel;
+import orderresponse.VatUiModel;
+
 import r1.m_2;
 import r1.p_2;
+
+import screen.ActionRunner;
 
 import tech.evveren.cargob.R;
 
@@ -76,7 +92,7 @@ public abstract class OrderResponseKt {
         // runs again as soon as any callback differs by identity.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             z3_2.a(onDismiss, null, z3_2.f(null, composer, 6, 2), 0.0F, false, null, r_2.d, 0L, 0.0F, 0L, null, null,
-                    null, l1.j.c(988201738, new b_2(0, onAction, onClose), composer), composer,
+                    null, l1.j.c(988201738, new ComposeContentLambda(0, onAction, onClose), composer), composer,
                     dirty & 0xe | 0x180000, 3072, 8122);
         } else {
             composer.R();
@@ -86,7 +102,7 @@ public abstract class OrderResponseKt {
         // flags.
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ao.e_2(onDismiss, onAction, onClose, changed, 1);
+            scope.d = new ContentDispatcher(onDismiss, onAction, onClose, changed, 1);
         }
     }
 
@@ -160,14 +176,14 @@ public abstract class OrderResponseKt {
         }
     }
 
-    public static final void OrderResponseCard(zj.e_2 orderType, gk.c_2 state, boolean canRespond, y1_2 insets,
+    public static final void OrderResponseCard(OrderType orderType, OrderResponseUiModel state, boolean canRespond, y1_2 insets,
             ec.a_2 onVehicleClick, ec.a_2 onTractorClick, ec.a_2 onTrailerClick, ec.a_2 onDriverClick,
             ec.a_2 onVatClick, l_2 onPriceChange, l_2 onNotesChange, ec.a_2 onRespond, ec.a_2 onCancel,
             s_2 composer, int changed, int changed1) {
-        gk.b_2 tractor = state.b;
-        gk.b_2 vehicle = state.a;
-        String price = state.f;
-        gk.d_2 vat = state.e;
+        OrderResponsePickerItemUiModel tractor = state.selectedTractor;
+        OrderResponsePickerItemUiModel vehicle = state.selectedVehicle;
+        String price = state.bidAmount;
+        VatUiModel vat = state.selectedVat;
         composer.Y(-7570959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -219,17 +235,17 @@ public abstract class OrderResponseKt {
         // in every slot. The body is skipped only when every argument of both masks compares equal
         // to the last composition.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            kg.e_2 colors = (kg.e_2) composer.j(kg.f_2.b);
-            boolean showPrice = orderType != zj.e_2.FixedRate;
+            AppColors colors = (AppColors) composer.j(ColorPalette.b);
+            boolean showPrice = orderType != OrderType.FixedRate;
             u.u1_2 scrollState = o_2.o(composer);
-            Integer vatRate = vat.a;
+            Integer vatRate = vat.rate;
             int rate;
             if (vatRate != null) {
                 rate = vatRate;
             } else {
                 rate = 0;
             }
-            String vatLabel = vat.b;
+            String vatLabel = vat.label;
             // The amount is remembered and recomputed only when the price text or the VAT choice
             // (compared by ordinal) changes.
             boolean vatChanged = composer.f(price) | composer.d(vat.ordinal());
@@ -242,9 +258,9 @@ public abstract class OrderResponseKt {
                     // rate is reused as the divisor (100 + rate) after the product is taken.
                     // Moving this line above the multiplication would change the result.
                     rate += 100;
-                    cached = jg.b_2.a(gross / rate, 2);
+                    cached = NumberFormats.formatDecimal(gross / rate, 2);
                 } else {
-                    cached = jg.b_2.a(0.0, 2);
+                    cached = NumberFormats.formatDecimal(0.0, 2);
                 }
                 composer.h0(cached);
             }
@@ -301,16 +317,16 @@ public abstract class OrderResponseKt {
             m_2 base = m_2.a;
             String title = mg.b_2.w(base, spacing, composer, R.string.feature_marketplace_order_response_title,
                     composer);
-            y2_2 typographyLocal = kg.h_2.b;
+            y2_2 typographyLocal = TextStyles.b;
             m6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((kg.g_2) composer.j(typographyLocal)).a, composer, 0, 0, 131070);
+                    ((TypographyScale) composer.j(typographyLocal)).screenTitle, composer, 0, 0, 131070);
             float largeSpacing = 20;
             // The vehicle row is enabled only while no tractor is chosen, and the tractor and
             // trailer rows only while no vehicle is chosen. A single vehicle and a tractor plus
             // trailer are mutually exclusive.
             SelectionRow(mg.b_2.w(base, largeSpacing, composer,
                     R.string.feature_marketplace_order_response_vehicle_label, composer),
-                    vehicle != null ? vehicle.b : null,
+                    vehicle != null ? vehicle.title : null,
                     x.c_2.f(R.string.feature_marketplace_order_response_not_selected, composer),
                     tractor == null, onVehicleClick, composer, dirty & 0xe000, 0);
             // Shifting right by 3 moves onTractorClick's slot (0x70000) onto SelectionRow's
@@ -318,21 +334,21 @@ public abstract class OrderResponseKt {
             // same way.
             SelectionRow(mg.b_2.w(base, spacing, composer,
                     R.string.feature_marketplace_order_response_tractor_label, composer),
-                    tractor != null ? tractor.b : null,
+                    tractor != null ? tractor.title : null,
                     x.c_2.f(R.string.feature_marketplace_order_response_not_selected, composer),
                     vehicle == null, onTractorClick, composer, dirty >> 3 & 0xe000, 0);
             String trailerLabel = mg.b_2.w(base, spacing, composer,
                     R.string.feature_marketplace_order_response_trailer_label, composer);
-            gk.b_2 trailer = state.c;
-            SelectionRow(trailerLabel, trailer != null ? trailer.b : null,
+            OrderResponsePickerItemUiModel trailer = state.selectedTrailer;
+            SelectionRow(trailerLabel, trailer != null ? trailer.title : null,
                     x.c_2.f(R.string.feature_marketplace_order_response_not_selected, composer),
                     vehicle == null, onTrailerClick, composer, dirty >> 6 & 0xe000, 0);
             String driverLabel = mg.b_2.w(base, spacing, composer,
                     R.string.feature_marketplace_order_response_driver_label, composer);
-            gk.b_2 driver = state.d;
+            OrderResponsePickerItemUiModel driver = state.selectedDriver;
             // Defaults bit 8 makes SelectionRow ignore the passed false and treat the driver row
             // as always enabled.
-            SelectionRow(driverLabel, driver != null ? driver.b : null,
+            SelectionRow(driverLabel, driver != null ? driver.title : null,
                     x.c_2.f(R.string.feature_marketplace_order_response_not_selected, composer),
                     false, onDriverClick, composer, dirty >> 9 & 0xe000, 8);
             a0.d_2.h(composer, n2_2.c(base, spacing));
@@ -352,11 +368,11 @@ public abstract class OrderResponseKt {
                 a0.d_2.h(composer, n2_2.c(base, smallSpacing));
                 // The "VAT included" caption is shown only when a rate is set. When the price
                 // cannot be parsed, the caption shows the zero amount.
-                if (vat.a != null) {
+                if (vat.rate != null) {
                     composer.X(-2001533187);
                     String vatIncluded = x.c_2.g(R.string.feature_marketplace_order_response_vat_included,
                             new Object[]{vatAmount}, composer);
-                    p0_2 captionStyle = ((kg.g_2) composer.j(typographyLocal)).z;
+                    p0_2 captionStyle = ((TypographyScale) composer.j(typographyLocal)).legalStrong;
                     m6_2.b(vatIncluded, null, colors.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
                     a0.d_2.h(composer, n2_2.c(base, smallSpacing));
@@ -372,7 +388,7 @@ public abstract class OrderResponseKt {
                 composer.X(-2000881443);
                 composer.p(false);
             }
-            String notes = state.g;
+            String notes = state.comment;
             // A missing note is shown as an empty field.
             Notes(notes == null ? "" : notes, onNotesChange, composer, dirty1 << 3 & 0x70);
             a0.d_2.h(composer, n2_2.c(base, largeSpacing));
@@ -399,11 +415,11 @@ public abstract class OrderResponseKt {
             mg.b_2.A(buttonsKeyHash, composer, setKeyHash, composer, onReuse);
             t_2.B(composer, setModifier, buttonsMaterialized);
             String respondText = x.c_2.f(R.string.feature_marketplace_order_response_respond, composer);
-            boolean loading = state.i;
+            boolean loading = state.isSubmitting;
             a.a_2.a(respondText, onRespond, n2_2.c(fullWidth, 52), null, canRespond, loading, null, composer,
                     dirty1 & 0x70 | 0x180 | dirty << 6 & 0xe000, 200);
             a.a_2.a(x.c_2.f(R.string.feature_marketplace_order_response_cancel, composer), onCancel, fullWidth,
-                    og.b_2.Ghost, false, false, null, composer, dirty1 >> 3 & 0x70 | 0xd80, 240);
+                    ButtonStyle.Ghost, false, false, null, composer, dirty1 >> 3 & 0x70 | 0xd80, 240);
             composer.p(true);
             composer.p(true);
         } else {
@@ -421,8 +437,8 @@ public abstract class OrderResponseKt {
         // There is no check for the "changed" bits here: the text is always compared.
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            kg.e_2 colors = (kg.e_2) composer.j(kg.f_2.b);
-            b8.b_2.c(n2_2.a, colors.c, l1.j.c(2127625228, new u_2(4, colors, text), composer), composer, 390);
+            AppColors colors = (AppColors) composer.j(ColorPalette.b);
+            b8.b_2.c(n2_2.a, colors.c, l1.j.c(2127625228, new ContentLambda(4, colors, text), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -432,16 +448,16 @@ public abstract class OrderResponseKt {
         }
     }
 
-    public static final void OrderResponseContent(zj.e_2 orderType, gk.c_2 state, g5.b_2 vehicles,
+    public static final void OrderResponseContent(OrderType orderType, OrderResponseUiModel state, g5.b_2 vehicles,
             g5.b_2 tractors, g5.b_2 trailers, g5.b_2 drivers, l_2 onVehicleSelected, l_2 onTractorSelected,
             l_2 onTrailerSelected, l_2 onDriverSelected, l_2 onPriceChange, l_2 onNotesChange, l_2 onVatSelected,
             ec.a_2 onRespond, ec.a_2 onCancel, l_2 onNoResources, ec.a_2 onSheetDismiss, ec.a_2 onSheetAction,
             p_2 modifier, s_2 composer, int changed) {
-        boolean showSheet = state.h;
-        gk.b_2 driver = state.d;
-        gk.b_2 trailer = state.c;
-        gk.b_2 tractor = state.b;
-        gk.b_2 vehicle = state.a;
+        boolean showSheet = state.showEmptyStateSheet;
+        OrderResponsePickerItemUiModel driver = state.selectedDriver;
+        OrderResponsePickerItemUiModel trailer = state.selectedTrailer;
+        OrderResponsePickerItemUiModel tractor = state.selectedTractor;
+        OrderResponsePickerItemUiModel vehicle = state.selectedVehicle;
         composer.Y(-1636158091);
         int dirty = changed | (composer.d(orderType.ordinal()) ? 4 : 2) | (composer.f(state) ? 32 : 16)
                 | (composer.h(vehicles) ? 256 : 128) | (composer.h(tractors) ? 2048 : 1024)
@@ -509,27 +525,27 @@ public abstract class OrderResponseKt {
             // pair. Non-fixed-rate orders also need a price that hc.a_2.R accepts, which is the
             // same check that flags the price field as invalid.
             if ((vehicle != null || hasCombo) && driver != null) {
-                if (orderType != zj.e_2.FixedRate && hc.a_2.R(state.f) == null) {
+                if (orderType != OrderType.FixedRate && hc.a_2.R(state.bidAmount) == null) {
                     canRespond = false;
                 } else {
-                    // Responding is blocked while the confirmation sheet is shown or state.i is
-                    // set. state.i is also what drives the respond button's loading indicator.
-                    canRespond = !showSheet && !state.i;
+                    // Responding is blocked while the confirmation sheet is shown or state.isSubmitting is
+                    // set. state.isSubmitting is also what drives the respond button's loading indicator.
+                    canRespond = !showSheet && !state.isSubmitting;
                 }
             } else {
                 canRespond = false;
             }
             x2_2 stepState = currentStep;
-            l1.d_2 content = l1.j.c(-1632787840, new j(orderType, state, canRespond, stepState, onPriceChange,
+            l1.d_2 content = l1.j.c(-1632787840, new TransportDetailsContent(orderType, state, canRespond, stepState, onPriceChange,
                     onNotesChange, onRespond, onCancel, 0), composer);
             m_2 base = m_2.a;
             t1_2.f(base, null, content, composer, 390, 2);
-            OrderResponseStep step = (OrderResponseStep) stepState.getValue();
+            ParticipantType step = (ParticipantType) stepState.getValue();
             int branch;
             if (step == null) {
                 branch = -1;
             } else {
-                branch = k_2.$SwitchMap$ck$g_2[step.ordinal()];
+                branch = VehicleTypeOrdinalMap.$EnumSwitchMapping$0[step.ordinal()];
             }
             if (branch == -1) {
                 // Each step branch opens a group with its own key so the composer can tell the
@@ -539,13 +555,13 @@ public abstract class OrderResponseKt {
                 composer.p(false);
             } else if (branch == 1) {
                 composer.X(800884456);
-                String selectedId = vehicle != null ? vehicle.a : null;
+                String selectedId = vehicle != null ? vehicle.id : null;
                 // The retry reference is bound to this list instance. It is recreated when the
                 // list object changes, so retry always targets the current list.
                 boolean itemsChanged = (dirty & 0x380) == 256 || composer.h(vehicles);
                 Object cachedRetry = composer.L();
                 if (itemsChanged || cachedRetry == empty) {
-                    bm.e_2 retryRef = new bm.e_2(0, vehicles, g5.b_2.class, "retry", "retry()V", 0, 0, 3);
+                    ActionRunner retryRef = new ActionRunner(0, vehicles, g5.b_2.class, "retry", "retry()V", 0, 0, 3);
                     composer.h0(retryRef);
                     cachedRetry = retryRef;
                 }
@@ -555,18 +571,18 @@ public abstract class OrderResponseKt {
                 boolean selectChanged = (dirty & 0x380000) == 1048576 | composer.f(closeSheet);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new h_2(onVehicleSelected, closeSheet, 3);
+                    cachedSelect = new DispatchAction(onVehicleSelected, closeSheet, 3);
                     composer.h0(cachedSelect);
                 }
                 dk.a_2.m(vehicles, selectedId, closeSheet, retry, (l_2) cachedSelect, composer, 8 | dirty >> 6 & 0xe);
                 composer.p(false);
             } else if (branch == 2) {
                 composer.X(801314984);
-                String selectedId = tractor != null ? tractor.a : null;
+                String selectedId = tractor != null ? tractor.id : null;
                 boolean itemsChanged = (dirty & 0x1c00) == 2048 || composer.h(tractors);
                 Object cachedRetry = composer.L();
                 if (itemsChanged || cachedRetry == empty) {
-                    bm.e_2 retryRef = new bm.e_2(0, tractors, g5.b_2.class, "retry", "retry()V", 0, 0, 4);
+                    ActionRunner retryRef = new ActionRunner(0, tractors, g5.b_2.class, "retry", "retry()V", 0, 0, 4);
                     composer.h0(retryRef);
                     cachedRetry = retryRef;
                 }
@@ -574,18 +590,18 @@ public abstract class OrderResponseKt {
                 boolean selectChanged = (dirty & 0x1c00000) == 8388608 | composer.f(closeSheet);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new h_2(onTractorSelected, closeSheet, 4);
+                    cachedSelect = new DispatchAction(onTractorSelected, closeSheet, 4);
                     composer.h0(cachedSelect);
                 }
                 dk.a_2.j(tractors, selectedId, closeSheet, retry, (l_2) cachedSelect, composer, 8 | dirty >> 9 & 0xe);
                 composer.p(false);
             } else if (branch == 3) {
                 composer.X(801745512);
-                String selectedId = trailer != null ? trailer.a : null;
+                String selectedId = trailer != null ? trailer.id : null;
                 boolean itemsChanged = (dirty & 0xe000) == 16384 || composer.h(trailers);
                 Object cachedRetry = composer.L();
                 if (itemsChanged || cachedRetry == empty) {
-                    bm.e_2 retryRef = new bm.e_2(0, trailers, g5.b_2.class, "retry", "retry()V", 0, 0, 5);
+                    ActionRunner retryRef = new ActionRunner(0, trailers, g5.b_2.class, "retry", "retry()V", 0, 0, 5);
                     composer.h0(retryRef);
                     cachedRetry = retryRef;
                 }
@@ -593,7 +609,7 @@ public abstract class OrderResponseKt {
                 boolean selectChanged = (dirty & 0xe000000) == 67108864 | composer.f(closeSheet);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new h_2(onTrailerSelected, closeSheet, 0);
+                    cachedSelect = new DispatchAction(onTrailerSelected, closeSheet, 0);
                     composer.h0(cachedSelect);
                 }
                 dk.a_2.k(trailers, selectedId, closeSheet, retry, (l_2) cachedSelect, composer,
@@ -601,11 +617,11 @@ public abstract class OrderResponseKt {
                 composer.p(false);
             } else if (branch == 4) {
                 composer.X(802174893);
-                String selectedId = driver != null ? driver.a : null;
+                String selectedId = driver != null ? driver.id : null;
                 boolean itemsChanged = (dirty & 0x70000) == 131072 || composer.h(drivers);
                 Object cachedRetry = composer.L();
                 if (itemsChanged || cachedRetry == empty) {
-                    bm.e_2 retryRef = new bm.e_2(0, drivers, g5.b_2.class, "retry", "retry()V", 0, 0, 6);
+                    ActionRunner retryRef = new ActionRunner(0, drivers, g5.b_2.class, "retry", "retry()V", 0, 0, 6);
                     composer.h0(retryRef);
                     cachedRetry = retryRef;
                 }
@@ -613,7 +629,7 @@ public abstract class OrderResponseKt {
                 boolean selectChanged = (dirty & 0x70000000) == 536870912 | composer.f(closeSheet);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new h_2(onDriverSelected, closeSheet, 1);
+                    cachedSelect = new DispatchAction(onDriverSelected, closeSheet, 1);
                     composer.h0(cachedSelect);
                 }
                 dk.a_2.a(drivers, selectedId, closeSheet, retry, (l_2) cachedSelect, composer,
@@ -621,11 +637,11 @@ public abstract class OrderResponseKt {
                 composer.p(false);
             } else if (branch == 5) {
                 composer.X(802593548);
-                gk.d_2 vat = state.e;
+                VatUiModel vat = state.selectedVat;
                 boolean selectChanged = (dirty1 & 0x380) == 256 | composer.f(closeSheet);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new h_2(onVatSelected, closeSheet, 2);
+                    cachedSelect = new DispatchAction(onVatSelected, closeSheet, 2);
                     composer.h0(cachedSelect);
                 }
                 dk.a_2.l(vat, closeSheet, (l_2) cachedSelect, composer, 0);
@@ -659,7 +675,7 @@ public abstract class OrderResponseKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(orderType, state, vehicles, tractors, trailers, drivers, onVehicleSelected,
+            scope.d = new ComposableWrapper(orderType, state, vehicles, tractors, trailers, drivers, onVehicleSelected,
                     onTractorSelected, onTrailerSelected, onDriverSelected, onPriceChange, onNotesChange,
                     onVatSelected, onRespond, onCancel, onNoResources, onSheetDismiss, onSheetAction,
                     restartModifier, changed);
@@ -697,7 +713,7 @@ public abstract class OrderResponseKt {
             if (enabledDefault) {
                 enabled = true;
             }
-            kg.e_2 colors = (kg.e_2) composer.j(kg.f_2.b);
+            AppColors colors = (AppColors) composer.j(ColorPalette.b);
             // Blank or missing values fall back to the placeholder
             if (value != null) {
                 if (nc.i_2.n0(value)) {
@@ -749,8 +765,8 @@ public abstract class OrderResponseKt {
             t_2.x(composer, onReuse);
             r2.e_2 setModifier = r2.g_2.d;
             t_2.B(composer, setModifier, materialized);
-            y2_2 typographyLocal = kg.h_2.b;
-            p0_2 labelStyle = ((kg.g_2) composer.j(typographyLocal)).y;
+            y2_2 typographyLocal = TextStyles.b;
+            p0_2 labelStyle = ((TypographyScale) composer.j(typographyLocal)).legal;
             long labelColor = colors.k;
             m6_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 131066);
@@ -768,7 +784,7 @@ public abstract class OrderResponseKt {
             t_2.B(composer, setLocals, rowLocals);
             mg.b_2.A(rowKeyHash, composer, setKeyHash, composer, onReuse);
             t_2.B(composer, setModifier, rowMaterialized);
-            p0_2 valueStyle = ((kg.g_2) composer.j(typographyLocal)).c;
+            p0_2 valueStyle = ((TypographyScale) composer.j(typographyLocal)).fieldValue;
             long valueColor;
             if (enabled) {
                 valueColor = colors.j;

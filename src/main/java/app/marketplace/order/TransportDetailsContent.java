@@ -68,10 +68,11 @@ public final class TransportDetailsContent implements TernaryFunction {
                 OrderType orderType = (OrderType) stateHolder;
                 OrderResponseUiModel response = (OrderResponseUiModel) argsHolder;
                 ComposeStateValue bids = (ComposeStateValue) weightValue;
-                UnaryFunction uiModel = (UnaryFunction) volumeValue;
-                UnaryFunction order = (UnaryFunction) loadingText;
-                ValueSupplier action = (ValueSupplier) unloadingText;
-                ValueSupplier secondAction = (ValueSupplier) items;
+                // declared as the aliases OrderResponseCard takes (functional.l_2, ec.a_2)
+                functional.l_2 uiModel = (functional.l_2) volumeValue;
+                functional.l_2 order = (functional.l_2) loadingText;
+                ec.a_2 action = (ec.a_2) unloadingText;
+                ec.a_2 secondAction = (ec.a_2) items;
                 ResponseContentScope scope = (ResponseContentScope) o;
                 Composer composer = (Composer) o2;
                 // o3 must be a non-null Integer, or the unboxing throws.
@@ -92,35 +93,35 @@ public final class TransportDetailsContent implements TernaryFunction {
                         remembered2 = new StateSetterAction(bids, 2);
                         composer.h0(remembered2);
                     }
-                    ValueSupplier stateAction2 = (ValueSupplier) remembered2;
+                    ec.a_2 stateAction2 = (ec.a_2) remembered2;
                     boolean bidsChanged3 = composer.f(bids);
                     Object remembered3 = composer.L();
                     if (bidsChanged3 || remembered3 == empty) {
                         remembered3 = new StateSetterAction(bids, 3);
                         composer.h0(remembered3);
                     }
-                    ValueSupplier stateAction3 = (ValueSupplier) remembered3;
+                    ec.a_2 stateAction3 = (ec.a_2) remembered3;
                     boolean bidsChanged4 = composer.f(bids);
                     Object remembered4 = composer.L();
                     if (bidsChanged4 || remembered4 == empty) {
                         remembered4 = new StateSetterAction(bids, 4);
                         composer.h0(remembered4);
                     }
-                    ValueSupplier stateAction4 = (ValueSupplier) remembered4;
+                    ec.a_2 stateAction4 = (ec.a_2) remembered4;
                     boolean bidsChanged5 = composer.f(bids);
                     Object remembered5 = composer.L();
                     if (bidsChanged5 || remembered5 == empty) {
                         remembered5 = new StateSetterAction(bids, 5);
                         composer.h0(remembered5);
                     }
-                    ValueSupplier stateAction5 = (ValueSupplier) remembered5;
+                    ec.a_2 stateAction5 = (ec.a_2) remembered5;
                     boolean bidsChanged6 = composer.f(bids);
                     Object remembered6 = composer.L();
                     if (bidsChanged6 || remembered6 == empty) {
                         remembered6 = new StateSetterAction(bids, 6);
                         composer.h0(remembered6);
                     }
-                    ValueSupplier stateAction6 = (ValueSupplier) remembered6;
+                    ec.a_2 stateAction6 = (ec.a_2) remembered6;
                     // This keeps bits 1 to 3 of changed, moved up by nine. For example, changed =
                     // 4 gives 2048, changed = 6 gives 3072, and changed = 2 gives 1024.
                     int cardFlags = (changed << 9) & 7168;

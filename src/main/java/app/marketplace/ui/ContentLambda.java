@@ -207,7 +207,7 @@ public final class ContentLambda implements BinaryFunction {
                 UnaryFunction unaryFunction2 = (UnaryFunction) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VehicleFormKt.ActionButton(str2, num, valueSupplier2, unaryFunction2, composer2, ComposeNodes.updateChangedFlags(1));
+                VehicleFormKt.PickerDialog(str2, num, valueSupplier2, unaryFunction2, composer2, ComposeNodes.updateChangedFlags(1));
                 return unit;
             case 2:
                 LoginUiState loginUiState = (LoginUiState) first;

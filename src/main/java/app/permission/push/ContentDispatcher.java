@@ -45,7 +45,7 @@ public final class ContentDispatcher implements p_2 {
                 return n_2.a;
             default:
                 int iE2 = t_2.E(this.changed | 1);
-                OrderResponseKt.Scaffold(this.firstAction, this.secondAction, this.thirdAction, composer, iE2);
+                OrderResponseKt.ConfirmationSheet(this.firstAction, this.secondAction, this.thirdAction, composer, iE2);
                 return n_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class InstallDialogContent implements p_2 {
                     int changed = (Integer) changedArg;
                     // Compose the content unless this group can be skipped
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ThemeProvider.provide(j.c(794173795, new InstallDialogContent(fragment, (e_2) this.orderDetailsViewModel, connectionParams, 1), composer), composer, 6);
+                        ThemeProvider.Content(j.c(794173795, new InstallDialogContent(fragment, (e_2) this.orderDetailsViewModel, connectionParams, 1), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -68,11 +68,11 @@ public final class InstallDialogContent implements p_2 {
                     // Stays true unless the three flags checked below are all false.
                     boolean inProgress = true;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        x2_2 releaseState = t_2.l(((ToggleViewModel) ((e_2) updateFragment.releaseNotes).getValue()).uiState, composer);
+                        x2_2 releaseState = t_2.l(((ImagePickerViewModel) ((e_2) updateFragment.releaseNotes).getValue()).uiState, composer);
                         Object detailsLazy = this.orderDetailsViewModel;
                         x2_2 detailsState = t_2.l(((OrderDetailsViewModel) ((e_2) detailsLazy).getValue()).uiState, composer);
-                        z0_2 authState = t_2.l(((ImagePickerViewModel) ((e_2) viewModel).getValue()).uiState, composer);
-                        Boolean awaitingInstall = ((SigningAuthorizationUiModel) authState.getValue()).awaitingInstall;
+                        x2_2 authState = t_2.l(((ToggleViewModel) ((e_2) viewModel).getValue()).toggleFlow, composer);
+                        Boolean awaitingInstall = ((SigningAuthorizationUiModel) authState.getValue()).startSigning;
                         // The effect body is rebuilt only when the auth state, the details lazy or
                         // the fragment change, or when its slot is still empty.
                         boolean effectInvalid = composer.f(authState) | composer.h(detailsLazy) | composer.h(updateFragment);
@@ -89,22 +89,22 @@ public final class InstallDialogContent implements p_2 {
                         SigningPdfUiModel releaseModel = (SigningPdfUiModel) releaseState.getValue();
                         // For example, isStarting false, dialogVisible false and awaitingInstall
                         // true still leave inProgress true. Only all three false clear it.
-                        if (!((EtrnSigningUiModel) detailsState.getValue()).isStarting && !((SigningAuthorizationUiModel) authState.getValue()).dialogVisible
-                                && !((SigningAuthorizationUiModel) authState.getValue()).awaitingInstall) {
+                        if (!((EtrnSigningUiModel) detailsState.getValue()).isStarting && !((SigningAuthorizationUiModel) authState.getValue()).isLoading
+                                && !((SigningAuthorizationUiModel) authState.getValue()).startSigning) {
                             inProgress = false;
                         }
                         // connectionParams is never null here: UpdateFragment composes this only
                         // after that check passes.
                         String title = connectionParams.titleType;
-                        boolean installed = ((SigningAuthorizationUiModel) authState.getValue()).installed;
-                        ImagePickerViewModel authViewModel = (ImagePickerViewModel) ((e_2) viewModel).getValue();
+                        boolean installed = ((SigningAuthorizationUiModel) authState.getValue()).showWelsatecInstallDialog;
+                        ToggleViewModel authViewModel = (ToggleViewModel) ((e_2) viewModel).getValue();
                         boolean viewModelChanged = composer.h(authViewModel);
                         Object dismiss = composer.L();
                         if (viewModelChanged || dismiss == empty) {
                             // Bound reference to dismissInstallDialog on the current view model.
                             // It is recreated when the view model instance changes, so it never
                             // targets a stale one.
-                            ActionDispatcher dismissReference = new ActionDispatcher(0, authViewModel, ImagePickerViewModel.class, "dismissInstallDialog", "dismissInstallDialog()V",
+                            ActionDispatcher dismissReference = new ActionDispatcher(0, authViewModel, ToggleViewModel.class, "dismissInstallDialog", "dismissInstallDialog()V",
                                     0, 0, 5);
                             composer.h0(dismissReference);
                             dismiss = dismissReference;
@@ -134,7 +134,7 @@ public final class InstallDialogContent implements p_2 {
                             openStore = new OpenStoreAction(updateFragment, 0);
                             composer.h0(openStore);
                         }
-                        SignInComponents.InstallDialog(releaseModel, title, onRetry, onLaunch, inProgress, installed, (ec.a_2) openStore, (ec.a_2) onDismiss, composer, 0, 0);
+                        SignInComponents.SignInPanel(releaseModel, title, onRetry, onLaunch, inProgress, installed, (ec.a_2) openStore, (ec.a_2) onDismiss, composer, 0, 0);
                     } else {
                         composer.R();
                     }

@@ -24,7 +24,7 @@ import s0.h_2;
 
 import tc.f1_2;
 
-import ui.toggle.ImagePickerViewModel;
+import ui.toggle.ToggleViewModel;
 
 /**
  * Runs one of several no-argument bodies, chosen by classId. UpdateFragment builds ids 1 to 3 for
@@ -45,7 +45,7 @@ public final class OpenStoreAction implements ec.a_2 {
         UpdateFragment updateFragment = this.fragment;
         switch (i) {
             case 0:
-                ImagePickerViewModel viewModel = (ImagePickerViewModel) ((e_2) updateFragment.viewModel).getValue();
+                ToggleViewModel viewModel = (ToggleViewModel) ((e_2) updateFragment.viewModel).getValue();
                 f1_2 toggleState = viewModel.toggleState;
                 Object value;
                 // Compare-and-set retry loop. The copy is rebuilt from whatever value is current,
@@ -106,7 +106,7 @@ public final class OpenStoreAction implements ec.a_2 {
                 ConnectionParams connectionParams3 = (ConnectionParams) ((e_2) lazy).getValue();
                 return hc.a_2.F(consentLevel, connectionParams3 != null ? connectionParams3.connectionOperator : null);
             default:
-                ImagePickerViewModel targetViewModel = (ImagePickerViewModel) ((e_2) updateFragment.viewModel).getValue();
+                ToggleViewModel targetViewModel = (ToggleViewModel) ((e_2) updateFragment.viewModel).getValue();
                 // Launched in the view model's own scope, so it is tied to the view model and not
                 // to this click.
                 x_2.t(ViewModelKt.getViewModelScope(targetViewModel), null, null, new PushCoroutine(targetViewModel, null, 15), 3);

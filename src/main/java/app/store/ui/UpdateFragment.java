@@ -83,9 +83,9 @@ public final class UpdateFragment extends ViewBindingFragment {
                 Object candidate = reverseIterator.previous();
                 // A null argument bundle gives a null orderId, and it is compared as is.
                 ConnectionParams current = (ConnectionParams) ((e_2) this.updateInfo).getValue();
-                String orderId = current != null ? current.orderId : null;
+                String orderId = current != null ? current.requestId : null;
                 SearchParams args = ((OrderDetailsFragment) candidate).getArgs();
-                if (l_2.a(args != null ? args.orderId : null, orderId)) {
+                if (l_2.a(args != null ? args.requestId : null, orderId)) {
                     lastMatch = candidate;
                     break;
                 }

@@ -154,6 +154,14 @@ public final class ContentLambda implements BinaryFunction {
         this.firstArg = value;
     }
 
+    // The (kind, first, second) form that OrderResponseKt (case 4) and LanlaRenViews (case 11)
+    // construct, under this class's R8 name app.ui.screens.u_2.
+    public ContentLambda(int index, Object value, Object value2) {
+        this.caseIndex = index;
+        this.firstArg = value;
+        this.secondArg = value2;
+    }
+
     /**
      * Always builds case 22, a column of detail items with an optional footer. The footer may be
      * null.
@@ -560,7 +568,7 @@ public final class ContentLambda implements BinaryFunction {
             case 12: {
                 VehicleKind vehicleKind = (VehicleKind) captured1;
                 UnaryFunction unaryFunction = (UnaryFunction) captured2;
-                VehicleFormKt.VehicleTypeSelector(vehicleKind, unaryFunction, (Composer) input, ComposeNodes.updateChangedFlags(1));
+                VehicleFormKt.VehicleTypeList(vehicleKind, unaryFunction, (Composer) input, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 13: {

@@ -6,7 +6,7 @@ import functional.l_2;
 
 import app.vehicle.BodyTypeModel;
 
-import app.vehicle2.TrailerTypeModel;
+import app.vehicle2.TrailerType;
 import app.vehicle2.VehicleAddUiModel;
 import app.vehicle2.VehicleKind;
 
@@ -100,7 +100,7 @@ public final class FilterAction implements l_2 {
                 this.resultSink.setValue(null);
                 break;
             default:
-                TrailerTypeModel trailerTypeModel = (TrailerTypeModel) obj;
+                TrailerType trailerTypeModel = (TrailerType) obj;
                 trailerTypeModel.getClass();
                 EditViewModel viewModel4 = this.state.getViewModel();
                 viewModel4.getClass();
@@ -108,7 +108,7 @@ public final class FilterAction implements l_2 {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h(value3, VehicleAddUiModel.copy((VehicleAddUiModel) value3, null, null, null, null, null, null, null, null, trailerTypeModel.name, null, null, null, null, null, false, false, null, false, false, false, 2096895)));
+                } while (!mutableStateFlow3.h(value3, VehicleAddUiModel.copy((VehicleAddUiModel) value3, null, null, null, null, null, null, null, null, trailerTypeModel.code, null, null, null, null, null, false, false, null, false, false, false, 2096895)));
                 viewModel4.updateDirty();
                 this.resultSink.setValue(null);
                 break;

@@ -303,7 +303,7 @@ public final class VehicleAddContent implements Function2 {
                     }
                     // The back, submit and field change references are bound to the view model
                     // instance read on this pass.
-                    VehicleFormKt.VehicleEditContainer(vehicleAddUiModel, functionReference2, function1, function16, function17, function18, functionReference3, (Function0) restartSupplier16, composer2, 0);
+                    VehicleFormKt.VehicleEditContainer(vehicleAddUiModel, (ec.a_2) functionReference2, (ec.a_2) function1, (ec.a_2) function16, (ec.a_2) function17, (ec.a_2) function18, (ec.p_2) functionReference3, (ec.a_2) restartSupplier16, composer2, 0);
                 } else {
                     composer2.R();
                 }

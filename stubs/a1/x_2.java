@@ -1,0 +1,55 @@
+package a1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for a merged Compose foundation lambda class under its obfuscated name (one
+ * Function1, g, chosen by kind).
+ * <ul>
+ * <li>Kind 6 (ref, link, style) is the annotation mapper of TextAnnotatorScope.replaceStyle:
+ * handed each range of the text (through c3.g_2.b), it keeps the range and, after the link's own
+ * range, adds the link's merged style over the same characters, once (the ref records it).</li>
+ * <li>Kind 8 (command, key input, handled ref) runs a key command on the prepared selection of a
+ * text field (TextFieldKeyInput.process). The stand-in's key mapping maps no key to a command
+ * (the host has no hardware keyboard), and it knows no command to run, so the step reports the
+ * key as not handled.</li>
+ * </ul>
+ */
+public final class x_2 implements ec.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public x_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        switch (kind) {
+            case 6: {
+                fc.s_2 ref = (fc.s_2) first;
+                c3.e_2 link = (c3.e_2) second;
+                Object style = third;
+                c3.e_2 range = (c3.e_2) value;
+                List<c3.e_2> result = new ArrayList<>();
+                result.add(range);
+                if (!ref.a && style != null && range.a == link.a && range.b == link.b && range.c == link.c) {
+                    ref.a = true;
+                    result.add(new c3.e_2(style, link.b, link.c, null));
+                }
+                return result;
+            }
+            default: {
+                fc.s_2 handled = (fc.s_2) third;
+                handled.a = false;
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

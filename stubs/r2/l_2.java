@@ -1,0 +1,28 @@
+package r2;
+
+/**
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name:
+ * {@link #v} is requireLayoutNode: the layout node a modifier node belongs to. The stand-in keeps
+ * that link in a map filled by whoever attaches a node ({@link #attach}).
+ */
+public final class l_2 {
+    private static final java.util.Map<r1.o_2, f0_2> OWNERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private l_2() {
+    }
+
+    /** Records that node sits in layoutNode's chain and marks it attached. */
+    public static void attach(r1.o_2 node, f0_2 layoutNode) {
+        OWNERS.put(node, layoutNode);
+        node.q = true;
+    }
+
+    public static f0_2 v(r1.o_2 node) {
+        f0_2 owner = OWNERS.get(node);
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
+}
