@@ -18,6 +18,15 @@ public final class l_2 {
         node.q = true;
     }
 
+    /**
+     * currentValueOf(node, local) (CompositionLocalConsumerModifierNode): the value of local where
+     * node sits. The stand-in's layout nodes (f0_2) carry no composition locals, so the local
+     * reads its default value.
+     */
+    public static Object h(r1.o_2 node, d1.y2_2 local) {
+        return local.defaultValue();
+    }
+
     public static f0_2 v(r1.o_2 node) {
         f0_2 owner = OWNERS.get(node);
         if (owner == null) {

@@ -7,7 +7,8 @@ package standin.ui;
  * (a0.e_2, a0.f_2, app.ui.screens.x0_2/g_2/f_2).
  */
 public class Arrangement implements a0.e_2, a0.f_2, app.ui.screens.x0_2, app.ui.screens.f_2,
-        app.ui.screens.ArrangementsHolder, layout.VerticalArrangement, layout.HorizontalArrangement {
+        app.ui.screens.ArrangementsHolder, layout.VerticalArrangement, layout.HorizontalArrangement,
+        app.ui.screens.SpacedArrangement, app.ui.screens.VerticalArrangement {
     public final String name;
     public final float spacing;
 

@@ -7,7 +7,8 @@ package standin.ui;
 public final class LayoutPolicy implements app.ui.screens.z_2, app.ui.screens.j2_2, app.ui.screens.MeasurePolicy,
         app.ui.screens.ColumnLayoutState, app.ui.screens.ComposableLambdaFactory, app.layout.ColumnMeasurePolicy,
         layouts.ColumnPolicy, layouts.RowPolicy, measure.LayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
-        layout.RowMeasurePolicy, layout.LayoutPolicy {
+        layout.RowMeasurePolicy, layout.LayoutPolicy, app.ui.screens.RowMeasurePolicy,
+        app.ui.screens.ColumnMeasurePolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ import taskbase.AbstractTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class Task extends AbstractTask {
+public class Task extends AbstractTask {
     public boolean completed;
     public Object result;
     public Exception exception;

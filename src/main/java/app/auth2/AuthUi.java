@@ -871,7 +871,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.di2.ProviderFactory(changed, 3);
+            scope.d = new app.di2.ProviderFactory(3); // its kind 3 re-invokes with the flags | 1 itself
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.di2.ProviderFactory(changed, 4);
+            scope.d = new app.di2.ProviderFactory(4); // its kind 4 re-invokes with the flags | 1 itself
         }
     }
 

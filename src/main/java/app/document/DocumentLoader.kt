@@ -1,6 +1,6 @@
 package app.document
 
-import mapping.RequestStatus
+import app.cargo.CargoStatusLookup
 import app.cargo.VehicleTypeNormalizer
 import order.model.OrderAddressInfoModel
 import order.model.OrderAttachmentModel
@@ -15,7 +15,7 @@ import order.model.OrderWaypointContactModel
 import order.model.OrderWaypointModel
 import signing.EtrnSigningStatus as TitleType
 import routing.RouteTagRules
-import vat.VatMapper
+import mapping.VatMappers
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
@@ -37,12 +37,12 @@ class DocumentLoader(
         // Each nested block maps to null when its DTO part is null. Waypoints and attachments keep
         // the DTO order, with no sorting or filtering.
         return OrderDetailsModel(
-            id = dto.id,
-            humanReadableId = dto.humanReadableId,
-            ownerId = dto.ownerId,
-            status = RequestStatus.parse(dto.status),
-            useEtrn = dto.useEtrn,
-            etrn = dto.etrn
+            dto.id,
+            dto.humanReadableId,
+            dto.ownerId,
+            CargoStatusLookup.parseStatus(dto.status),
+            dto.useEtrn,
+            dto.etrn
                 ?.let { etrn ->
                     RouteTagRules
                         .allowedTags
@@ -88,10 +88,10 @@ class DocumentLoader(
                             }
                             ?.titleType
                             ?.let { titleType ->
-                                RouteTagRules
-                                    .segmentRules[
+                                (RouteTagRules
+                                    .segmentRules as Map<*, *>)[
                                         titleType
-                                ]
+                                ] as String?
                             }
 
                     val verifying =
@@ -188,235 +188,235 @@ class DocumentLoader(
                             .toMap()
 
                     OrderEtrnModel(
-                        draftCreated = draftCreated,
-                        signedTrips = signed,
-                        signedAt = signedAt,
-                        verifyingTrips = verifyingSegments,
-                        rejectedTrips = rejectedSegments,
-                        pdfUrl = pdfUrls,
-                        nextAwaitingTitleType = nextSigning
+                        draftCreated,
+                        signed,
+                        signedAt,
+                        verifyingSegments,
+                        rejectedSegments,
+                        pdfUrls,
+                        nextSigning
                     )
                 },
 
-            viewType = dto.viewType,
-            paymentForm = dto.paymentForm,
-            paymentTerms = dto.paymentTerms,
-            paymentDays = dto.paymentDays,
+            dto.viewType,
+            dto.paymentForm,
+            dto.paymentTerms,
+            dto.paymentDays,
 
-            senderFio = dto.senderFio,
-            senderPhone = dto.senderPhone,
-            recipientFio = dto.recipientFio,
-            recipientPhone = dto.recipientPhone,
+            dto.senderFio,
+            dto.senderPhone,
+            dto.recipientFio,
+            dto.recipientPhone,
 
-            createdAt = dto.createdAt,
-            updatedAt = dto.updatedAt,
-            expiresAt = dto.expiresAt,
-            publishedAt = dto.publishedAt,
-            completedAt = dto.completedAt,
+            dto.createdAt,
+            dto.updatedAt,
+            dto.expiresAt,
+            dto.publishedAt,
+            dto.completedAt,
 
-            costRequest = dto.costRequest,
-            distanceKm = dto.distanceKm,
+            dto.costRequest,
+            dto.distanceKm,
 
-            vat = dto.vat?.let {
+            dto.vat?.let {
                 // The VAT is mapped only when the DTO carries one. Otherwise the model field stays
                 // null.
-                VatMapper.toModel(it)
+                VatMappers.fromVatRate(it)
             },
-            vatInclude = dto.vatInclude,
+            dto.vatInclude,
 
-            organizationId = dto.organizationId,
-            selectedReplyOwner = dto.selectedReplyOwner,
-            isSenderForwarder = dto.senderForwarder,
+            dto.organizationId,
+            dto.selectedReplyOwner,
+            dto.senderForwarder,
 
-            cargoDetails = dto.cargoDetails
+            dto.cargoDetails
                 ?.let { cargo ->
                     OrderCargoDetailsModel(
-                        id = cargo.id,
-                        weightKg = cargo.weightKg,
-                        volumeM3 = cargo.volumeM3,
-                        declaredValue = cargo.declaredValue,
-                        length = cargo.length,
-                        width = cargo.width,
-                        height = cargo.height,
-                        cargoType = cargo.cargoType,
-                        cargoPackage = cargo.cargoPackage,
-                        methodDeterminingMass =
+                        cargo.id,
+                        cargo.weightKg,
+                        cargo.volumeM3,
+                        cargo.declaredValue,
+                        cargo.length,
+                        cargo.width,
+                        cargo.height,
+                        cargo.cargoType,
+                        cargo.cargoPackage,
+                        
                             cargo.methodDeterminingMass,
-                        occupiedPlacesCount =
+                        
                             cargo.occupiedPlacesCount,
-                        typeOfContainer =
+                        
                             cargo.typeOfContainer
                     )
                 },
 
-            vehicleRequirements = dto.vehicleRequirements
+            dto.vehicleRequirements
                 ?.let { vehicle ->
                     OrderVehicleRequirementsModel(
-                        id = vehicle.id,
-                        loadType = vehicle.loadType,
-                        unloadType = vehicle.unloadType,
-                        capacityM3 = vehicle.capacityM3,
-                        loadCapacity = vehicle.loadCapacity,
-                        noAdditionalLoad =
+                        vehicle.id,
+                        vehicle.loadType,
+                        vehicle.unloadType,
+                        vehicle.capacityM3,
+                        vehicle.loadCapacity,
+                        
                             vehicle.noAdditionalLoad,
 
-                        vehicleBodyType = VehicleTypeNormalizer.normalizeTypes(vehicle.vehicleBodyType),
+                        VehicleTypeNormalizer.normalizeTypes(vehicle.vehicleBodyType),
 
-                        vehicleExtraFeatures =
+                        
                             vehicle.vehicleExtraFeatures,
 
-                        comment = vehicle.comment
+                        vehicle.comment
                     )
                 },
 
-            specialConditions = dto.specialConditions
+            dto.specialConditions
                 ?.let { condition ->
                     OrderSpecialConditionsModel(
-                        id = condition.id,
-                        isDangerous =
+                        condition.id,
+                        
                             condition.isDangerous,
-                        dangerousClass =
+                        
                             condition.dangerousClass,
 
-                        hasTemperature =
+                        
                             condition.hasTemperature,
-                        tempMin = condition.tempMin,
-                        tempMax = condition.tempMax,
+                        condition.tempMin,
+                        condition.tempMax,
 
-                        isOversized =
+                        
                             condition.isOversized,
-                        oversizedLength =
+                        
                             condition.oversizedLength,
-                        oversizedWidth =
+                        
                             condition.oversizedWidth,
-                        oversizedHeight =
+                        
                             condition.oversizedHeight,
 
-                        otherConditions =
+                        
                             condition.otherConditions
                     )
                 },
 
-            waypoints = dto.waypoints
-                ?.map { waypoint ->
+            dto.waypoints
+                ?.mapTo(ArrayList()) { waypoint ->
                     OrderWaypointModel(
-                        id = waypoint.id,
-                        orderingIndex =
+                        waypoint.id,
+                        
                             waypoint.orderingIndex,
-                        radius = waypoint.radius,
-                        type = waypoint.type,
+                        waypoint.radius,
+                        waypoint.type,
 
-                        addressInfo = waypoint.addressInfo
+                        waypoint.addressInfo
                             ?.let { address ->
                                 OrderAddressInfoModel(
-                                    latitude = address.latitude,
-                                    longitude = address.longitude,
+                                    address.latitude,
+                                    address.longitude,
 
-                                    country = address.country,
-                                    region = address.region,
-                                    postalCode = address.postalCode,
-                                    city = address.city,
-                                    street = address.street,
-                                    house = address.house,
-                                    settlement = address.settlement,
-                                    building = address.building,
-                                    district = address.district,
-                                    livingArea = address.livingArea,
-                                    place = address.place,
-                                    entrance = address.entrance,
-                                    floor = address.floor,
-                                    flat = address.flat,
+                                    address.country,
+                                    address.region,
+                                    address.postalCode,
+                                    address.city,
+                                    address.street,
+                                    address.house,
+                                    address.settlement,
+                                    address.building,
+                                    address.district,
+                                    address.livingArea,
+                                    address.place,
+                                    address.entrance,
+                                    address.floor,
+                                    address.flat,
 
-                                    processInformation =
+                                    
                                         address.processInformation,
-                                    structure =
+                                    
                                         address.structure,
 
-                                    addressStringRepresentation =
+                                    
                                         address.addressStringRepresentation,
 
-                                    existInVspGosbTbRegistry =
+                                    
                                         address.existInVspGosbTbRegistry,
 
-                                    addressType =
+                                    
                                         address.addressType,
 
-                                    vsp = address.vsp,
-                                    gosb = address.gosb
+                                    address.vsp,
+                                    address.gosb
                                 )
                             },
 
-                        date = waypoint.date,
+                        waypoint.date,
 
-                        timeFrom = parseLocalTime(
-                            waypoint.timeFrom
+                        parseLocalTime(
+                            waypoint.from
                         ),
 
-                        timeTo = parseLocalTime(
-                            waypoint.timeTo
+                        parseLocalTime(
+                            waypoint.to
                         ),
 
-                        contactInfo = waypoint.contactInfo
+                        waypoint.contactInfo
                             ?.let { contact ->
                                 OrderWaypointContactModel(
-                                    id = contact.id,
+                                    contact.id,
 
-                                    waypointId =
+                                    
                                         contact.waypointId,
 
-                                    organizationInn =
+                                    
                                         contact.organizationInn,
 
-                                    organizationKpp =
+                                    
                                         contact.organizationKpp,
 
-                                    contactPerson =
+                                    
                                         contact.contactPerson,
 
-                                    contactPhone =
+                                    
                                         contact.contactPhone,
 
-                                    contactEmail =
+                                    
                                         contact.contactEmail
                                 )
                             }
                     )
                 },
 
-            attachments = dto.attachments
-                ?.map { attachment ->
+            dto.attachments
+                ?.mapTo(ArrayList()) { attachment ->
                     OrderAttachmentModel(
-                        id = attachment.id,
-                        requestId =
+                        attachment.id,
+                        
                             attachment.requestId,
 
-                        fileType =
+                        
                             attachment.fileType,
 
-                        originalName =
+                        
                             attachment.originalName,
 
-                        storagePath =
+                        
                             attachment.storagePath,
 
-                        fileSize =
+                        
                             attachment.fileSize,
 
-                        mimeType =
+                        
                             attachment.mimeType,
 
-                        uploadAt =
+                        
                             attachment.uploadAt
                     )
                 },
 
-            platform = dto.platform
+            dto.platform
                 ?.let { platform ->
                     OrderPlatformModel(
-                        id = platform.id,
-                        humanReadableId =
+                        platform.id,
+                        
                             platform.humanReadableId,
-                        name = platform.name
+                        platform.name
                     )
                 }
         )
@@ -442,10 +442,10 @@ class DocumentLoader(
             LocalTime.parse(value)
 
         return OrderLocalTimeModel(
-            hour = time.hour,
-            minute = time.minute,
-            second = time.second,
-            nanosecond = time.nano
+            time.hour,
+            time.minute,
+            time.second,
+            time.nano
         )
     }
 

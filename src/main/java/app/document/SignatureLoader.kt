@@ -2,13 +2,13 @@ package app.document
 
 import order.model.EtrnGovKeyStartModel
 import order.model.EtrnSignStatusModel
-import signing.SigningStatus
+import signing.EtrnSigningStatus as SigningStatus
 
 /**
  * Загрузчик информации о подписания ЭТрН.
  */
 class SignatureLoader(
-    private val client: AuthClient,
+    private val client: DocumentInfoSource,
     private val service: String,
     private val type: String
 ) {
@@ -21,11 +21,11 @@ class SignatureLoader(
     ): EtrnSignStatusModel {
         // Both loads query with the service and type given at construction. The raw status string
         // goes through SigningStatus.parse instead of being copied.
-        val dto = client.loader.getSignStatus(service, type)
+        val dto = client.source.getSignStatus(service, type)
         return EtrnSignStatusModel(
-            titleType = dto.titleType,
-            signingStatus = SigningStatus.parse(dto.signingStatus),
-            reason = dto.reason,
+            dto.titleType,
+            SigningStatus.parse(dto.signingStatus),
+            dto.reason,
         )
     }
 
@@ -34,11 +34,11 @@ class SignatureLoader(
      */
     suspend fun loadGovKeyStart(
     ): EtrnGovKeyStartModel {
-        val dto = client.loader.getGovKeyStart(service, type)
+        val dto = client.source.getGovKeyStart(service, type)
         return EtrnGovKeyStartModel(
-            titleType = dto.titleType,
-            signingStatus = SigningStatus.parse(dto.signingStatus),
-            expiresAt = dto.expiresAt
+            dto.titleType,
+            SigningStatus.parse(dto.signingStatus),
+            dto.expiresAt
         )
     }
 }

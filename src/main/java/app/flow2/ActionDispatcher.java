@@ -45,7 +45,7 @@ public final class ActionDispatcher implements ec.p_2 {
                 break;
             default:
                 ComponentsKt.renderDisplayText(this.text, this.enabled, onAction,
-                        (runtime.Composer) composer,
+                        (app.compose.runtime.Composer) composer,
                         d1.t_2.E(1));
                 break;
         }

@@ -3,7 +3,7 @@ package app.polling;
 import common.NullSafeEquals;
 import app.ui.screens.StringHelper;
 import domain.OrderStatus;
-import orders.RoutePoint;
+import geo.RoutePoint;
 import app.forms.OrderDetailsShipperUi;
 import app.forms.PerformerUi;
 import support.HashAndStringBuilder;

@@ -7,9 +7,9 @@ package app.styles;
  * pageBackground, j textPrimary, k textSecondary, m accentMain, w authBusinessButton, x authLink,
  * B orderHeaderAccent). Other callers read the named fields, inherited from IsbtColors. One palette:
  * ColorPalette builds its light colors as an AppColors, so casts to either name hold (and to
- * styles.AppColors, the palette's third name, which this class extends).
+ * theme.AppColors, which this class extends, and styles.AppColors above it).
  */
-public final class AppColors extends styles.AppColors {
+public final class AppColors extends theme.AppColors {
     /** pageBackground */
     public final long a;
     /** cardBackground */

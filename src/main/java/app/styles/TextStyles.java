@@ -29,7 +29,7 @@ public abstract class TextStyles {
         // Only the first slot uses the display family, while several slots use the accent family.
         l_2 accentFontFamily = FontFamilies.interfaceFontFamily;
         // Styles are passed in the slot order of the typography scale.
-        styles = new TypographyScale(
+        styles = new theme.AppTypography(
                 new p0_2(0L, a.a_2.C(24), s_2.m, displayFontFamily, a.a_2.C(0), 0, a.a_2.C(28), 16645977),
                 new p0_2(0L, a.a_2.C(18), s_2.n, textFontFamily, a.a_2.B(-0.84), 0, a.a_2.C(22), 16645977),
                 new p0_2(0L, a.a_2.C(16), s_2.k, textFontFamily, a.a_2.B(-0.3), 0, a.a_2.C(24), 16645977),

@@ -6,7 +6,8 @@ import c3.p0_2;
  * Holds 28 named text styles. No field may be null, because equals and hashCode call methods on
  * each one.
  */
-public final class TypographyScale {
+// Not final: theme.AppTypography is this scale under the role names of its compiled callers.
+public class TypographyScale {
     /**
      * Fields are declared alphabetically, but the constructor takes them in a different order.
      */

@@ -76,7 +76,7 @@ import runtime.ScopeUpdate;
 
 import tech.evveren.cargob.R;
 
-import textstyle.Color2;
+import c3.p0_2;
 
 import uicore.Alignments;
 import uicore.Modifier;
@@ -176,7 +176,7 @@ public abstract class OrderComponents {
                 clickValue = new ClickLambda(10, onOrderClick, order);
                 composer.updateRememberedValue(clickValue);
             }
-            UnaryFunction onClick = (UnaryFunction)clickValue;
+            functional.l_2 onClick = (functional.l_2)clickValue;
             String humanReadableId = order.humanReadableId;
             String badgeText = StringResources.string(order.badgeTextRes, composer);
             Locale locale = Locale.getDefault();
@@ -265,7 +265,7 @@ public abstract class OrderComponents {
             ComposeNodes.setCompositeKeyHash(composer, keyHash, ComposeNodeFactories.setCompositeKeyHash);
             ComposeNodes.setInit(composer, ComposeNodeFactories.setNodeInit);
             ComposeNodes.set(composer, ComposeNodeFactories.setModifier, materializedModifier);
-            Color2 bodyStyle = ((TypographyScale)composer.consume(TextStyles.dispatcher)).body;
+            p0_2 bodyStyle = ((TypographyScale)composer.consume(TextStyles.dispatcher)).body;
             TextDefaults.text(text, null, ((AppColors)composer.consume(ColorPalette.baseTextStyle)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 131066);
             composer.endGroup(true);
         }
@@ -523,7 +523,7 @@ public abstract class OrderComponents {
             ComposeNodes.launchedEffect(composer, ((BinaryFunction)pageChangeEffect), pagerState);
             ComposableLambda content = ComposableLambdaFactory.create(2127027682, new CityScreenParts(pageTab, onTabSelected, pagerState, producer, firstTabItems, secondTabItems, thirdTabItems, firstTabPaginator, secondTabPaginator, thirdTabPaginator, onOrderClick, emptyText, loading, empty), composer);
             // 432 is 0x1B0, which marks slots 1 and 2 (progress lambda and content) as static.
-            FailureKt.wrap(null, OrderComponents.progressLambda, content, composer, 432, 1);
+            FailureKt.Container(null, OrderComponents.progressLambda, content, composer, 432, 1);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package order.model;
 
+import signing.EtrnSigningStatus;
+
 public final class EtrnGovKeyStartModel {
     public final String titleType;
-    public final SigningStatus signingStatus;
+    public final EtrnSigningStatus signingStatus;
     public final String expiresAt;
 
-    public EtrnGovKeyStartModel(String titleType, SigningStatus signingStatus, String expiresAt) {
+    public EtrnGovKeyStartModel(String titleType, EtrnSigningStatus signingStatus, String expiresAt) {
         this.titleType = titleType;
         this.signingStatus = signingStatus;
         this.expiresAt = expiresAt;

@@ -1,15 +1,17 @@
 package order.model;
 
+import signing.EtrnSigningStatus;
+
 /**
  * Same shape as EtrnGovKeyStartModel, except the third field, reason, is handled as nullable in
  * hashCode.
  */
 public final class EtrnSignStatusModel {
     public final String titleType;
-    public final SigningStatus signingStatus;
+    public final EtrnSigningStatus signingStatus;
     public final String reason;
 
-    public EtrnSignStatusModel(String titleType, SigningStatus signingStatus, String reason) {
+    public EtrnSignStatusModel(String titleType, EtrnSigningStatus signingStatus, String reason) {
         this.titleType = titleType;
         this.signingStatus = signingStatus;
         this.reason = reason;

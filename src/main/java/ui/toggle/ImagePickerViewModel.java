@@ -50,7 +50,7 @@ public final class ImagePickerViewModel extends v0 {
          Object value;
          do {
             value = this.state.getValue();
-         } while(!this.state.compareAndSet(value, SigningPdfUiModel.copyWith((SigningPdfUiModel)value, false, null, 3)));
+         } while(!this.state.compareAndSet(value, SigningPdfUiModel.copy((SigningPdfUiModel)value, false, null, 3)));
       }
 
    }
@@ -60,7 +60,7 @@ public final class ImagePickerViewModel extends v0 {
     */
    @Override
    public void d() {
-      for(Bitmap bitmap : (List<Bitmap>)((SigningPdfUiModel)this.state.getValue()).bitmaps) {
+      for(Bitmap bitmap : (List<Bitmap>)((SigningPdfUiModel)this.state.getValue()).pages) {
          bitmap.recycle();
       }
 

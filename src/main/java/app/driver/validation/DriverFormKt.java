@@ -18,8 +18,8 @@ import app.ui.screens.ContentLambda;
 import coroutines.TaskScope;
 import driverinput.DriverFormState;
 import driver.addform.DriverValidators;
-import driverinput.LicenseCategory;
-import driverinput.PassportType;
+import driver.addform.DriverCategory;
+import driver.addform.PassportType;
 import errors.ErrorReporter;
 import focus.FocusController;
 import focus.FocusModifiers;
@@ -620,7 +620,7 @@ public abstract class DriverFormKt {
                     composer, flags >> 9 & 0x380);
             // This finds the first category whose code equals state.licenseCategory. Running out
             // of categories leaves null.
-            Iterator categories = LicenseCategory.ALL.iterator();
+            Iterator categories = DriverCategory.ALL.iterator();
             Object category;
             do {
                 if (!categories.hasNext()) {
@@ -628,8 +628,8 @@ public abstract class DriverFormKt {
                     break;
                 }
                 category = categories.next();
-            } while (!((LicenseCategory) category).code.equals(state.licenseCategory));
-            LicenseCategory selectedCategory = (LicenseCategory) category;
+            } while (!((DriverCategory) category).code.equals(state.licenseCategory));
+            DriverCategory selectedCategory = (DriverCategory) category;
             if (selectedCategory == null) {
                 composer.beginReplaceGroup(1796321307);
             } else {

@@ -32,8 +32,8 @@ import app.styles.ThemeProvider;
 import ui.DriverAddViewModel;
 
 import driver.addform.DriverAddUiModel;
-import uimodel.DriverCategory;
-import uimodel.PassportTypeOption;
+import driver.addform.DriverCategory;
+import driver.addform.PassportType;
 
 /**
  * mode 0 wraps the screen in ThemeProvider, and mode 1 supplies the screen body inside it.
@@ -88,7 +88,7 @@ public final class DriverAddContent implements p_2 {
                             case 1:
                                 composer2.X(1658794849);
                                 Object obj3 = null;
-                                Iterator it = PassportTypeOption.ALL.iterator();
+                                Iterator it = PassportType.ALL.iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     if ("РФ".equals(((DriverAddUiModel) collectAsState.getValue()).passportType)) {
@@ -96,7 +96,7 @@ public final class DriverAddContent implements p_2 {
                                         break;
                                     }
                                 }
-                                PassportTypeOption type = (PassportTypeOption) obj3;
+                                PassportType type = (PassportType) obj3;
                                 boolean changed = composer2.f(composeStateValue);
                                 Object rememberedValue = composer2.L();
                                 if (changed || rememberedValue == d1.n_2.a) {
@@ -219,7 +219,7 @@ public final class DriverAddContent implements p_2 {
                         rememberedValue12 = new ActionDispatcher(0, viewModel3, DriverAddViewModel.class, "submit", "submit()V", 0, 0, 2);
                         composer2.h0(rememberedValue12);
                     }
-                    DriverFormKt.DriverFormScreen(uiModel, onBackClick, onFieldChanged, (a_2) rememberedValue9, (a_2) rememberedValue10, (a_2) rememberedValue11, (a_2) (fc.j) rememberedValue12, composer2, 0);
+                    DriverFormKt.DriverForm(uiModel, onBackClick, onFieldChanged, (a_2) rememberedValue9, (a_2) rememberedValue10, (a_2) rememberedValue11, (a_2) (fc.j) rememberedValue12, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -11,7 +11,7 @@ import tc.f1_2;
 import ui.DriverAddViewModel;
 
 import driver.addform.DriverAddUiModel;
-import uimodel.DriverCategory;
+import driver.addform.DriverCategory;
 
 /**
  * One class serves three pickers. mode 0 takes a DriverCategory, mode 1 sets the passport type,

@@ -32,8 +32,8 @@ import d1.x2_2;
 import d1.y2_2;
 import d1.z0_2;
 
-import driver.LicenseCategory;
-import driver.PassportType;
+import driver.addform.DriverCategory;
+import driver.addform.PassportType;
 
 import e4.i0_2;
 import e4.o0_2;
@@ -78,7 +78,7 @@ import s.p1_2;
 import s2.e1_2;
 import s2.k0_2;
 
-import screen.ScreenController;
+import ui.screen.LanmeMexFragment;
 
 import styles.AppColors;
 import app.styles.ColorPalette;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ScreenController screenController = (ScreenController) firstValue;
+                    LanmeMexFragment screenController = (LanmeMexFragment) firstValue;
                     z0_2 composeStateValue = (z0_2) secondValue;
                     Double latitude = (Double) arg1;
                     Double longitude = (Double) arg2;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The state is cleared before the model update, so it is already null by the
                     // time update is called.
                     composeStateValue.setValue(null);
-                    screenController.getModel().update(latitude, longitude, list);
+                    screenController.viewModel().setWeightAndBodyTypes(latitude, longitude, list);
                     return unit;
                 }
             case 3:
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    LicenseCategory licenseCategory = (LicenseCategory) firstValue;
+                    DriverCategory licenseCategory = (DriverCategory) firstValue;
                     Function1 onSelect = (Function1) secondValue;
                     a0_2 columnScope = (a0_2) arg1;
                     s_2 composer = (s_2) arg2;

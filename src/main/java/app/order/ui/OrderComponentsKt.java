@@ -104,7 +104,7 @@ public abstract class OrderComponentsKt {
     * Renders a clickable order card. Only badgeText and endPointSlot honour $default: bit 32 marks
     * the badge as defaulted and bit 65536 marks the end slot. details must be non-null.
     */
-   public static final void OrderCard(String titleText, String statusLabel, String headerLabel, l_2 onPress, p_2 modifier, String badgeText, List details, Integer tripCount, Double storageValue, Double deliveryValue, String startPoint, String endPoint, q_2 startPointSlot, q_2 endPointSlot, s_2 $composer, final int $changed, final int $default) {
+   public static final void OrderSummary(String titleText, String statusLabel, String headerLabel, l_2 onPress, p_2 modifier, String badgeText, List details, Integer tripCount, Double storageValue, Double deliveryValue, String startPoint, String endPoint, q_2 startPointSlot, q_2 endPointSlot, s_2 $composer, final int $changed, final int $default) {
       $composer.Y(834494372);
       int $dirty;
       if (($changed & 6) == 0) {

@@ -80,7 +80,7 @@ import refs.FloatAccumulator;
 import refs.NullSafeEquals;
 import app.fling.StringResources;
 import app.security.util.SecurityUtils;
-import routing.RoutePoint;
+import geo.RoutePoint;
 import runtime.ComposeNodes;
 import runtime.ComposeStateValue;
 import runtime.Composer;
@@ -93,7 +93,7 @@ import runtime.RememberedObserver;
 import runtime.ReusableObserver;
 import runtime.SlotWriter;
 import runtime.State;
-import screens.ScreenController;
+import ui.screen.LanmeMexFragment;
 import scroll.ScrollDecay;
 import sections.Section;
 import sections.SectionParams;
@@ -152,14 +152,6 @@ public final class ContentLambda implements BinaryFunction {
         this.caseIndex = index;
         this.secondArg = composableLambda;
         this.firstArg = value;
-    }
-
-    // The (kind, first, second) form that OrderResponseKt (case 4) and LanlaRenViews (case 11)
-    // construct, under this class's R8 name app.ui.screens.u_2.
-    public ContentLambda(int index, Object value, Object value2) {
-        this.caseIndex = index;
-        this.firstArg = value;
-        this.secondArg = value2;
     }
 
     /**
@@ -402,14 +394,14 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                ScreenController screenController = (ScreenController) captured1;
+                LanmeMexFragment screenController = (LanmeMexFragment) captured1;
                 ComposeStateValue composeStateValue = (ComposeStateValue) captured2;
                 String route = (String) input;
                 String argument = (String) input2;
                 // The state is cleared before navigating, so it is already null when the
                 // destination screen composes.
                 composeStateValue.setValue(null);
-                screenController.getNavigator().navigate(route, argument);
+                screenController.viewModel().setDates(route, argument);
                 return unit;
             }
             case 11: {
@@ -656,7 +648,7 @@ public final class ContentLambda implements BinaryFunction {
                             // disables submit.
                             mappedKind = -1;
                         } else {
-                            mappedKind = DocTypeMapping.$SwitchMap$vehicles$VehicleKind[vehicleKind.ordinal()];
+                            mappedKind = DocTypeMapping.$SwitchMap$vehicle$VehicleKind[vehicleKind.ordinal()];
                         }
                         boolean canSubmit;
                         if (mappedKind != -1) {
@@ -799,7 +791,7 @@ public final class ContentLambda implements BinaryFunction {
             case 20: {
                 MarketplaceCitySuggestionModel marketplaceCitySuggestionModel = (MarketplaceCitySuggestionModel) captured1;
                 ValueSupplier valueSupplier = (ValueSupplier) captured2;
-                MarketplaceScreens.LocationCard(marketplaceCitySuggestionModel, valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
+                MarketplaceScreens.CitySuggestionItem(marketplaceCitySuggestionModel, valueSupplier, (runtime.ComposeContext) input, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
