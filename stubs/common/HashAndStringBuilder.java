@@ -54,4 +54,10 @@ public final class HashAndStringBuilder {
     public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
         return mg.b_2.y(a, b, c, d, e);
     }
+
+    /** SetCompositeKeyHash on the current node, then the node's apply-on-reuse block (mg.b_2.A). */
+    public static void updateCompositeKeyHash(int compositeKeyHash, d1.s_2 composer, Object setKeyHash,
+            d1.s_2 composer2, Object applyOnReuse) {
+        mg.b_2.A(compositeKeyHash, composer, setKeyHash, composer2, applyOnReuse);
+    }
 }

@@ -16,6 +16,11 @@ public final class Paddings {
         return a0.d_2.z(modifier, all);
     }
 
+    /** padding(paddingValues): a Scaffold's content padding (DriverFormKt.DriverFormContent). */
+    public static AnyModifier padding(r1.p_2 modifier, app.ui.screens.y1_2 values) {
+        return a0.d_2.y(modifier, values);
+    }
+
     /** padding(all). */
     public static AnyModifier paddingAll(r1.p_2 modifier, float all) {
         return a0.d_2.z(modifier, all);

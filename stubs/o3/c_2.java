@@ -2,7 +2,7 @@ package o3;
 
 /**
  * Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: b() = density,
- * m() = fontScale, B(dp) = Dp.toPx, S(dp) = Dp.roundToPx. {@link #host()} is the density of the
+ * m() = fontScale, B(dp) = Dp.toPx, S(dp) = Dp.roundToPx, u0(px) = Int.toDp. {@link #host()} is the density of the
  * host's display, which LocalDensity provides.
  */
 public interface c_2 {
@@ -17,6 +17,11 @@ public interface c_2 {
     default int S(float dp) {
         float px = B(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Int.toDp: pixels to Dp. */
+    default float u0(int px) {
+        return px / b();
     }
 
     /** The density of the host's display (the system resources' display metrics). */

@@ -4,10 +4,11 @@ package o3;
  * Stand-in for androidx.compose.ui.unit.IntSize under its obfuscated name: width and height packed
  * into one long ({@link #a}), width in the high 32 bits.
  */
-public final class l_2 {
+public final class l_2 extends geometry.PackedInts {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

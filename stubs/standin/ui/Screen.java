@@ -53,7 +53,10 @@ public final class Screen {
         if (lambda == null) {
             return;
         }
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda (l1.d_2) has every arity; its block tells which one it was compiled
+        // with (an IconButton's content is a () -> Unit slot, without a scope).
+        Object compiled = lambda instanceof l1.d_2 ? ((l1.d_2) lambda).block() : lambda;
+        if (compiled instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);

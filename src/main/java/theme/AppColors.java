@@ -27,6 +27,8 @@ public class AppColors extends styles.AppColors {
     public final long borderColor;
     /** Tint of secondary icons: textSecondary. */
     public final long iconColor;
+    /** Price-per-km and VAT lines of the order cards (app/ui/OrderCardLambda): textSecondary. */
+    public final long secondaryTextColor;
 
     public AppColors(long pageBackground, long cardBackground, long panelBackground, long chipBackground, long badgeNeutralBackground, long segmentedTrackBackground, long fieldBorder, long subtleBorder, long subtleDivider, long textPrimary, long textSecondary, long textMuted, long accentMain, long accentPressed, long accentContainer, long accentSuccess, long accentDanger, long accentInfo, long warningBackground, long infoBackground, long buttonDisabledBackground, long authHeroTitle, long authBusinessButton, long authLink, long marketplaceBadgeFixedText, long marketplaceBadgeAuctionText, long orderHeaderBadgeBackground, long orderHeaderAccent) {
         super(pageBackground, cardBackground, panelBackground, chipBackground, badgeNeutralBackground, segmentedTrackBackground, fieldBorder, subtleBorder, subtleDivider, textPrimary, textSecondary, textMuted, accentMain, accentPressed, accentContainer, accentSuccess, accentDanger, accentInfo, warningBackground, infoBackground, buttonDisabledBackground, authHeroTitle, authBusinessButton, authLink, marketplaceBadgeFixedText, marketplaceBadgeAuctionText, orderHeaderBadgeBackground, orderHeaderAccent);
@@ -40,5 +42,6 @@ public class AppColors extends styles.AppColors {
         this.errorColor = accentDanger;
         this.borderColor = fieldBorder;
         this.iconColor = textSecondary;
+        this.secondaryTextColor = textSecondary;
     }
 }

@@ -5,7 +5,7 @@ package app.ui.screens;
  * give it: {@link #a} the instance, a(modifier, weight, fill) is Modifier.weight inside a Row
  * (a LayoutWeightElement, {@link q1_2}).
  */
-public final class l2_2 {
+public final class l2_2 implements k2_2 {
     public static final l2_2 a = new l2_2();
 
     private l2_2() {

@@ -6,7 +6,7 @@ import standin.ui.VisualModifier;
  * Stand-in for androidx.compose.foundation.layout.SizeKt under the name the callers give it.
  * Fields: a = fillMaxWidth, c = fillMaxSize (the shared FillElements). Methods: a = heightIn,
  * b = fillMaxWidth(fraction), c = height, e = heightIn with defaults, g/j = size, k = size(w, h),
- * n = width, p = fillMaxWidth(). All visual: each adds an element that the stand-in keeps.
+ * n = width, o = widthIn with defaults, p = fillMaxWidth(). All visual: each adds an element that the stand-in keeps.
  */
 public final class n2_2 {
     public static final h0_2 a = new h0_2("fillMaxWidth", 1.0F);
@@ -55,6 +55,12 @@ public final class n2_2 {
     /** width(dp). */
     public static standin.ui.AnyModifier n(r1.p_2 modifier, float width) {
         return VisualModifier.then(modifier, "width", width);
+    }
+
+    /** widthIn(min, max) with the defaults in mask (1 = min, 2 = max unspecified). */
+    public static standin.ui.AnyModifier o(r1.p_2 modifier, float min, float max, int mask) {
+        return VisualModifier.then(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** fillMaxWidth(). */

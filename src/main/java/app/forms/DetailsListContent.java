@@ -265,7 +265,7 @@ public final class DetailsListContent implements TernaryFunction {
                     Iterator iteratorLabel = items.iterator();
                     while (iteratorLabel.hasNext()) {
                         Label label = (Label) iteratorLabel.next();
-                        OrderComponentsKt.SectionTitle(label, composer, 0);
+                        OrderComponentsKt.PartsCard(label, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

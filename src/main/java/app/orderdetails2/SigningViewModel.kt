@@ -6,7 +6,8 @@ import app.actions.ObserverStore
 import app.actions.OnStartAction
 import app.callbacks.ViewModelAction
 import app.completion.CompletionAction
-import app.documents.DocumentCollector
+// SuspendAction kind 1 is the collector that applies a loaded order to this view model.
+import app.pipeline.SuspendAction as DocumentCollector
 import app.resources.ResourceProvider
 import app.session.SessionHolder
 import app.polling.EtrnPollingAction
@@ -103,7 +104,7 @@ class SigningViewModel(
             // Also requires ETRN in use, a PDF URL and a non-null signed title; otherwise no job
             // is launched and pollJob is left as it was.
             if (signStatus?.useEtrn == true && uiStateFlow.value.etrnPdfUrl != null) {
-                val phone = signStatus?.etrn?.signedTitle()
+                val phone = signStatus?.etrn?.findNextPendingTitleType()
                 if (phone != null) {
                     pollJob = JobAdapter.of(viewModelScope.launch {
                         SigningInitializer(this@SigningViewModel, 1).subscribe()
@@ -132,7 +133,8 @@ class SigningViewModel(
         if (uiStateFlow.value.etrnPolling != null) return
 
         uiStateFlow.update { prevState ->
-            prevState.copy(message = null, etrnPolling = state)
+            // Java model: copy$default, mask 2029 replaces errorMessage and actionInProgress only.
+            OrderDetailsUiModel.`copy$default`(prevState, false, null, false, null, state, null, null, null, null, null, null, 2029)
         }
 
         viewModelScope.launch {
@@ -142,7 +144,7 @@ class SigningViewModel(
 
     fun refreshSignStatus() {
         val etrn = signStatus?.etrn
-        val signedTitle = etrn?.signedTitle()
+        val signedTitle = etrn?.findNextPendingTitleType()
         // signerId becomes null whenever verification is off or the ETRN preconditions fail, which
         // also clears the title type and comment.
         val userPhone = if (isVerifying && signStatus?.useEtrn == true && uiStateFlow.value.etrnPdfUrl != null) {
@@ -152,21 +154,24 @@ class SigningViewModel(
         }
 
         uiStateFlow.update { prevState ->
-            prevState.copy(
-                signerId = userPhone,
-                etrnSigningTitleType = if (userPhone != null && etrn != null) {
+            // Java model: copy$default, mask 1823 replaces the title type, its status and its PDF URL.
+            OrderDetailsUiModel.`copy$default`(
+                prevState, false, null, false, null, null,
+                userPhone,
+                if (userPhone != null && etrn != null) {
                     // Checked in order, so an id in several lists is reported as verifying before
                     // signed before rejected.
                     when (userPhone) {
-                        in etrn.verifyingIds -> SignIdResponse.VERIFYING
-                        in etrn.signedIds -> SignIdResponse.SIGNED
-                        in etrn.rejectedIds -> SignIdResponse.REJECTED
+                        in etrn.verifyingTitleTypes -> SignIdResponse.VERIFYING
+                        in etrn.signedTitleTypes -> SignIdResponse.SIGNED
+                        in etrn.rejectedTitleTypes -> SignIdResponse.REJECTED
                         else -> SignIdResponse.UNKNOWN
                     }
                 } else {
                     null
                 },
-                signerComment = if (userPhone != null && etrn != null) etrn.statusMessages[userPhone] else null
+                if (userPhone != null && etrn != null) etrn.pdfUrlByTitleType[userPhone] as String? else null,
+                null, null, null, 1823
             )
         }
     }

@@ -4,7 +4,7 @@ import app.ui.screens.k2_2;
 import app.ui.screens.x_2;
 import app.ui.screens.z_2;
 
-import billing.VatInfo;
+import category.Category;
 
 import c3.p0_2;
 
@@ -13,7 +13,7 @@ import d1.t_2;
 
 import functional.q_2;
 
-import format.NumberFormatter;
+import app.format.NumberFormats;
 
 import orders.OrderCardUiModel;
 
@@ -47,7 +47,7 @@ public final class OrderCardLambda implements q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         Number perKm;
-        VatInfo vat;
+        Category vat;
         String vatText;
         Boolean vatIncluded;
         int kind = this.kind;
@@ -83,7 +83,7 @@ public final class OrderCardLambda implements q_2 {
                     t_2.B(heightCm, r2.g_2.d, modifier);
                     // The price line is the formatted long with " ₽" appended, for example
                     // format(1500) followed by " ₽". No currency conversion happens here.
-                    m6_2.b(NumberFormatter.format(price).concat(" ₽"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    m6_2.b(NumberFormats.formatInteger(price).concat(" ₽"), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((AppTypography) heightCm.j(TypographyLocal.localTypography)).title,
                             heightCm, 0, 0, 131070);
                     perKm = order2.pricePerKmRub;
@@ -96,7 +96,7 @@ public final class OrderCardLambda implements q_2 {
                     } else {
                         heightCm.X(301323841);
                         String perKmText = x.c_2.g(R.string.common_order_ui_order_card_price_per_km,
-                                new Object[]{NumberFormatter.format(perKm.intValue())}, heightCm);
+                                new Object[]{NumberFormats.formatInteger(perKm.intValue())}, heightCm);
                         p0_2 captionStyle = ((AppTypography) heightCm.j(TypographyLocal.localTypography)).caption;
                         m6_2.b(perKmText,
                                 null, ((AppColors) heightCm.j(ColorsLocal.localColors)).secondaryTextColor, 0L, null, 0L, null,
@@ -171,7 +171,7 @@ public final class OrderCardLambda implements q_2 {
                     t_2.t(shape4, compositeKey2, r2.g_2.g);
                     t_2.x(shape4, r2.g_2.h);
                     t_2.B(shape4, r2.g_2.d, modifier2);
-                    m6_2.b(NumberFormatter.format(price).concat(" ₽"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    m6_2.b(NumberFormats.formatInteger(price).concat(" ₽"), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((AppTypography) shape4.j(TypographyLocal.localTypography)).title, shape4, 0, 0, 131070);
                     perKm = uiModel.pricePerKmRub;
                     if (perKm == null) {
@@ -180,7 +180,7 @@ public final class OrderCardLambda implements q_2 {
                     } else {
                         shape4.X(686238678);
                         String perKmText2 = x.c_2.g(R.string.common_order_ui_order_card_price_per_km,
-                                new Object[]{NumberFormatter.format(perKm.intValue())}, shape4);
+                                new Object[]{NumberFormats.formatInteger(perKm.intValue())}, shape4);
                         p0_2 captionStyle2 = ((AppTypography) shape4.j(TypographyLocal.localTypography)).caption;
                         m6_2.b(perKmText2, null,
                                 ((AppColors) shape4.j(ColorsLocal.localColors)).secondaryTextColor, 0L, null, 0L, null,

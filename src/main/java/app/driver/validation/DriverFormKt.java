@@ -3,32 +3,32 @@ package app.driver.validation;
 import callbacks.ValueLambdas;
 import composables.Lambdas;
 import composables.LocalsMap;
-import composables.RecomposableLambda;
+import l1.d_2;
 import composeutil.GroupHelpers;
-import composition.ComposeOps;
-import composition.EmptySlot;
+import d1.t_2;
+import d1.g_2;
 import composition.GroupReader;
 import composition.GroupWriter;
 import composition.LocalKey;
-import composition.MutableValue;
+import runtime.ComposeStateValue;
 import composition.RestartScope;
-import composition.Slots;
+import d1.n_2;
 import composition.UiComposer;
 import app.ui.screens.ContentLambda;
 import coroutines.TaskScope;
-import driverinput.DriverFormState;
+import driver.addform.DriverAddUiModel;
 import driver.addform.DriverValidators;
 import driver.addform.DriverCategory;
 import driver.addform.PassportType;
 import errors.ErrorReporter;
 import focus.FocusController;
 import focus.FocusModifiers;
-import functional.Action;
+import functional.a_2;
 import functional.BinaryFunction;
 import functional.UnaryFunction;
 import gestures.ScrollModifiers;
 import handlers.BringIntoViewHandler;
-import handlers.FieldChangeHandler;
+import app.flow2.FieldBinder;
 import handlers.FocusChangeHandler;
 import handlers.FocusMoveHandler;
 import handlers.LimitedChangeHandler;
@@ -69,13 +69,13 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdater;
 import platform.PlatformLocals;
-import resources.ResourceStrings;
+import x.c_2;
 import restart.ScreenRestart;
 import scaffold.ScreenScaffold;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import tech.evveren.cargob.R;
-import text.TextAppearance;
+import c3.p0_2;
 import textinput.KeyActions;
 import textinput.KeyOptions;
 import textutil.PatternMatcher;
@@ -93,28 +93,28 @@ import viewport.ViewRequesterModifiers;
  * and phone validation.
  */
 public abstract class DriverFormKt {
-    public static final RecomposableLambda PHONE_PREFIX;
-    public static final RecomposableLambda SELECT_TRAILING_ICON;
-    public static final RecomposableLambda DATE_TRAILING_ICON;
+    public static final d_2 PHONE_PREFIX;
+    public static final d_2 SELECT_TRAILING_ICON;
+    public static final d_2 DATE_TRAILING_ICON;
 
     static {
         // Shared lambdas for the phone prefix and the trailing icons of the select and date
         // fields. They are built once with fixed keys, so every call site uses the same instances.
         ContentLambda phonePrefixContent = new ContentLambda(2);
-        PHONE_PREFIX = new RecomposableLambda(-520939871, phonePrefixContent, false);
+        PHONE_PREFIX = new d_2(-520939871, phonePrefixContent, false);
         ContentLambda selectIconContent = new ContentLambda(3);
-        SELECT_TRAILING_ICON = new RecomposableLambda(1465342352, selectIconContent, false);
+        SELECT_TRAILING_ICON = new d_2(1465342352, selectIconContent, false);
         ContentLambda dateIconContent = new ContentLambda(4);
-        DATE_TRAILING_ICON = new RecomposableLambda(-1546930661, dateIconContent, false);
+        DATE_TRAILING_ICON = new d_2(-1546930661, dateIconContent, false);
     }
 
     /**
      * Draws the driver form: a title bar, then either a loader or the scrolling list of fields.
      * Every field's error state is computed from the values in state.
      */
-    public static final void DriverFormContent(DriverFormState state, ContentPadding padding, Action onBack,
-            BinaryFunction onFieldChange, Action onPassportTypeClick, Action onLicenseDateClick,
-            Action onCategoryClick, UiComposer composer, int changed) {
+    public static final void DriverFormContent(DriverAddUiModel state, ContentPadding padding, a_2 onBack,
+            BinaryFunction onFieldChange, a_2 onPassportTypeClick, a_2 onLicenseDateClick,
+            a_2 onCategoryClick, UiComposer composer, int changed) {
         // Each error id below is set to null once its field passes. A non-null id at message time
         // therefore means the field failed.
         Integer licenseDateError = R.string.feature_driver_validation_license_date;
@@ -132,7 +132,7 @@ public abstract class DriverFormKt {
         String licenseNumber = state.licenseNumber;
         String licenseSeries = state.licenseSeries;
         String passportNumber = state.passportNumber;
-        String passportSeries = state.passportSeries;
+        String passportSeries = state.passportSerialNumber;
         String middleName = state.middleName;
         String firstName = state.firstName;
         String lastName = state.lastName;
@@ -194,21 +194,21 @@ public abstract class DriverFormKt {
                 composer.reuseNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeOps.update(composer, setMeasurePolicy, columnPolicy);
+            t_2.B(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
-            ComposeOps.update(composer, setLocals, locals);
+            t_2.B(composer, setLocals, locals);
             Integer boxedHash = hash;
             NodeSetter setHash = ComposeNodeFactories.SET_HASH;
-            ComposeOps.updateHash(composer, boxedHash, setHash);
+            t_2.t(composer, boxedHash, setHash);
             NodeUpdater onHashSet = ComposeNodeFactories.ON_HASH_SET;
-            ComposeOps.applyHook(composer, onHashSet);
+            t_2.x(composer, onHashSet);
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeOps.update(composer, setModifier, materialized);
+            t_2.B(composer, setModifier, materialized);
             composer.beginReplaceGroup(-198825228);
             // flags & 0x380 passes the onBack slot (bits 7-9) without shifting, because onBack is
-            // also the third argument of backTitleBar. The title text is chosen from state.isEdit.
+            // also the third argument of backTitleBar. The title text is chosen from state.isEditMode.
             TopBars.backTitleBar(null,
-                    ResourceStrings.get(state.isEdit ? R.string.feature_driver_edit_title
+                    c_2.f(state.isEditMode ? R.string.feature_driver_edit_title
                             : R.string.feature_driver_add_title, composer),
                     onBack, null, composer, flags & 0x380, 25);
             boolean loading = state.isLoading;
@@ -228,10 +228,10 @@ public abstract class DriverFormKt {
                 } else {
                     composer.reuseNode();
                 }
-                ComposeOps.update(composer, setMeasurePolicy, boxPolicy);
-                ComposeOps.update(composer, setLocals, boxLocals);
+                t_2.B(composer, setMeasurePolicy, boxPolicy);
+                t_2.B(composer, setLocals, boxLocals);
                 GroupHelpers.updateHashAndHook(boxHash, composer, setHash, composer, onHashSet);
-                ComposeOps.update(composer, setModifier, boxMaterialized);
+                t_2.B(composer, setModifier, boxMaterialized);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 // This closes only the loader box node. The replace group and the outer column are
                 // closed by the unwinding loops below.
@@ -299,12 +299,12 @@ public abstract class DriverFormKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeOps.update(composer, setMeasurePolicy, formPolicy);
-            ComposeOps.update(composer, setLocals, formLocals);
+            t_2.B(composer, setMeasurePolicy, formPolicy);
+            t_2.B(composer, setLocals, formLocals);
             GroupHelpers.updateHashAndHook(formHash, composer, setHash, composer, onHashSet);
-            ComposeOps.update(composer, setModifier, formMaterialized);
-            String sectionTitle = ResourceStrings.get(R.string.feature_driver_section_title, composer);
-            TextAppearance titleStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).sectionTitle;
+            t_2.B(composer, setModifier, formMaterialized);
+            String sectionTitle = c_2.f(R.string.feature_driver_section_title, composer);
+            p0_2 titleStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).sectionTitle;
             Texts.text(sectionTitle, null, ((AppColors) composer.readLocal(ColorsLocal.CURRENT)).headingColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Bits 10 to 12 are the onFieldChange slot. Exactly 2048 (4 shifted by 9) means a new
@@ -316,13 +316,13 @@ public abstract class DriverFormKt {
             // function must stay the same between compositions. Adding, removing or reordering one
             // shifts every later slot.
             Object lastNameHandler = composer.nextRemembered();
-            EmptySlot empty = Slots.EMPTY;
+            g_2 empty = n_2.a;
             if (lastNameHandlerChanged != 0 || lastNameHandler == empty) {
-                lastNameHandler = new FieldChangeHandler(6, onFieldChange);
+                lastNameHandler = new FieldBinder(6, onFieldChange);
                 composer.storeRemembered(lastNameHandler);
             }
             UnaryFunction onLastNameChange = (UnaryFunction) lastNameHandler;
-            String lastNameLabel = ResourceStrings.get(R.string.feature_driver_last_name_label, composer);
+            String lastNameLabel = c_2.f(R.string.feature_driver_last_name_label, composer);
             boolean lastNameBlank = StringUtils.isBlank(lastName);
             String categoryTitle = null;
             // The last name is required: blank, or failing isValidName, is invalid. The flag here
@@ -341,7 +341,7 @@ public abstract class DriverFormKt {
                 lastNameMessage = null;
             } else {
                 composer.beginReplaceGroup(-1091230007);
-                lastNameMessage = ResourceStrings.get(lastNameError.intValue(), composer);
+                lastNameMessage = c_2.f(lastNameError.intValue(), composer);
                 composer.closeGroup(false);
             }
             // defaults 120 is 0x78, with bits 0x20 and 0x40 set, so keyboardType becomes 1 and
@@ -352,11 +352,11 @@ public abstract class DriverFormKt {
             int firstNameHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object firstNameHandler = composer.nextRemembered();
             if (firstNameHandlerChanged != 0 || firstNameHandler == empty) {
-                firstNameHandler = new FieldChangeHandler(7, onFieldChange);
+                firstNameHandler = new FieldBinder(7, onFieldChange);
                 composer.storeRemembered(firstNameHandler);
             }
             UnaryFunction onFirstNameChange = (UnaryFunction) firstNameHandler;
-            String firstNameLabel = ResourceStrings.get(R.string.feature_driver_first_name_label, composer);
+            String firstNameLabel = c_2.f(R.string.feature_driver_first_name_label, composer);
             // Same rule as the last name: blank or failing isValidName is invalid.
             boolean firstNameInvalid = (!StringUtils.isBlank(firstName) && DriverValidators.isValidName(firstName)
                     ? null
@@ -371,7 +371,7 @@ public abstract class DriverFormKt {
                 firstNameMessage = null;
             } else {
                 composer.beginReplaceGroup(-1090664567);
-                firstNameMessage = ResourceStrings.get(firstNameError.intValue(), composer);
+                firstNameMessage = c_2.f(firstNameError.intValue(), composer);
                 composer.closeGroup(false);
             }
             ValidatedTextField(firstName, onFirstNameChange, firstNameLabel, null, 0, 0, 100, firstNameInvalid,
@@ -379,11 +379,11 @@ public abstract class DriverFormKt {
             int middleNameHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object middleNameHandler = composer.nextRemembered();
             if (middleNameHandlerChanged != 0 || middleNameHandler == empty) {
-                middleNameHandler = new FieldChangeHandler(8, onFieldChange);
+                middleNameHandler = new FieldBinder(8, onFieldChange);
                 composer.storeRemembered(middleNameHandler);
             }
             UnaryFunction onMiddleNameChange = (UnaryFunction) middleNameHandler;
-            String middleNameLabel = ResourceStrings.get(R.string.feature_driver_middle_name_label, composer);
+            String middleNameLabel = c_2.f(R.string.feature_driver_middle_name_label, composer);
             // The middle name is optional: only a non-blank value is validated
             Integer middleNameCheck;
             if (!StringUtils.isBlank(middleName)) {
@@ -418,7 +418,7 @@ public abstract class DriverFormKt {
                 middleNameMessage = null;
             } else {
                 composer.beginReplaceGroup(-1090094167);
-                middleNameMessage = ResourceStrings.get(middleNameError.intValue(), composer);
+                middleNameMessage = c_2.f(middleNameError.intValue(), composer);
                 composer.closeGroup(false);
             }
             ValidatedTextField(middleName, onMiddleNameChange, middleNameLabel, null, 0, 0, 100, middleNameInvalid,
@@ -427,11 +427,11 @@ public abstract class DriverFormKt {
             int phoneHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object phoneHandler = composer.nextRemembered();
             if (phoneHandlerChanged != 0 || phoneHandler == empty) {
-                phoneHandler = new FieldChangeHandler(9, onFieldChange);
+                phoneHandler = new FieldBinder(9, onFieldChange);
                 composer.storeRemembered(phoneHandler);
             }
             UnaryFunction onPhoneChange = (UnaryFunction) phoneHandler;
-            String phoneLabel = ResourceStrings.get(R.string.feature_driver_phone_label, composer);
+            String phoneLabel = c_2.f(R.string.feature_driver_phone_label, composer);
             // phoneErrorRes is called twice on the same state, so the invalid flag and the message
             // always agree.
             boolean phoneInvalid = phoneErrorRes(state) != null;
@@ -443,10 +443,10 @@ public abstract class DriverFormKt {
                 phoneMessage = null;
             } else {
                 composer.beginReplaceGroup(-1089599159);
-                phoneMessage = ResourceStrings.get(phoneError.intValue(), composer);
+                phoneMessage = c_2.f(phoneError.intValue(), composer);
                 composer.closeGroup(false);
             }
-            PhoneField(phone, onPhoneChange, phoneLabel, phoneInvalid, phoneMessage, state.phoneVerified, null, 0,
+            PhoneField(phone, onPhoneChange, phoneLabel, phoneInvalid, phoneMessage, state.isPhoneValidationActivated, null, 0,
                     composer, 0);
             Iterator passportTypes = PassportType.ALL.iterator();
             Object passportType;
@@ -471,9 +471,9 @@ public abstract class DriverFormKt {
             // 7-9, the slot of SelectField's third parameter. Its change state is handed on
             // without a second check. A null title is shown as an empty string.
             SelectField(passportTypeTitle == null ? "" : passportTypeTitle,
-                    ResourceStrings.get(R.string.feature_driver_passport_type_label, composer), onPassportTypeClick,
+                    c_2.f(R.string.feature_driver_passport_type_label, composer), onPassportTypeClick,
                     composer, flags >> 6 & 0x380);
-            String passportSeriesLabel = ResourceStrings.get(R.string.feature_driver_passport_series_label, composer);
+            String passportSeriesLabel = c_2.f(R.string.feature_driver_passport_series_label, composer);
             Integer passportSeriesCheck;
             // The series is required and must match SERIES_PATTERN. The same test runs again below
             // to clear the message.
@@ -493,13 +493,13 @@ public abstract class DriverFormKt {
                 passportSeriesMessage = null;
             } else {
                 composer.beginReplaceGroup(-1088789687);
-                passportSeriesMessage = ResourceStrings.get(passportSeriesError.intValue(), composer);
+                passportSeriesMessage = c_2.f(passportSeriesError.intValue(), composer);
                 composer.closeGroup(false);
             }
             int passportSeriesHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object passportSeriesHandler = composer.nextRemembered();
             if (passportSeriesHandlerChanged != 0 || passportSeriesHandler == empty) {
-                passportSeriesHandler = new FieldChangeHandler(10, onFieldChange);
+                passportSeriesHandler = new FieldBinder(10, onFieldChange);
                 composer.storeRemembered(passportSeriesHandler);
             }
             // defaults 2136 is 0x858. Bit 0x40 sets imeAction to 6, and bit 0x800 sets
@@ -507,7 +507,7 @@ public abstract class DriverFormKt {
             // here.
             ValidatedTextField(passportSeries, (UnaryFunction) passportSeriesHandler, passportSeriesLabel, null, 3, 0,
                     4, passportSeriesInvalid, passportSeriesMessage, true, 0, composer, 12779520, 6, 2136);
-            String passportNumberLabel = ResourceStrings.get(R.string.feature_driver_passport_number_label, composer);
+            String passportNumberLabel = c_2.f(R.string.feature_driver_passport_number_label, composer);
             Integer passportNumberCheck;
             if (!StringUtils.isBlank(passportNumber) && DriverValidators.NUMBER_PATTERN.matches(passportNumber)) {
                 passportNumberCheck = null;
@@ -525,18 +525,18 @@ public abstract class DriverFormKt {
                 passportNumberMessage = null;
             } else {
                 composer.beginReplaceGroup(-1088203415);
-                passportNumberMessage = ResourceStrings.get(passportNumberError.intValue(), composer);
+                passportNumberMessage = c_2.f(passportNumberError.intValue(), composer);
                 composer.closeGroup(false);
             }
             int passportNumberHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object passportNumberHandler = composer.nextRemembered();
             if (passportNumberHandlerChanged != 0 || passportNumberHandler == empty) {
-                passportNumberHandler = new FieldChangeHandler(11, onFieldChange);
+                passportNumberHandler = new FieldBinder(11, onFieldChange);
                 composer.storeRemembered(passportNumberHandler);
             }
             ValidatedTextField(passportNumber, (UnaryFunction) passportNumberHandler, passportNumberLabel, null, 3, 0,
                     6, passportNumberInvalid, passportNumberMessage, true, 0, composer, 12779520, 6, 2136);
-            String licenseSeriesLabel = ResourceStrings.get(R.string.feature_driver_license_series_label, composer);
+            String licenseSeriesLabel = c_2.f(R.string.feature_driver_license_series_label, composer);
             Integer licenseSeriesCheck;
             if (!StringUtils.isBlank(licenseSeries) && DriverValidators.SERIES_PATTERN.matches(licenseSeries)) {
                 licenseSeriesCheck = null;
@@ -554,18 +554,18 @@ public abstract class DriverFormKt {
                 licenseSeriesMessage = null;
             } else {
                 composer.beginReplaceGroup(-1087623095);
-                licenseSeriesMessage = ResourceStrings.get(licenseSeriesError.intValue(), composer);
+                licenseSeriesMessage = c_2.f(licenseSeriesError.intValue(), composer);
                 composer.closeGroup(false);
             }
             int licenseSeriesHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object licenseSeriesHandler = composer.nextRemembered();
             if (licenseSeriesHandlerChanged != 0 || licenseSeriesHandler == empty) {
-                licenseSeriesHandler = new FieldChangeHandler(12, onFieldChange);
+                licenseSeriesHandler = new FieldBinder(12, onFieldChange);
                 composer.storeRemembered(licenseSeriesHandler);
             }
             ValidatedTextField(licenseSeries, (UnaryFunction) licenseSeriesHandler, licenseSeriesLabel, null, 3, 0, 4,
                     licenseSeriesInvalid, licenseSeriesMessage, true, 0, composer, 12779520, 6, 2136);
-            String licenseNumberLabel = ResourceStrings.get(R.string.feature_driver_license_number_label, composer);
+            String licenseNumberLabel = c_2.f(R.string.feature_driver_license_number_label, composer);
             Integer licenseNumberCheck;
             if (!StringUtils.isBlank(licenseNumber) && DriverValidators.NUMBER_PATTERN.matches(licenseNumber)) {
                 licenseNumberCheck = null;
@@ -583,20 +583,20 @@ public abstract class DriverFormKt {
                 licenseNumberMessage = null;
             } else {
                 composer.beginReplaceGroup(-1087042775);
-                licenseNumberMessage = ResourceStrings.get(licenseNumberError.intValue(), composer);
+                licenseNumberMessage = c_2.f(licenseNumberError.intValue(), composer);
                 composer.closeGroup(false);
             }
             int licenseNumberHandlerChanged = onFieldChangeFlags == 2048 ? 1 : 0;
             Object licenseNumberHandler = composer.nextRemembered();
             if (licenseNumberHandlerChanged != 0 || licenseNumberHandler == empty) {
-                licenseNumberHandler = new FieldChangeHandler(13, onFieldChange);
+                licenseNumberHandler = new FieldBinder(13, onFieldChange);
                 composer.storeRemembered(licenseNumberHandler);
             }
             // defaults 2072 is 0x818 with bit 0x40 clear, so the imeAction 6 passed here is used
             // as given. maxLength is 6, as for the passport number.
             ValidatedTextField(licenseNumber, (UnaryFunction) licenseNumberHandler, licenseNumberLabel, null, 3, 6, 6,
                     licenseNumberInvalid, licenseNumberMessage, true, 0, composer, 14352384, 6, 2072);
-            String licenseDateLabel = ResourceStrings.get(R.string.feature_driver_license_date_label, composer);
+            String licenseDateLabel = c_2.f(R.string.feature_driver_license_date_label, composer);
             // There is no blank check here; isValidDate alone decides both the flag and the
             // message.
             boolean licenseDateInvalid = (!DriverValidators.isValidDate(licenseDate) ? licenseDateError
@@ -611,14 +611,14 @@ public abstract class DriverFormKt {
                 licenseDateMessage = null;
             } else {
                 composer.beginReplaceGroup(-1086524951);
-                licenseDateMessage = ResourceStrings.get(licenseDateError.intValue(), composer);
+                licenseDateMessage = c_2.f(licenseDateError.intValue(), composer);
                 composer.closeGroup(false);
             }
             // The shift by 9 moves onLicenseDateClick from bits 16-18 to bits 7-9, the slot of
             // DateField's third parameter, onClick.
             DateField(licenseDate, licenseDateLabel, onLicenseDateClick, licenseDateInvalid, licenseDateMessage,
                     composer, flags >> 9 & 0x380);
-            // This finds the first category whose code equals state.licenseCategory. Running out
+            // This finds the first category whose code equals state.category. Running out
             // of categories leaves null.
             Iterator categories = DriverCategory.ALL.iterator();
             Object category;
@@ -628,19 +628,19 @@ public abstract class DriverFormKt {
                     break;
                 }
                 category = categories.next();
-            } while (!((DriverCategory) category).code.equals(state.licenseCategory));
+            } while (!((DriverCategory) category).code.equals(state.category));
             DriverCategory selectedCategory = (DriverCategory) category;
             if (selectedCategory == null) {
                 composer.beginReplaceGroup(1796321307);
             } else {
                 composer.beginReplaceGroup(1796321308);
-                categoryTitle = ResourceStrings.get(selectedCategory.titleRes, composer);
+                categoryTitle = c_2.f(selectedCategory.titleRes, composer);
             }
             composer.closeGroup(false);
             // The shift by 12 moves onCategoryClick from bits 19-21 to bits 7-9. When no category
             // matched, categoryTitle stays null and the field shows "".
             SelectField(categoryTitle == null ? "" : categoryTitle,
-                    ResourceStrings.get(R.string.feature_driver_license_category_label, composer), onCategoryClick,
+                    c_2.f(R.string.feature_driver_license_category_label, composer), onCategoryClick,
                     composer, flags >> 12 & 0x380);
             // The spacer reuses the 16 of the side padding as the gap under the last field.
             Paddings.spacer(composer, SizeModifiers.height(modifier, horizontalPadding));
@@ -663,8 +663,8 @@ public abstract class DriverFormKt {
      * Wraps the form content in a screen scaffold. Unlike the other functions, it ORs every change
      * check into changed without looking at the caller's bits first.
      */
-    public static final void DriverForm(DriverFormState state, Action onBack, BinaryFunction onFieldChange,
-            Action onPassportTypeClick, Action onLicenseDateClick, Action onCategoryClick, Action onSave,
+    public static final void DriverForm(DriverAddUiModel state, a_2 onBack, BinaryFunction onFieldChange,
+            a_2 onPassportTypeClick, a_2 onLicenseDateClick, a_2 onCategoryClick, a_2 onSave,
             UiComposer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -757,18 +757,18 @@ public abstract class DriverFormKt {
             FocusController focusController = (FocusController) composer.readLocal(PlatformLocals.FOCUS_MANAGER);
             // focused and touched are remembered state and start as false for a new field.
             Object focusedSlot = composer.nextRemembered();
-            EmptySlot empty = Slots.EMPTY;
+            g_2 empty = n_2.a;
             if (focusedSlot == empty) {
-                focusedSlot = ComposeOps.mutableValueOf(Boolean.FALSE);
+                focusedSlot = t_2.v(Boolean.FALSE);
                 composer.storeRemembered(focusedSlot);
             }
-            MutableValue focused = (MutableValue) focusedSlot;
+            ComposeStateValue focused = (ComposeStateValue) focusedSlot;
             Object touchedSlot = composer.nextRemembered();
             if (touchedSlot == empty) {
-                touchedSlot = ComposeOps.mutableValueOf(Boolean.FALSE);
+                touchedSlot = t_2.v(Boolean.FALSE);
                 composer.storeRemembered(touchedSlot);
             }
-            MutableValue touched = (MutableValue) touchedSlot;
+            ComposeStateValue touched = (ComposeStateValue) touchedSlot;
             // With validateOnBlur the error only shows once the field has been left
             boolean showError;
             if (invalid && (!validateOnBlur || (Boolean) touched.getValue())) {
@@ -795,7 +795,7 @@ public abstract class DriverFormKt {
                 composer.storeRemembered(focusHandler);
             }
             UiModifier focusModifier = FocusModifiers.onFocusChange(fieldModifier, (UnaryFunction) focusHandler);
-            TextAppearance textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
+            p0_2 textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
             KeyOptions keyOptions = new KeyOptions(capitalization, keyboardType, imeAction, 114);
             boolean controllerChanged = composer.instanceChanged(focusController);
             Object nextHandler = composer.nextRemembered();
@@ -814,7 +814,7 @@ public abstract class DriverFormKt {
             }
             UnaryFunction onDone = (UnaryFunction) doneHandler;
             KeyActions keyActions = new KeyActions(onNext, onDone, 58);
-            RecomposableLambda supportingText = null;
+            d_2 supportingText = null;
             // Error text appears only when there is text and showError holds; otherwise
             // supportingText stays null.
             if (errorText == null || !showError) {
@@ -860,7 +860,7 @@ public abstract class DriverFormKt {
      * A read-only date field. Its own change handler is a fixed lambda, and taps reach onClick
      * through the overlay box. The error shows as soon as invalid is true, with no touched state.
      */
-    public static final void DateField(String value, String label, Action onClick, boolean invalid,
+    public static final void DateField(String value, String label, a_2 onClick, boolean invalid,
             String errorText, UiComposer composer, int changed) {
         String shownError = errorText;
         label.getClass();
@@ -899,21 +899,21 @@ public abstract class DriverFormKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeOps.update(composer, ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy);
-            ComposeOps.update(composer, ComposeNodeFactories.SET_LOCALS, locals);
-            ComposeOps.updateHash(composer, hash, ComposeNodeFactories.SET_HASH);
-            ComposeOps.applyHook(composer, ComposeNodeFactories.ON_HASH_SET);
-            ComposeOps.update(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
+            t_2.B(composer, ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy);
+            t_2.B(composer, ComposeNodeFactories.SET_LOCALS, locals);
+            t_2.t(composer, hash, ComposeNodeFactories.SET_HASH);
+            t_2.x(composer, ComposeNodeFactories.ON_HASH_SET);
+            t_2.B(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             // The focus rules are a fixed lambda, remembered once per call site.
             Object focusRules = composer.nextRemembered();
-            EmptySlot empty = Slots.EMPTY;
+            g_2 empty = n_2.a;
             if (focusRules == empty) {
                 focusRules = new StaticLambdas(25);
                 composer.storeRemembered(focusRules);
             }
             UiModifier fieldModifier = FocusModifiers.focusRules(fillWidth, (UnaryFunction) focusRules);
-            TextAppearance textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
-            RecomposableLambda supportingText = null;
+            p0_2 textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
+            d_2 supportingText = null;
             if (errorText == null || !invalid) {
                 shownError = null;
             }
@@ -972,7 +972,7 @@ public abstract class DriverFormKt {
         if (composer.shouldCompose(dirty & 1, (0x492493 & dirty) != 4793490)) {
             FocusController focusController = (FocusController) composer.readLocal(PlatformLocals.FOCUS_MANAGER);
             Object maskSlot = composer.nextRemembered();
-            EmptySlot empty = Slots.EMPTY;
+            g_2 empty = n_2.a;
             if (maskSlot == empty) {
                 // The mask has ten # places (3 + 3 + 2 + 2), matching the length check of 10 for
                 // success.
@@ -984,22 +984,22 @@ public abstract class DriverFormKt {
             if (fieldValueSlot == empty) {
                 // The initial FieldValue is built from value only when the slot is empty. Later
                 // text arrives through the sync effect below.
-                fieldValueSlot = ComposeOps.mutableValueOf(new FieldValue(value, 6, 0L));
+                fieldValueSlot = t_2.v(new FieldValue(value, 6, 0L));
                 composer.storeRemembered(fieldValueSlot);
             }
-            MutableValue fieldValue = (MutableValue) fieldValueSlot;
+            ComposeStateValue fieldValue = (ComposeStateValue) fieldValueSlot;
             Object focusedSlot = composer.nextRemembered();
             if (focusedSlot == empty) {
-                focusedSlot = ComposeOps.mutableValueOf(Boolean.FALSE);
+                focusedSlot = t_2.v(Boolean.FALSE);
                 composer.storeRemembered(focusedSlot);
             }
-            MutableValue focused = (MutableValue) focusedSlot;
+            ComposeStateValue focused = (ComposeStateValue) focusedSlot;
             Object touchedSlot = composer.nextRemembered();
             if (touchedSlot == empty) {
-                touchedSlot = ComposeOps.mutableValueOf(Boolean.FALSE);
+                touchedSlot = t_2.v(Boolean.FALSE);
                 composer.storeRemembered(touchedSlot);
             }
-            MutableValue touched = (MutableValue) touchedSlot;
+            ComposeStateValue touched = (ComposeStateValue) touchedSlot;
             boolean showError;
             // There is no validateOnBlur choice here. The error always waits for touched.
             if (invalid && (Boolean) touched.getValue()) {
@@ -1028,7 +1028,7 @@ public abstract class DriverFormKt {
                 composer.storeRemembered(syncEffect);
             }
             // Keeps the edited field value in step with the incoming text
-            ComposeOps.launchEffect(composer, (BinaryFunction) syncEffect, value);
+            t_2.f(composer, (BinaryFunction) syncEffect, value);
             FieldValue current = (FieldValue) fieldValue.getValue();
             UiModifier fieldModifier = applyInputModifier(composer, SizeModifiers.FILL_WIDTH);
             Object focusHandler = composer.nextRemembered();
@@ -1037,7 +1037,7 @@ public abstract class DriverFormKt {
                 composer.storeRemembered(focusHandler);
             }
             UiModifier focusModifier = FocusModifiers.onFocusChange(fieldModifier, (UnaryFunction) focusHandler);
-            TextAppearance textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
+            p0_2 textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
             KeyOptions keyOptions = new KeyOptions(0, 4, 6, 115);
             boolean controllerChanged = composer.instanceChanged(focusController);
             Object nextHandler = composer.nextRemembered();
@@ -1061,7 +1061,7 @@ public abstract class DriverFormKt {
                 shownError = null;
             }
             int unchanged;
-            RecomposableLambda supportingText;
+            d_2 supportingText;
             if (shownError == null) {
                 composer.beginReplaceGroup(347232076);
                 unchanged = 0;
@@ -1105,7 +1105,7 @@ public abstract class DriverFormKt {
      * A read-only field that shows the chosen value with a trailing icon. It never shows an error
      * and always uses neutral colors. Taps go to onClick through the overlay box.
      */
-    public static final void SelectField(String value, String label, Action onClick, UiComposer composer,
+    public static final void SelectField(String value, String label, a_2 onClick, UiComposer composer,
             int changed) {
         label.getClass();
         onClick.getClass();
@@ -1137,13 +1137,13 @@ public abstract class DriverFormKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeOps.update(composer, ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy);
-            ComposeOps.update(composer, ComposeNodeFactories.SET_LOCALS, locals);
-            ComposeOps.updateHash(composer, hash, ComposeNodeFactories.SET_HASH);
-            ComposeOps.applyHook(composer, ComposeNodeFactories.ON_HASH_SET);
-            ComposeOps.update(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
+            t_2.B(composer, ComposeNodeFactories.SET_MEASURE_POLICY, boxPolicy);
+            t_2.B(composer, ComposeNodeFactories.SET_LOCALS, locals);
+            t_2.t(composer, hash, ComposeNodeFactories.SET_HASH);
+            t_2.x(composer, ComposeNodeFactories.ON_HASH_SET);
+            t_2.B(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             Object changeHandler = composer.nextRemembered();
-            EmptySlot empty = Slots.EMPTY;
+            g_2 empty = n_2.a;
             if (changeHandler == empty) {
                 changeHandler = new StaticLambdas(27);
                 composer.storeRemembered(changeHandler);
@@ -1155,8 +1155,8 @@ public abstract class DriverFormKt {
                 composer.storeRemembered(focusRules);
             }
             UiModifier fieldModifier = FocusModifiers.focusRules(fillWidth, (UnaryFunction) focusRules);
-            TextAppearance textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
-            RecomposableLambda labelContent = Lambdas.remember(-165512333, new TextLambdas(22, label), composer);
+            p0_2 textStyle = ((AppTypography) composer.readLocal(TypographyLocal.CURRENT)).fieldText;
+            d_2 labelContent = Lambdas.remember(-165512333, new TextLambdas(22, label), composer);
             RoundedShape shape = RoundedShapes.rounded(10);
             FieldColors colors = textFieldColors(ValidationState.Neutral, composer);
             OutlinedFields.textField(value, onValueChange, fieldModifier, false, true, textStyle, labelContent, null,
@@ -1180,7 +1180,7 @@ public abstract class DriverFormKt {
         // This takes three remembered slots in a fixed order. Every caller must call it at the
         // same point so that its own later slots stay aligned.
         Object requesterSlot = composer.nextRemembered();
-        EmptySlot empty = Slots.EMPTY;
+        g_2 empty = n_2.a;
         if (requesterSlot == empty) {
             requesterSlot = new ViewRequester();
             composer.storeRemembered(requesterSlot);
@@ -1188,7 +1188,7 @@ public abstract class DriverFormKt {
         ViewRequester requester = (ViewRequester) requesterSlot;
         Object scopeSlot = composer.nextRemembered();
         if (scopeSlot == empty) {
-            scopeSlot = ComposeOps.rememberScope(composer);
+            scopeSlot = t_2.n(composer);
             composer.storeRemembered(scopeSlot);
         }
         TaskScope scope = (TaskScope) scopeSlot;
@@ -1250,7 +1250,7 @@ public abstract class DriverFormKt {
      * Returns the phone error resource when the phone is blank or fails the pattern, else null.
      * The condition reduces to blank || !matches.
      */
-    public static final Integer phoneErrorRes(DriverFormState state) {
+    public static final Integer phoneErrorRes(DriverAddUiModel state) {
         Integer error = R.string.feature_driver_validation_phone;
         state.getClass();
         String phone = state.phone;

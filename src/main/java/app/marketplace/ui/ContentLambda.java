@@ -539,7 +539,7 @@ public final class ContentLambda implements BinaryFunction {
                 String driverAddress = (String) fourth;
                 Composer $composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OrderComponentsKt.AddressBlock(orderNumberLabel, customerAddress, storeAddress, driverAddress, $composer4, ComposeNodes.updateChangedFlags(1));
+                OrderComponentsKt.RoutePoints(orderNumberLabel, customerAddress, storeAddress, driverAddress, $composer4, ComposeNodes.updateChangedFlags(1));
                 return unit;
             case 8:
                 List topLevelRoutes = (List) first;

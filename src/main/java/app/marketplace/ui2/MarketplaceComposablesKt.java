@@ -491,7 +491,7 @@ public abstract class MarketplaceComposablesKt {
             String loadingTime = order.loadingTime;
             String unloadingTime = order.unloadingTime;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            OrderComponentsKt.orderCard(id, fromCity, toCity, onCardClick, companion, null, labels, quantity, weight, volume, loadingTime, unloadingTime, priceContent, tagsContent, composer, 24576, 28704);
+            OrderComponentsKt.OrderSummary(id, fromCity, toCity, onCardClick, companion, null, labels, quantity, weight, volume, loadingTime, unloadingTime, priceContent, tagsContent, composer, 24576, 28704);
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class LabelDetails implements p_2 {
                 // group structure matches whichever branch runs.
                 composer.X(-1947653928);
                 r1.p_2 it = a0.d_2.B(base, padding, 0.0F, 2);
-                OrderComponentsKt.DeliveryDetails(this.title, this.items, this.leadingSlot, this.trailingSlot, it, composer, 24576);
+                OrderComponentsKt.LabelsRow(this.title, this.items, this.leadingSlot, this.trailingSlot, it, composer, 24576);
                 r1.p_2 modifier = a0.d_2.B(n2_2.a, 0.0F, 8, 1);
                 // The divider under the delivery details exists only when showExtras is true.
                 k_2.c(modifier, 1, y1.x_2.d(4294111986L), composer, 438, 0);
@@ -125,7 +125,7 @@ public final class LabelDetails implements p_2 {
             mg.b_2.A(innerKeyHash, composer, setCompositeKeyHash, composer, keyHashUpdater);
             t_2.B(composer, setModifier, innerMaterialized);
 
-            OrderComponentsKt.AddressBlock(this.subtitle, this.hint, this.caption, this.footer, composer, 0);
+            OrderComponentsKt.RoutePoints(this.subtitle, this.hint, this.caption, this.footer, composer, 0);
             Integer num = this.count;
             Double dmin = this.minValue;
             Double dmax = this.maxValue;
@@ -138,7 +138,7 @@ public final class LabelDetails implements p_2 {
             } else {
                 composer.X(235362192);
                 a0.d_2.h(composer, n2_2.c(base, padding));
-                OrderComponentsKt.ShipmentMetrics(num, dmin, dmax, composer, 0);
+                OrderComponentsKt.DeliveryMetrics(num, dmin, dmax, composer, 0);
                 composer.p(false);
             }
 

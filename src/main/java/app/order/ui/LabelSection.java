@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.styles.OrderTypographyTokens;
+import app.styles.TypographyScale;
 import app.styles.TextStyles;
 
 import d1.s_2;
@@ -42,7 +42,7 @@ public final class LabelSection implements p_2 {
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 // Mode 0 ignores the incoming change flags and always passes t_2.E(1) down.
-                OrderComponentsKt.SectionTitle(this.label, composer, t_2.E(1));
+                OrderComponentsKt.PartsCard(this.label, composer, t_2.E(1));
                 return n_2.a;
             }
             default: {
@@ -53,7 +53,7 @@ public final class LabelSection implements p_2 {
                     Label label = this.label;
                     // Only textColor is read in this mode. backgroundColor is never applied.
                     long textColor = label.getTextColor();
-                    OrderTypographyTokens typography = (OrderTypographyTokens) composer.j(TextStyles.dispatcher);
+                    TypographyScale typography = (TypographyScale) composer.j(TextStyles.dispatcher);
                     m6_2.b(label.getText(),
                         a0.d_2.A(m_2.a, 8, 4),
                         textColor,

@@ -79,7 +79,7 @@ public abstract class OrderComponentsKt {
     */
    public static final float textSize = (float)14;
 
-   public static final void PartsCard(final CityScreenParts details, s_2 $composer, final int $changed) {
+   public static final void PartsCard(final Label details, s_2 $composer, final int $changed) {
       $composer.Y(-374905497);
       // details occupies slot bits 1-3. A value of 4 means $composer.f reported a change, and 2
       // means it did not.
@@ -87,7 +87,7 @@ public abstract class OrderComponentsKt {
       // The card is composed only when forced or when details is not marked unchanged. Otherwise
       // the body is skipped.
       if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-         f6_2.a(null, i0.e_2.a(14), details.getColor(), 0L, 0.0F, 0.0F, null, l1.j.c(1548127554, new LabelSection(details), $composer), $composer, 12582912, 121);
+         f6_2.a(null, i0.e_2.a(14), details.getBackgroundColor(), 0L, 0.0F, 0.0F, null, l1.j.c(1548127554, new LabelSection(details), $composer), $composer, 12582912, 121);
       } else {
          $composer.R();
       }
@@ -666,7 +666,7 @@ public abstract class OrderComponentsKt {
 
          // The flag masks are remapped to LabeledValue's slot layout. startLabel moves from bits
          // 1-3 to bits 4-6 (<<3), and endLabel stays in bits 7-9. The 6 fills the modifier slot.
-         LabeledValue(p2.x_2.n(modifierCompanion, (l_2)sizeHandler), startLabel, endLabel, colors.textSecondary, $composer, $dirty << 3 & 112 | 6 | $dirty & 896, 0);
+         LabeledValue(p2.x_2.n(modifierCompanion, (functional.UnaryFunction)sizeHandler), startLabel, endLabel, colors.textSecondary, $composer, $dirty << 3 & 112 | 6 | $dirty & 896, 0);
          // Here startValue keeps bits 4-6 and endValue moves from bits 10-12 down to bits 7-9.
          // $default 1 makes this call use the default modifier.
          LabeledValue(null, startValue, endValue, colors.textSecondary, $composer, $dirty & 112 | $dirty >> 3 & 896, 1);
@@ -749,7 +749,7 @@ public abstract class OrderComponentsKt {
             $composer.X(774390414);
             // labelColor's slot is shifted from bits 10-12 down to bits 7-9 to match the color
             // position expected by m6_2.b.
-            m6_2.b(visibleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale)$composer.j(TextStyles.dispatcher)).route, $composer, $dirty >> 3 & 896, 0, 131066);
+            m6_2.b(visibleLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale)$composer.j(TextStyles.dispatcher)).routeLabel, $composer, $dirty >> 3 & 896, 0, 131066);
             $composer.p(false);
          }
 

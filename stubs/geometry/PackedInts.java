@@ -1,0 +1,14 @@
+package geometry;
+
+/**
+ * Stand-in: the name geometry.PackedInts that some callers give IntSize (two ints packed into one
+ * long, width in the high 32 bits). A thin alias: o3.l_2, the one IntSize implementation, extends
+ * it; {@link #bits} is its packed value.
+ */
+public abstract class PackedInts {
+    public final long bits;
+
+    protected PackedInts(long bits) {
+        this.bits = bits;
+    }
+}
