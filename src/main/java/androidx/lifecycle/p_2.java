@@ -1,0 +1,65 @@
+package androidx.lifecycle;
+
+import app.dispatch2.ComposeFragment;
+import app.paging3.StateViewModel;
+import app.state.ScreenState;
+import app.tabs.TabUiModel;
+
+import order.OrderViewModel;
+import order.tabs.OrderInProgressTabUiModel;
+
+import orders.OrderUiModel;
+import orders.TabKey;
+
+import ordersui.OrdersViewModel;
+
+import qb.n_2;
+
+
+/**
+ * Effect blocks (suspend lambdas run by LaunchedEffect, d1.t_2.f) of several screens in one
+ * class; the kind picks the body. Kind 1 (app/dispatch2/OrderScreenContent, keyed on the selected
+ * tab of the My-orders screen): the tab just shown is marked initialized in its view model, which
+ * starts the loading of that tab's list (the In-work and Completed tabs load nothing before they
+ * are first opened).
+ */
+public final class p_2 implements functional.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The completion is not kept: none of the bodies suspends, so each one runs to its end when
+     * the effect calls the block and returns Unit to the caller's continuation at once.
+     */
+    public p_2(Object first, Object second, ub.c_2 completion, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        switch (kind) {
+            case 1: {
+                ComposeFragment fragment = (ComposeFragment) first;
+                d1.x2_2 uiState = (d1.x2_2) second;
+                TabKey selectedTab = ((OrderUiModel) uiState.getValue()).selectedTab;
+                switch (selectedTab) {
+                    case Responses:
+                        ((OrderViewModel) ((qb.e_2) fragment.viewModelThree).getValue()).mutableState.setValue(new TabUiModel(true));
+                        break;
+                    case InWork:
+                        ((OrdersViewModel) ((qb.e_2) fragment.viewModelFour).getValue()).mutableState.setValue(new OrderInProgressTabUiModel(true));
+                        break;
+                    default:
+                        ((StateViewModel) ((qb.e_2) fragment.viewModelFive).getValue()).uiState.setValue(new ScreenState(true));
+                        break;
+                }
+                return n_2.a;
+            }
+            default:
+                throw new IllegalStateException("p_2 kind " + kind + " has no body");
+        }
+    }
+}

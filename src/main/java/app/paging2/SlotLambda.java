@@ -1,0 +1,63 @@
+package app.paging2;
+
+import app.ui.profile.ProfileComposablesKt;
+
+import d1.s_2;
+import d1.t_2;
+
+import functional.p_2;
+
+import profilestate.SigningState;
+
+import qb.n_2;
+
+/**
+ * Merged restart lambda class. The constructor with the cabinet's arguments restarts
+ * ProfileComposablesKt.SigningScreen (the cabinet's screen) with the captured arguments, the
+ * caller's flags marked as forced and the same defaults mask.
+ */
+public final class SlotLambda implements p_2 {
+    /** Which composable this instance restarts: 0 the cabinet screen. */
+    public final int kind;
+    public final Object first;
+    public final String second;
+    public final String third;
+    public final ec.a_2 firstAction;
+    public final ec.a_2 secondAction;
+    public final ec.a_2 thirdAction;
+    public final ec.a_2 fourthAction;
+    public final ec.a_2 fifthAction;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public SlotLambda(SigningState state, String documentName, String documentNumber, ec.a_2 onAuthorize,
+            ec.a_2 onRetry, ec.a_2 onCancel, ec.a_2 onInstall, ec.a_2 onBack, boolean isPreview, int changed,
+            int defaults) {
+        this.kind = 0;
+        this.first = state;
+        this.second = documentName;
+        this.third = documentNumber;
+        this.firstAction = onAuthorize;
+        this.secondAction = onRetry;
+        this.thirdAction = onCancel;
+        this.fourthAction = onInstall;
+        this.fifthAction = onBack;
+        this.flag = isPreview;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).intValue();
+        switch (kind) {
+            case 0:
+                ProfileComposablesKt.SigningScreen((SigningState) first, second, third, firstAction, secondAction,
+                        thirdAction, fourthAction, fifthAction, flag, (s_2) composer, t_2.E(changed | 1), defaults);
+                return n_2.a;
+            default:
+                throw new IllegalStateException("SlotLambda kind " + kind);
+        }
+    }
+}

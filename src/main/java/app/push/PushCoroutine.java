@@ -1,0 +1,206 @@
+package app.push;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import errors.ErrorMessages;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import marketplace.CitySearchUiModel;
+import marketplace2.ErrorState;
+import marketplace2.MarketplaceViewModel;
+import marketplace2.SuccessState;
+import marketplace2.SuggestionsResult;
+
+import notification.NotificationBottomSheetModel;
+import notification.NotificationType;
+import notification.NotificationUtils;
+
+import tc.f1_2;
+
+import tech.evveren.cargob.R;
+
+/**
+ * The view models' coroutine bodies launched in their viewModelScope, built as the Java callers
+ * build them: (owner, completion, kind). This is the one copy of the class: app/push/PushCoroutine.kt
+ * is a second copy with a two-argument constructor and other kinds that no caller builds.
+ *
+ * <p>kind 14 ({@link MarketplaceViewModel}) follows the typed city text (searchText, which
+ * DispatchLambda's default case writes) for the whole life of the view model: each new text
+ * cancels the request of the previous one; a blank text asks nothing and clears the suggestions;
+ * otherwise the state shows the loading, then the suggestions of api/v1/geo/suggest-city, or on a
+ * failure no suggestions and the error sheet.</p>
+ */
+public final class PushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
+    public int label;
+
+    public PushCoroutine(Object owner, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PushCoroutine(owner, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PushCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0:
+                return checkResetToken(result);
+            case 14:
+                return followCityQuery(result);
+            default:
+                throw new IllegalStateException("PushCoroutine kind " + kind + " has no body");
+        }
+    }
+
+    /**
+     * kind 0 (app.push.ScreenViewModel, the set-password screen): checks the e-mailed token once
+     * the view model is made; the body is SetPasswordTask kind 0, run with this as its completion.
+     */
+    private Object checkResetToken(Object result) {
+        if (label == 0) {
+            label = 1;
+            return new SetPasswordTask((ScreenViewModel) owner, null, this, 0).invokeSuspend(result);
+        }
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    /** kind 14: collectLatest over the distinct typed texts. */
+    private Object followCityQuery(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                MarketplaceViewModel viewModel = (MarketplaceViewModel) owner;
+                if (FlowKt.collectLatest(FlowKt.distinctUntilChanged(viewModel.searchText),
+                        new CitySuggestions(viewModel, null), this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The suggestions of one typed text: a {@link SuccessState} with the cities, or an
+     * {@link ErrorState} with the failure's message, then written to the city search state.
+     */
+    static final class CitySuggestions extends SuspendLambda implements Function2<Object, Object, Object> {
+        final MarketplaceViewModel viewModel;
+        String query;
+        int label;
+
+        CitySuggestions(MarketplaceViewModel viewModel, Continuation completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            CitySuggestions created = new CitySuggestions(viewModel, completion);
+            created.query = (String) value;
+            return created;
+        }
+
+        @Override
+        public Object invoke(Object query, Object completion) {
+            return ((CitySuggestions) create(query, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            SuggestionsResult outcome;
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    if (query.trim().isEmpty()) {
+                        apply(new SuccessState(rb.p_2.a));
+                        return Unit.INSTANCE;
+                    }
+                    setLoading();
+                    label = 1;
+                    Object cities;
+                    try {
+                        cities = viewModel.repository.dependency.suggestCities(query, this);
+                    } catch (CancellationException cancelled) {
+                        throw cancelled;
+                    } catch (Throwable failure) {
+                        outcome = new ErrorState(ErrorMessages.messageOf(failure));
+                        apply(outcome);
+                        return Unit.INSTANCE;
+                    }
+                    if (cities == suspended) {
+                        return suspended;
+                    }
+                    outcome = new SuccessState((List) cities);
+                    break;
+                case 1:
+                    try {
+                        ResultKt.throwOnFailure(result);
+                        outcome = new SuccessState((List) result);
+                    } catch (CancellationException cancelled) {
+                        throw cancelled;
+                    } catch (Throwable failure) {
+                        outcome = new ErrorState(ErrorMessages.messageOf(failure));
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            apply(outcome);
+            return Unit.INSTANCE;
+        }
+
+        /** Only isLoading changes (mask 3 keeps the query and the suggestions). */
+        private void setLoading() {
+            f1_2 state = viewModel.state;
+            Object expected;
+            do {
+                expected = state.getValue();
+            } while (!state.h(expected, CitySearchUiModel.copy$default((CitySearchUiModel) expected, null, null, true, 3)));
+        }
+
+        /**
+         * A success replaces the suggestions; a failure leaves none and shows the error sheet.
+         * The typed query stays as it is (mask 1).
+         */
+        private void apply(SuggestionsResult outcome) {
+            List suggestions = outcome instanceof SuccessState ? ((SuccessState) outcome).suggestions : rb.p_2.a;
+            f1_2 state = viewModel.state;
+            Object expected;
+            do {
+                expected = state.getValue();
+            } while (!state.h(expected, CitySearchUiModel.copy$default((CitySearchUiModel) expected, null, suggestions, false, 1)));
+            if (outcome instanceof ErrorState) {
+                NotificationUtils.showNotification(viewModel.configSource, new NotificationBottomSheetModel(NotificationType.ERROR,
+                        ((ErrorState) outcome).message, viewModel.regionsSource.getString(R.string.feature_marketplace_load_error), true, 4000L));
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.settings.remote;
+
+import java.util.concurrent.CancellationException;
+
+import app.push2.PushRegistrar;
+import app.push2.PushTokenRegistration;
+
+import auth3.PasswordResetRequestUiModel;
+
+import dto.NameRequest;
+
+import errors.ErrorMessages;
+
+import functional.p_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import notification.NotificationBottomSheetModel;
+import notification.NotificationType;
+import notification.NotificationUtils;
+
+import tc.f1_2;
+
+import tech.evveren.cargob.R;
+
+import ub.c_2;
+
+import ui.viewmodel.ScreenViewModel;
+
+import wb.i_2;
+
+/**
+ * Merged suspend lambda of arity 2 (launched blocks), built as (first, second, continuation, kind).
+ * Kind 21 is the password-reset request (ScreenEventHandler, the screen's send button) with
+ * (login, view model): the form shows loading, POST /api/v1/password/reset asks the server to
+ * e-mail a link to the login's owner, and the screen closes back to the login screen. A failed
+ * request stops the loading and shows the error sheet with the request-error title. Kind 1 is
+ * the FCM service's new token (tech/evveren/cargob/push/CargoBFirebaseMessagingService.e) with
+ * (service, token): PushTokenRegistration hands it to the push registrar. Other kinds are added by
+ * the areas that launch them.
+ */
+public final class RemoteConfigCoroutine extends i_2 implements p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    /** Resume point of the state machine: 0 the first run, 1 after the suspension. */
+    public int label;
+
+    public RemoteConfigCoroutine(Object first, Object second, c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((RemoteConfigCoroutine) m(scope, (c_2) continuation)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final c_2 m(Object value, c_2 continuation) {
+        return new RemoteConfigCoroutine(first, second, continuation, kind);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object o(Object result) {
+        switch (kind) {
+            case 21: {
+                ScreenViewModel viewModel = (ScreenViewModel) second;
+                if (label != 0 && label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                try {
+                    ResultKt.throwOnFailure(result);
+                    if (label == 0) {
+                        setLoading(viewModel, true);
+                        label = 1;
+                        Object sent = viewModel.source.channel.authApi.resetPassword(new NameRequest((String) first),
+                                (kotlin.coroutines.Continuation) this);
+                        if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return sent;
+                        }
+                    }
+                } catch (CancellationException cancelled) {
+                    throw cancelled;
+                } catch (Throwable failure) {
+                    setLoading(viewModel, false);
+                    String title = viewModel.store.getString(R.string.feature_auth_password_reset_request_error_title);
+                    NotificationUtils.showNotification(viewModel.settings, new NotificationBottomSheetModel(NotificationType.ERROR,
+                            ErrorMessages.messageOf(failure), title, true, 4000L));
+                    return Unit.INSTANCE;
+                }
+                setLoading(viewModel, false);
+                // The link is on its way by e-mail: back to the login screen.
+                viewModel.settings.b();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The FCM service's new token (first the service, a KoinComponent; second the
+                // token): handed to the push registrar, which registers it for the signed-in user
+                // (PushTokenRegistration does nothing while no one is signed in).
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    PushRegistrar registrar = (PushRegistrar) ((app.koin.a_2) first).get(
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PushRegistrar.class), null, null);
+                    Object registered = new PushTokenRegistration(registrar, (String) second).invoke((kotlin.coroutines.Continuation) this);
+                    if (registered == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return registered;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("RemoteConfigCoroutine has no kind " + kind);
+        }
+    }
+
+    private static void setLoading(ScreenViewModel viewModel, boolean loading) {
+        f1_2 state = viewModel.mutableState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.h(current, new PasswordResetRequestUiModel(loading)));
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui3;
+
+import app.styles.TextStyles;
+import app.styles.TypographyScale;
+import app.ui.profile.ProfileComposablesKt;
+
+import d1.s_2;
+
+import draw.m6_2;
+
+import functional.q_2;
+
+import nc.i_2;
+
+import profilestate.SigningState;
+
+import qb.n_2;
+
+/**
+ * Merged class of scoped content lambdas ((scope, composer, changed) -> Unit) that capture one
+ * value. Kind 11 is the row of the cabinet's EDO status (ProfileComposablesKt.renderPadded): the
+ * badge once the connection is known (authorized true or false), and the message of a failed
+ * check. Kinds 3 and 8 (order details sections) belong to the order screens' helpers.
+ */
+public final class ActionCallback implements q_2 {
+    public final int kind;
+    public final Object value;
+
+    public ActionCallback(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObject, Object changedFlags) {
+        s_2 composer = (s_2) composerObject;
+        int changed = (Integer) changedFlags;
+        switch (kind) {
+            case 11: {
+                SigningState state = (SigningState) value;
+                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    composer.R();
+                    return n_2.a;
+                }
+                // authorized is null while the check runs or after it failed: no badge then.
+                if (state.authorized != null) {
+                    ProfileComposablesKt.renderBadge(state.authorized.booleanValue(), composer, 0);
+                }
+                if (state.edoError != null && !i_2.n0(state.edoError)) {
+                    m6_2.b(state.edoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographyScale) composer.j(TextStyles.dispatcher)).body, composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            default:
+                throw new IllegalStateException("ActionCallback kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui3;
+
+import app.model.SigningAuthorizationUiModel;
+import app.orderdetails2.OrderDetailsViewModel;
+import app.orderdetails2.SigningStartCollector;
+import app.store.ui.UpdateFragment;
+
+import androidx.lifecycle.ViewModelKt;
+
+import d1.x2_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import qb.e_2;
+
+import tc.f1_2;
+
+import ui.toggle.ToggleViewModel;
+
+/**
+ * The ETrN signing screen's effect (app/store/ui/InstallDialogContent, keyed on the signing
+ * gate's startSigning flag): once the gate (ToggleViewModel) has found the signing app installed
+ * and set startSigning, the flag is taken back, so the effect starts one signing per tap, and the
+ * title's progress view model starts the signing on the server in its own scope
+ * (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is known).
+ */
+public final class LaunchedEffectBody extends SuspendLambda implements functional.p_2 {
+    public final UpdateFragment fragment;
+    public final x2_2 authState;
+    public final e_2 progress;
+
+    public LaunchedEffectBody(UpdateFragment fragment, x2_2 authState, e_2 progress, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.authState = authState;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LaunchedEffectBody(fragment, authState, progress, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LaunchedEffectBody) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (((SigningAuthorizationUiModel) authState.getValue()).startSigning) {
+            ToggleViewModel gate = (ToggleViewModel) ((e_2) fragment.viewModel).getValue();
+            f1_2 state = gate.toggleState;
+            Object value;
+            // Mask 3 keeps isLoading and the install dialog and clears startSigning.
+            while (!state.h(value = state.getValue(), SigningAuthorizationUiModel.copy((SigningAuthorizationUiModel) value, false, 3))) {}
+            OrderDetailsViewModel viewModel = (OrderDetailsViewModel) progress.getValue();
+            qc.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SigningStartCollector(viewModel, null, 1), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
