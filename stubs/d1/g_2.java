@@ -9,7 +9,7 @@ import java.util.Objects;
  * and {@link #h} referentialEqualityPolicy (used by derivedStateOf in the lazy layouts).
  * structuralEqualityPolicy is the default of mutableStateOf.
  */
-public final class g_2 implements runtime.ComposerMarker {
+public final class g_2 implements runtime.ComposerMarker, runtime.EmptySlot {
     private static final int EMPTY = 0;
     private static final int NEVER_EQUAL = 1;
     private static final int REFERENTIAL = 2;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * compositionLocalOf) under its obfuscated name: a key whose value the composer looks up in the
  * provided map (composer.j), with the default factory as the fallback; {@link #a} is provides.
  */
-public class y2_2 implements runtime.CompositionLocalKey, runtime.CompositionLocal {
+public class y2_2 implements runtime.CompositionLocalKey, runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
+        compose.CompositionLocal {
     private final Function0<?> defaultFactory;
 
     public y2_2(Function0<?> defaultFactory) {

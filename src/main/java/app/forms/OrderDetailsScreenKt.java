@@ -168,6 +168,18 @@ public final class OrderDetailsScreenKt {
         composer.p(false);
     }
 
+    /**
+     * One document of the details list (app/forms/DetailsListContent kind 0): its title and,
+     * under it, its subtitle; a null text is not shown.
+     */
+    public static final void DetailRow(String title, String subtitle, p_2 modifier, s_2 composer, int changed,
+            int defaults) {
+        composer.X(-1195542563);
+        text(title, composer);
+        text(subtitle, composer);
+        composer.p(false);
+    }
+
     /** A "label: value" text; nothing when the value is null. */
     private static void row(int labelId, String value, s_2 composer) {
         if (value != null) {

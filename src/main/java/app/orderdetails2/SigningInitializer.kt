@@ -25,7 +25,8 @@ class SigningInitializer(private val owner: SigningViewModel, private val kind: 
                 owner.isStopped = false
 
                 owner.uiStateFlow.update { prevState ->
-                    prevState.copy(error = null, errorDetails = null)
+                    // Java model: copy$default, mask 2045 replaces errorMessage only.
+                    app.polling.OrderDetailsUiModel.`copy$default`(prevState, false, null, false, null, null, null, null, null, null, null, null, 2045)
                 }
 
                 // forceUpdate is true, so the document reload is not skipped.

@@ -9,7 +9,7 @@ import i0.e_2;
 
 import r1.p_2;
 
-import theme.ThemeColors;
+import theme.AppColors;
 import theme.ThemeLocals;
 
 import v1.o_2;
@@ -63,7 +63,7 @@ public abstract class WidgetDefaults {
             if ((changed & 1) == 0 || composer.y()) {
                 if ((defaultMask & 0x2) != 0) {
                     // default colour comes from the current theme
-                    color = ((ThemeColors) composer.j(ThemeLocals.colors)).surface;
+                    color = ((AppColors) composer.j(ThemeLocals.colors)).surface;
                     // The colour was not passed in by the caller, so its dirty bits are cleared.
                     dirty &= ~0x70;
                 }

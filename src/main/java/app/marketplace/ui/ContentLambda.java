@@ -183,7 +183,7 @@ public final class ContentLambda implements BinaryFunction {
         // Sentinel for a slot with nothing remembered yet. Comparing against it detects first
         // composition.
         EmptySlot empty = ComposerEmptySlots.empty;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE; // VoidResult.INSTANCE is kotlin.Unit itself
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
