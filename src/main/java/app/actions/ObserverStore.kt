@@ -2,7 +2,7 @@ package app.actions
 
 import app.orderdetails2.SigningViewModel
 import app.polling.EtrnPollingAction
-import app.session.SessionHolder
+import domain.OrderStatus
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ObserverStore(
     private val owner: SigningViewModel,
-    private val session: SessionHolder,
+    private val session: OrderStatus, // the chosen status (DispatchLambda 22/23)
     private val action: EtrnPollingAction,
     private val kind: Int
 ) {

@@ -9,7 +9,8 @@ import app.completion.CompletionAction
 // SuspendAction kind 1 is the collector that applies a loaded order to this view model.
 import app.pipeline.SuspendAction as DocumentCollector
 import app.resources.ResourceProvider
-import app.session.SessionHolder
+// The holders are the old and new order status (DispatchLambda 22/23 pass domain.OrderStatus).
+import domain.OrderStatus as SessionHolder
 import app.polling.EtrnPollingAction
 import app.polling.OrderDetailsUiModel
 import app.ordertabs.TabVersionTracker
@@ -83,7 +84,7 @@ class SigningViewModel(
             orderStatus = null
             pendingSession = null
             if (tab !== session) {
-                analytics.record(tab, session)
+                tabVersions.bumpVersions(tab, session)
             }
         }
     }

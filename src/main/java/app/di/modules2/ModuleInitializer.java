@@ -166,7 +166,7 @@ public final class ModuleInitializer implements l_2 {
                 // Provider numbers run out of order here (23, then 16, 21, 22, 24 and up), so
                 // match each one to its class by the line it is on, not by sequence.
                 ProviderFactory providerFactory2 = new ProviderFactory(16);
-                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(LocalDataSource.class), null, providerFactory2, singleton);
+                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(session.SessionManager.class), null, providerFactory2, singleton);
                 moduleDsl.a(new d_2(beanDefinition2));
                 // Executor is the only definition in this module with a qualifier. It is
                 // registered under this name, not as a plain Executor.

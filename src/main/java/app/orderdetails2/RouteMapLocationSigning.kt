@@ -1,0 +1,19 @@
+package app.orderdetails2
+
+import app.document.SignatureLoader
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import order.model.EtrnGovKeyStartModel
+import routemap.RouteMapLocation
+
+/**
+ * RouteMapLocation.startSigning, which SigningStartCollector kind 1 collects: one
+ * EtrnGovKeyStartModel for the order's request id and title type (OrderDetailsViewModel's
+ * orderNumber and orderKey), from SignatureLoader.loadGovKeyStart over the wrapped
+ * DocumentInfoSource (POST .../etrn/{titleType}/sign); a failure comes out as the API exception
+ * the source's error mapper makes of it (base.BaseViewModel), like RouteMapSource.loadDocument.
+ */
+fun RouteMapLocation.startSigning(requestId: String, titleType: String): Flow<EtrnGovKeyStartModel> =
+    flow { emit(SignatureLoader(location, requestId, titleType).loadGovKeyStart()) }
+        .catch { e -> throw location.mapError(e) }
