@@ -50,4 +50,43 @@ public final class a_2 {
         }
         standin.ui.Screen.close(composer);
     }
+
+    /**
+     * androidx.core.os.bundleOf(pairs), also outlined into this class: a Bundle with each pair's
+     * value under its key (String, number, boolean, CharSequence, Parcelable, Serializable, Bundle
+     * or null, as the pairs the code builds hold).
+     */
+    public static android.os.Bundle l(qb.h_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (qb.h_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -23,4 +23,11 @@ public class a_2 extends JsonReader {
         setStrictness(strictness == 1 ? Strictness.LENIENT : strictness == 3 ? Strictness.STRICT
                 : Strictness.LEGACY_STRICT);
     }
+
+    /**
+     * peek() as R8 numbers Gson's JsonToken (its ordinal + 1: 1 BEGIN_ARRAY ... 10 END_DOCUMENT).
+     */
+    public int J() throws java.io.IOException {
+        return peek().ordinal() + 1;
+    }
 }

@@ -4,7 +4,7 @@ package c3;
  * Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name: an item
  * (a style or a link) over [b, c) of the text, with its tag.
  */
-public final class e_2 {
+public class e_2 {
     public final Object a;
     public final int b;
     public final int c;

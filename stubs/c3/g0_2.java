@@ -4,7 +4,7 @@ package c3;
  * Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the style of a range
  * of text. The stand-in keeps its color and font values; it draws nothing.
  */
-public final class g0_2 {
+public class g0_2 {
     public final long a;
     public final long b;
     public final Object c;

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: a text with
  * ranges (styles and links). {@link #b} is the text.
  */
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String b;
     /** The text under its real name (AnnotatedString.text), the same string as {@link #b}. */
     public final String text;

@@ -4,7 +4,7 @@ package c3;
  * Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: a its input,
  * b its MultiParagraph.
  */
-public final class l0_2 {
+public final class l0_2 implements text.LayoutSnapshot {
     public final k0_2 a;
     public final o_2 b;
 

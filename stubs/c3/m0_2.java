@@ -4,7 +4,7 @@ package c3;
  * Stand-in for androidx.compose.ui.text.TextLinkStyles under its obfuscated name: the span styles
  * of a link (plain, focused, hovered, pressed).
  */
-public final class m0_2 {
+public class m0_2 {
     public final g0_2 style;
     public final g0_2 focusedStyle;
     public final g0_2 hoveredStyle;

@@ -49,8 +49,42 @@ public final class ActionButton {
                 composer, changed, defaults);
     }
 
+    /**
+     * actionRow(first, second, third): a composable of the app that R8 merged into this class and
+     * that the first commit does not hold; only its restart block remains
+     * (app/permission/push/ContentDispatcher kind 0, which no code builds). Nothing in the code
+     * shows what it draws, so the stand-in does not make it up: reaching it is an error.
+     */
+    public static void actionRow(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second,
+            kotlin.jvm.functions.Function0<?> third, d1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("ActionButton.actionRow is not in the first commit");
+    }
+
     /** Int.sp (TextUnitKt), which R8 merged into the same class: forwards to a.a_2.C. */
     public static long toSp(int value) {
         return a.a_2.C(value);
+    }
+
+    /**
+     * foundation's HorizontalPager(state, modifier, contentPadding, pageSize,
+     * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+     * reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent) as the autopark
+     * screen calls it. The stand-in lays out no pixels: a "pager" node shows the page the state is
+     * on (its content is (PagerScope, page, Composer, Int) -> Unit), in a group of its own per page
+     * so that what a page remembers stays with it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Pager(f0.c_2 state, r1.p_2 modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
+            d1.s_2 composer, int changed) {
+        standin.ui.UiNode node = standin.ui.Screen.open(composer, "pager");
+        standin.ui.Screen.applyModifier(node, modifier);
+        int page = state.r();
+        composer.X(page);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) pageContent)
+                .invoke(standin.ui.LayoutScope.INSTANCE, page, composer, 0);
+        composer.p(false);
+        standin.ui.Screen.close(composer);
     }
 }

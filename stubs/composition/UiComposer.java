@@ -8,6 +8,9 @@ import standin.compose.Composition;
  */
 public class UiComposer extends compose.ComposerScope {
     public long keyHash;
+    /** The slot writer and reader as DriverFormKt reads them: the parent index of the open group. */
+    public final GroupWriter writer = new GroupWriter(this);
+    public final GroupReader reader = new GroupReader(this);
 
     public UiComposer(Composition composition) {
         super(composition);
@@ -17,6 +20,12 @@ public class UiComposer extends compose.ComposerScope {
     protected void syncFields() {
         super.syncFields();
         keyHash = T;
+        // syncFields runs on every group push and pop; the fields are null only during
+        // construction.
+        if (writer != null) {
+            writer.parent = groupDepth();
+            reader.parent = groupDepth();
+        }
     }
 
     public UiComposer beginRestartGroup(int key) {

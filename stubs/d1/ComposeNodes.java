@@ -7,4 +7,9 @@ package d1;
 public final class ComposeNodes extends runtime.ComposeNodes {
     private ComposeNodes() {
     }
+
+    /** LaunchedEffect(key1, key2, block) in the argument order the marketplace screen uses (t_2.g). */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, s_2 composer) {
+        t_2.g(key1, key2, block, composer);
+    }
 }

@@ -114,6 +114,27 @@ public class s_2 {
         nodes.pop();
     }
 
+    /**
+     * Depth of the open groups (1 = the root group): the slot writer's or reader's "parent" index
+     * as compiled code reads it to unwind groups on an early return (composition.GroupWriter).
+     */
+    public final int groupDepth() {
+        return groups.size();
+    }
+
+    /** Whether the open group at a depth (1 = the root group) is a node group. */
+    public final boolean isNodeGroup(int depth) {
+        int fromTop = groups.size() - depth;
+        if (fromTop < 0) {
+            return false;
+        }
+        java.util.Iterator<Frame> frames = groups.iterator();
+        for (int index = 0; index < fromTop && frames.hasNext(); index++) {
+            frames.next();
+        }
+        return frames.hasNext() && frames.next().node;
+    }
+
     /** Called by the composition at the start and the end of a pass. */
     public final void startRoot(l1.h_2 rootLocals) {
         locals = rootLocals;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * provided map (composer.j), with the default factory as the fallback; {@link #a} is provides.
  */
 public class y2_2 implements runtime.CompositionLocalKey, runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
-        compose.CompositionLocal {
+        compose.CompositionLocal, composition.LocalKey {
     private final Function0<?> defaultFactory;
 
     public y2_2(Function0<?> defaultFactory) {

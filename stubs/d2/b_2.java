@@ -1,11 +1,12 @@
 package d2;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name. The stand-
- * in draws nothing; a painter knows where its picture comes from (a drawable resource or an image
- * vector), which is what the screen can say about an image.
+ * Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name (it also
+ * implements graphics.Painter, the invented name some callers give it). The stand-in draws
+ * nothing; a painter knows where its picture comes from (a drawable resource or an image vector),
+ * which is what the screen can say about an image.
  */
-public class b_2 {
+public class b_2 implements graphics.Painter {
     /** The drawable resource id, or 0. */
     public final int resId;
     /** The resource's or vector's name, for the screen. */

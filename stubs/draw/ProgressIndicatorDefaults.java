@@ -14,4 +14,10 @@ public final class ProgressIndicatorDefaults {
             float gapSize, d1.s_2 composer, int changed, int defaults) {
         g5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator under the name the marketplace list composables use (g5_2.a). */
+    public static void circularProgress(r1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, d1.s_2 composer, int changed, int defaults) {
+        g5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,6 @@ package draw;
  * z onErrorContainer, A outline, B outlineVariant, C scrim. Colors are visual; the stand-in
  * keeps them.
  */
-public final class c0_2 {
+public final class c0_2 extends material.ColorSet {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 }

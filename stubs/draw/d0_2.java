@@ -54,6 +54,10 @@ public final class d0_2 {
         scheme.A = outline;
         scheme.B = outlineVariant;
         scheme.C = y1.r_2.b;
+        // The same colors under the names material.ColorSet gives them.
+        scheme.textColor = onSurface;
+        scheme.secondaryTextColor = onSurfaceVariant;
+        scheme.primaryColor = primary;
         return scheme;
     }
 }

@@ -12,4 +12,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's error(message) / check failure: throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

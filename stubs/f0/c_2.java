@@ -22,4 +22,12 @@ public abstract class c_2 {
 
     /** PagerState.animateScrollToPage(page): suspends until the pager shows the page. */
     public abstract Object animateScrollToPage(int page, ub.c_2 continuation);
+
+    /**
+     * PagerState.currentPage. The stand-in runs no frames, so a scroll settles at once and the
+     * current page is the target page (l).
+     */
+    public int r() {
+        return l();
+    }
 }

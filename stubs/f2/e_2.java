@@ -10,7 +10,7 @@ import java.util.List;
  * fill), {@link #b} builds the ImageVector. The stand-in draws nothing: the paths are kept and the
  * vector carries its name.
  */
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

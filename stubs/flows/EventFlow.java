@@ -7,7 +7,7 @@ package flows;
  */
 public interface EventFlow extends tc.g_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, coroutines.SuspendContinuation continuation) {
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, coroutines.SuspendContinuation continuation) {
         return collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

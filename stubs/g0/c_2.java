@@ -6,7 +6,7 @@ package g0;
  * the field gains focus. The host lays nothing out and scrolls nothing, so a request only counts
  * itself ({@link #requests}) and returns at once.
  */
-public final class c_2 implements scroll.ViewRequester {
+public class c_2 implements scroll.ViewRequester {
     /** How often bringIntoView was asked (the form does so when a field gains focus). */
     public int requests;
 

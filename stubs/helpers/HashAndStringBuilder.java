@@ -49,4 +49,13 @@ public final class HashAndStringBuilder {
     public static IllegalStateException errorFor(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /**
+     * The outlined layout-node step (mg.b_2.A): set the composite key hash on the node and apply
+     * the node's reuse block (app/forms/DocumentPreviewContent's name of it).
+     */
+    public static void setKeyHashAndUpdate(int compositeKeyHash, d1.s_2 composer, Object setKeyHash,
+            d1.s_2 composer2, Object applyOnReuse) {
+        mg.b_2.A(compositeKeyHash, composer, setKeyHash, composer2, applyOnReuse);
+    }
 }

@@ -1,10 +1,11 @@
 package i0;
 
 /**
- * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name.
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name
+ * (i0.RoundedCornerShape is its invented name).
  * A shape is visual: the stand-in keeps its corners (dp, or percent when {@link #percent}).
  */
-public final class d_2 {
+public final class d_2 implements RoundedCornerShape, shapes.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

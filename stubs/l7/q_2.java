@@ -9,15 +9,15 @@ import java.util.concurrent.Executor;
  * k setResult, j setException, o trySetCanceled, b(executor, listener) addOnSuccessListener,
  * c(executor, listener) addOnFailureListener, {@link #b} the listener queue (its d adds a
  * completion listener) and p flushes the queue once the task is complete.
- * The app's own tasks.Task is the same library class under other member names; it is final,
- * so the two cannot share one implementation.
+ * It extends the app's tasks.Task (the same library class under other member names) and keeps
+ * its state in Task's fields (lock, completed, result, exception), so a q_2 passes wherever
+ * tasks.Task is named and Task's getResult/isSuccessful/listeners/continueWith see its outcome.
+ * A canceled task stores a CancellationException there (so Task.isSuccessful is false) while f()
+ * still reports no exception for it, as the library does. As tasks.PendingTask (the Crashlytics
+ * report step) its continueOnSuccess is onSuccessTask(executor, continuation).
  */
-public class q_2 {
-    private final Object lock = new Object();
-    private boolean complete;
+public class q_2 extends tasks.Task implements tasks.PendingTask {
     public volatile boolean d;
-    private Object result;
-    private Exception exception;
     public final Queue b = new Queue();
 
     /** One registered listener, run once the task is complete. */
@@ -39,7 +39,7 @@ public class q_2 {
             while (true) {
                 Completion next;
                 synchronized (lock) {
-                    if (!complete) {
+                    if (!completed) {
                         return;
                     }
                     next = pending.poll();
@@ -54,19 +54,19 @@ public class q_2 {
 
     public boolean h() {
         synchronized (lock) {
-            return complete;
+            return completed;
         }
     }
 
     public boolean i() {
         synchronized (lock) {
-            return complete && !d && exception == null;
+            return completed && !d && exception == null;
         }
     }
 
     public Object g() {
         synchronized (lock) {
-            if (!complete) {
+            if (!completed) {
                 throw new IllegalStateException("Task is not yet complete");
             }
             if (d) {
@@ -81,19 +81,19 @@ public class q_2 {
 
     public Exception f() {
         synchronized (lock) {
-            return exception;
+            return d ? null : exception;
         }
     }
 
     public void k(Object value) {
         synchronized (lock) {
-            if (complete) {
+            if (completed) {
                 throw new IllegalStateException("Task is already complete");
             }
-            complete = true;
+            completed = true;
             result = value;
         }
-        b.flush();
+        ended();
     }
 
     public void j(Exception error) {
@@ -101,24 +101,25 @@ public class q_2 {
             throw new NullPointerException("Exception must not be null");
         }
         synchronized (lock) {
-            if (complete) {
+            if (completed) {
                 throw new IllegalStateException("Task is already complete");
             }
-            complete = true;
+            completed = true;
             exception = error;
         }
-        b.flush();
+        ended();
     }
 
     public boolean o() {
         synchronized (lock) {
-            if (complete) {
+            if (completed) {
                 return false;
             }
-            complete = true;
+            completed = true;
             d = true;
+            exception = new java.util.concurrent.CancellationException("Task is already canceled.");
         }
-        b.flush();
+        ended();
         return true;
     }
 
@@ -144,6 +145,57 @@ public class q_2 {
         });
         p();
         return this;
+    }
+
+    /**
+     * onSuccessTask(executor, continuation) (tasks.PendingTask): once this task succeeds, the
+     * continuation runs on the executor with its result, and the returned task ends as the task
+     * the continuation gives; a failure or cancellation of this task passes straight on.
+     */
+    @Override
+    public q_2 continueOnSuccess(Executor executor, tasks.Transformer continuation) {
+        q_2 next = new q_2();
+        b.d(task -> {
+            if (task.d) {
+                next.o();
+            } else if (!task.i()) {
+                next.j(task.f());
+            } else {
+                Object value = task.result;
+                executor.execute(() -> {
+                    q_2 produced;
+                    try {
+                        produced = (q_2) continuation.transform(value);
+                    } catch (Exception e) {
+                        next.j(e);
+                        return;
+                    }
+                    if (produced == null) {
+                        next.j(new NullPointerException("Continuation returned null"));
+                        return;
+                    }
+                    produced.b.d(result -> {
+                        if (result.d) {
+                            next.o();
+                        } else if (!result.i()) {
+                            next.j(result.f());
+                        } else {
+                            next.k(result.result);
+                        }
+                    });
+                    produced.p();
+                });
+            }
+        });
+        p();
+        return next;
+    }
+
+    /** After the outcome is stored: Task's listeners and continuations, then this queue. */
+    private void ended() {
+        notifyListeners();
+        runContinuations();
+        b.flush();
     }
 
     /** Runs the queued listeners if the task is already complete. */

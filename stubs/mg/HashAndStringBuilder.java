@@ -34,4 +34,31 @@ public final class HashAndStringBuilder {
     public static String stringResource(r1.p_2 modifier, float spacing, d1.s_2 composer, int id, d1.s_2 composer2) {
         return mg.b_2.w(modifier, spacing, composer, id, composer2);
     }
+
+    /** The outlined replace group around stringResource(id) (mg.b_2.q). */
+    public static String groupedString(d1.s_2 composer, int key, int id, d1.s_2 composer2, boolean unused) {
+        return mg.b_2.q(composer, key, id, composer2, unused);
+    }
+
+    /** groupedString under the name the marketplace list composables use (mg.b_2.q). */
+    public static String groupedStringResource(d1.s_2 composer, int key, int id, d1.s_2 composer2, boolean unused) {
+        return mg.b_2.q(composer, key, id, composer2, unused);
+    }
+
+    /** The outlined Spacer(Modifier.height(spacing)) then stringResource(id) step (mg.b_2.w). */
+    public static String spacedString(r1.p_2 modifier, float spacing, d1.s_2 composer, int id, d1.s_2 composer2) {
+        return mg.b_2.w(modifier, spacing, composer, id, composer2);
+    }
+
+    /** The outlined layout-node step: set the composite key hash, apply the reuse block (mg.b_2.A). */
+    public static void applyKeyHash(int compositeKeyHash, d1.s_2 composer, Object setKeyHash, d1.s_2 composer2,
+            Object applyOnReuse) {
+        mg.b_2.A(compositeKeyHash, composer, setKeyHash, composer2, applyOnReuse);
+    }
+
+    /** The same layout-node step (mg.b_2.A), under the name app/forms/OrderDetailsKt gives it. */
+    public static void setKeyHashAndInitialize(int compositeKeyHash, d1.s_2 composer, Object setKeyHash,
+            d1.s_2 composer2, Object applyOnReuse) {
+        mg.b_2.A(compositeKeyHash, composer, setKeyHash, composer2, applyOnReuse);
+    }
 }

@@ -6,4 +6,7 @@ package p2;
  */
 public class e1_2 {
     public long position;
+    /** width and height (Placeable.width / height), as the measurable that made it measured them. */
+    public int a;
+    public int b;
 }

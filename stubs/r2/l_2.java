@@ -34,4 +34,13 @@ public final class l_2 {
         }
         return owner;
     }
+
+    /** observeReads(node, block): runs block; the stand-in re-runs nothing when the reads change. */
+    public static void r(r1.o_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree to invalidate. */
+    public static void m(r1.o_2 node) {
+    }
 }

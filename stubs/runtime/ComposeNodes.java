@@ -123,4 +123,12 @@ public class ComposeNodes {
     public static void provideLocal(s1_2 value, Function2 content, s_2 composer, int changed) {
         t_2.b(new s1_2[] {value}, content, composer, changed);
     }
+
+    /**
+     * removeData(slotWriter, index, value): while a group is removed, empties the slot that held
+     * a remembered value or recompose scope (app/ui/screens/ContentLambda case 5).
+     */
+    public static void recordRemoveNode(SlotWriter slotWriter, int slotIndex, Object value) {
+        slotWriter.clear(slotIndex, value);
+    }
 }

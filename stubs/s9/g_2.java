@@ -20,4 +20,9 @@ public class g_2 extends ErrorDetails {
     public static g_2 of(final JsonElement element) {
         return element == null || element.isJsonNull() ? i_2.a : new g_2(element);
     }
+
+    /** getAsJsonObject: the element as the real JsonObject (IllegalStateException if it is none). */
+    public Object a() {
+        return element.getAsJsonObject();
+    }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * the continuation returns (or throws). Whoever ends a task stores its outcome and then calls
  * {@link #runContinuations()}; {@link #finish} does both for a plain tasks.Task.
  */
-public abstract class AbstractTask {
+public abstract class AbstractTask implements tasks.PendingTask {
     private final Object continuationLock = new Object();
     // null once the task has ended: continuations added later run at once.
     private ArrayList<Runnable> pendingContinuations = new ArrayList<>();
@@ -47,6 +47,43 @@ public abstract class AbstractTask {
         if (ended) {
             step.run();
         }
+        return next;
+    }
+
+    /**
+     * onSuccessTask(executor, continuation) under the name tasks.PendingTask gives it (the
+     * Crashlytics report step, app/analytics/MultiTypeHolder kind 12): once this task has
+     * succeeded, the continuation runs on the executor with its result, and the returned task
+     * ends as the task that the continuation gives; a failure of this task, or of the
+     * continuation, passes straight on.
+     */
+    @Override
+    public tasks.Task continueOnSuccess(Executor executor, tasks.Transformer continuation) {
+        tasks.Task next = new tasks.Task();
+        continueWith(executor, done -> {
+            if (!done.isSuccessful()) {
+                Exception error = done.exception;
+                finish(next, null, error != null ? error : new java.util.concurrent.CancellationException());
+                return null;
+            }
+            tasks.Task produced;
+            try {
+                produced = (tasks.Task) continuation.transform(done.result);
+            } catch (Exception e) {
+                finish(next, null, e);
+                return null;
+            }
+            if (produced == null) {
+                finish(next, null, new NullPointerException("Continuation returned null"));
+                return null;
+            }
+            produced.continueWith(Runnable::run, inner -> {
+                boolean succeeded = inner.isSuccessful();
+                finish(next, succeeded ? inner.result : null, succeeded ? null : inner.exception);
+                return null;
+            });
+            return null;
+        });
         return next;
     }
 

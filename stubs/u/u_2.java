@@ -5,7 +5,8 @@ package u;
  * the element Modifier.border(width, brush, shape) adds, new u_2(width, brush, shape). The
  * stand-in draws nothing, so it is a visual element that only keeps its values.
  */
-public final class u_2 extends standin.ui.VisualModifier {
+// Not final: ui2.u_2 is this element under another name.
+public class u_2 extends standin.ui.VisualModifier {
     public u_2(float width, Object brush, Object shape) {
         super("border", width, brush, shape);
     }

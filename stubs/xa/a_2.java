@@ -12,4 +12,13 @@ public final class a_2 {
     public static Object R(wf.c_2 response) {
         return response.body();
     }
+
+    /**
+     * JsonParser.parseReader(reader): the next value of the reader as an element (JSON null as
+     * s9.i_2), read leniently as Gson's parser does, the reader's strictness restored afterwards.
+     * Malformed JSON and read errors surface as Gson's JsonParseException subclasses.
+     */
+    public static s9.g_2 M(aa.a_2 reader) {
+        return s9.g_2.of(com.google.gson.JsonParser.parseReader(reader));
+    }
 }

@@ -1,7 +1,7 @@
 package y1;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one color) under its obfuscated name. */
-public final class m0_2 {
+public class m0_2 {
     public final long a;
 
     public m0_2(long value) {

@@ -5,7 +5,7 @@ package y1;
  * name: d(argb long) and c(argb int) = Color(...), packed as {@link r_2} says; b = RectangleShape.
  */
 public class x_2 {
-    public static final Object b = new Object() {
+    public static final g0_2 b = new g0_2() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -22,5 +22,13 @@ public class x_2 {
 
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, ..., defaults) as R8 left it in this class (the
+     * filter sheet's checkbox): a layer transform is visual, the stand-in keeps its values.
+     */
+    public static standin.ui.AnyModifier p(r1.p_2 modifier, float scaleX, float scaleY, Object shape, int defaults) {
+        return standin.ui.VisualModifier.then(modifier, "graphicsLayer", scaleX, scaleY, shape);
     }
 }

@@ -18,4 +18,26 @@ public final class q0_2 {
     public static LifecycleCoroutineScope g(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /**
+     * ViewModelStoreOwner.savedStateHandlesVM (lifecycle-viewmodel-savedstate's
+     * SavedStateHandleSupport): the owner's one view model that keeps the SavedStateHandles of its
+     * view models, made on first use in the owner's ViewModelStore under the library's key.
+     */
+    public static SavedStateHandlesVM h(z0_2 owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new SavedStateHandlesVM();
+            }
+        };
+        return new ViewModelProvider(owner, factory).get("androidx.lifecycle.internal.SavedStateHandlesVM",
+                SavedStateHandlesVM.class);
+    }
+
+    /** SavedStateHandlesVM: the SavedStateHandles by view-model key. */
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
+    }
 }

@@ -5,7 +5,7 @@ package app.ui3;
  * it: what the IME action keys do (done, next...). The host has no soft keyboard whose action key
  * could be pressed, so the handlers are only kept.
  */
-public final class t0_2 {
+public class t0_2 {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onNext;
 

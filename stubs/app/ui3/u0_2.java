@@ -5,7 +5,7 @@ package app.ui3;
  * it: capitalization, keyboard type (1 Text, 3 Number, 4 Phone, 6 Email, 7 Password, 9 Decimal)
  * and IME action; e = Default. The host has no soft keyboard, so the options are only kept.
  */
-public final class u0_2 {
+public class u0_2 {
     public static final u0_2 e = new u0_2(0, 0, 0, 127);
 
     public final int capitalization;

@@ -5,7 +5,7 @@ package standin.compose;
  * Compose Composer (d1.s_2 and its alias subclasses), so the one composer object casts to each
  * name that the compiled code uses.
  */
-public final class LiveComposer extends runtime.ComposeContext {
+public final class LiveComposer extends composing.CompositionWriter {
     public LiveComposer(Composition composition) {
         super(composition);
     }

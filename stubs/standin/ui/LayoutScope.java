@@ -9,6 +9,6 @@ package standin.ui;
 public class LayoutScope extends c0.d_2 implements app.ui.screens.y1_2, app.ui.screens.a0_2, app.ui.screens.s_2,
         app.layout.ScaffoldState, layout.ColumnScope, layout.RowScope, layout.CardScope, layout.ChipRowScope,
         layout.ContentPadding, app.ui.screens.ResponseContentScope, app.ui.screens.DetailsContentScope,
-        app.ui.screens.k2_2 {
+        app.ui.screens.k2_2, app.layout.LayoutScope, app.layout.FlowRowScope, lazy.ItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

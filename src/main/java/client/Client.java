@@ -61,7 +61,9 @@ public final class Client {
     public final Flow subscribe(Function1 request) {
         Flow once = FlowKt.asFlow(request);
         Function3 toApiException = (collector, failure, continuation) -> {
-            throw errorMapper.toException((Throwable) failure);
+            // the mapped exception is checked in Java; Kotlin throws it as it is
+            qb.j.throwOnFailure(kotlin.ResultKt.createFailure(errorMapper.toException((Throwable) failure)));
+            return null;
         };
         return new f5.s1_2(once, toApiException);
     }

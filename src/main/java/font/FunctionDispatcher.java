@@ -365,7 +365,8 @@ public final class FunctionDispatcher implements UnaryFunction {
             }
             case 17: {
                 PlatformModel receiver = (PlatformModel) value;
-                return receiver.kind;
+                // The model names this field invitationState: the platform rows differ by it.
+                return receiver.invitationState;
             }
             case 18: {
                 int index = (int) value;

@@ -126,6 +126,34 @@ public final class OrderDetailsContentUiModel {
     public final @Nullable String contactPerson;
     public final @Nullable String contactPhone;
 
+    /*
+     * Values the marketplace order details screen (app/order2/OrderDetailsScreens) reads besides
+     * the ones above. No DTO of the marketplace order carries them (MarketplaceOrderDetailsDto and
+     * its cargo, requirements and conditions have no loading schedule, no external source's name
+     * or logo, no cargo tags, and no requirements text or equipment apart from the comment and the
+     * extra features above), so they keep their empty values and the screen leaves their lines
+     * out. They are not part of equals, hashCode and toString for that reason.
+     */
+    /** The loading schedule of a regular order, its mode, date, time window and the rest. */
+    public final @Nullable Object schedule = null;
+    public final @Nullable Object scheduleMode = null;
+    public final @Nullable String scheduleDate = null;
+    public final @Nullable String scheduleTimeFrom = null;
+    public final @Nullable String scheduleTimeTo = null;
+    public final @Nullable Object scheduleDays = null;
+    public final @Nullable String scheduleNote = null;
+    public final @Nullable Object scheduleSlots = null;
+    public final @Nullable Object totalLoadingMinutes = null;
+    public final @Nullable Object scheduleInterval = null;
+    /** The cargo's tags, shown under the cargo section. */
+    public final @Nullable List cargoTags = null;
+    /** What the order asks of the vehicle, as text, and its equipment. */
+    public final @Nullable String vehicleRequirements = null;
+    public final @Nullable String equipment = null;
+    /** The external order's source: its name and logo. */
+    public final @Nullable String externalSourceName = null;
+    public final @Nullable String externalSourceLogo = null;
+
     /**
      * Takes 45 positional arguments, with long runs of the same type (String, Double, Integer).
      * Swapping two neighbours of one type still compiles and silently fills the wrong fields, so

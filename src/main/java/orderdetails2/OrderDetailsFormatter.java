@@ -1,6 +1,6 @@
 package orderdetails2;
 
-import geo.LatLng;
+import geo.RoutePoint;
 
 import app.resources.ResourceProvider;
 
@@ -175,14 +175,14 @@ public abstract class OrderDetailsFormatter {
      * within ±180, and they are not both zero. Otherwise returns null. NaN fails the range checks
      * and is also rejected.
      */
-    public static final LatLng toValidCoordinates(OrderAddressInfoModel orderAddressInfoModel) {
+    public static final RoutePoint toValidCoordinates(OrderAddressInfoModel orderAddressInfoModel) {
         Double d = orderAddressInfoModel.latitude;
         if (d != null) {
             double lat = d;
             Double d2 = orderAddressInfoModel.longitude;
             if (d2 != null) {
                 double lng = d2;
-                LatLng latLng = new LatLng(lat, lng);
+                RoutePoint latLng = new RoutePoint(lat, lng);
                 // (0, 0) is treated as a missing position
                 if (-90.0 <= lat && lat <= 90.0 && -180.0 <= lng && lng <= 180.0 && (lat != 0.0 || lng != 0.0)) {
                     return latLng;

@@ -29,6 +29,16 @@ public class AppColors extends styles.AppColors {
     public final long iconColor;
     /** Price-per-km and VAT lines of the order cards (app/ui/OrderCardLambda): textSecondary. */
     public final long secondaryTextColor;
+    /** Loading skeleton cards of the my-order screen (app/orderdetails): panelBackground. */
+    public final long skeleton;
+    /** Error message above the my-order screen's retry button: accentDanger. */
+    public final long error;
+    /** Background of the my-order screen's order type label: accentContainer. */
+    public final long accentBackground;
+    /** The my-order screen's VAT footnote: textMuted. */
+    public final long textTertiary;
+    /** Border of a document's card on the order details (app/forms/DocumentPreviewContent): fieldBorder. */
+    public final long outline;
 
     public AppColors(long pageBackground, long cardBackground, long panelBackground, long chipBackground, long badgeNeutralBackground, long segmentedTrackBackground, long fieldBorder, long subtleBorder, long subtleDivider, long textPrimary, long textSecondary, long textMuted, long accentMain, long accentPressed, long accentContainer, long accentSuccess, long accentDanger, long accentInfo, long warningBackground, long infoBackground, long buttonDisabledBackground, long authHeroTitle, long authBusinessButton, long authLink, long marketplaceBadgeFixedText, long marketplaceBadgeAuctionText, long orderHeaderBadgeBackground, long orderHeaderAccent) {
         super(pageBackground, cardBackground, panelBackground, chipBackground, badgeNeutralBackground, segmentedTrackBackground, fieldBorder, subtleBorder, subtleDivider, textPrimary, textSecondary, textMuted, accentMain, accentPressed, accentContainer, accentSuccess, accentDanger, accentInfo, warningBackground, infoBackground, buttonDisabledBackground, authHeroTitle, authBusinessButton, authLink, marketplaceBadgeFixedText, marketplaceBadgeAuctionText, orderHeaderBadgeBackground, orderHeaderAccent);
@@ -43,5 +53,10 @@ public class AppColors extends styles.AppColors {
         this.borderColor = fieldBorder;
         this.iconColor = textSecondary;
         this.secondaryTextColor = textSecondary;
+        this.skeleton = panelBackground;
+        this.error = accentDanger;
+        this.accentBackground = accentContainer;
+        this.textTertiary = textMuted;
+        this.outline = fieldBorder;
     }
 }

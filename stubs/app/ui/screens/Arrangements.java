@@ -16,8 +16,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** spacedBy(space). */
-    public static a0.h_2 spacedBy(float space) {
-        return a0.j.g(space);
+    /**
+     * spacedBy(space): a SpacedAligned (a0.h_2) under the name layouts.SpacedArrangement too, which
+     * the city search results declare.
+     */
+    public static layouts.SpacedArrangement spacedBy(float space) {
+        return new layouts.SpacedArrangement(space);
     }
 }

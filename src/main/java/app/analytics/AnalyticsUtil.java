@@ -686,9 +686,10 @@ public abstract class AnalyticsUtil {
 
         TypedHolder typedHolder = TypedHolder.getInstance();
         Context handlerContext = (Context) builder.appContext;
-        synchronized (typedHolder.lock) {
-            if ((Context) typedHolder.context == null) {
-                typedHolder.context = handlerContext;
+        // The shared kind 0 holder keeps its lock in secondary and the context in primary.
+        synchronized (typedHolder.secondary) {
+            if ((Context) typedHolder.primary == null) {
+                typedHolder.primary = handlerContext;
                 EventHandler.getInstance().init(handlerContext);
             }
         }

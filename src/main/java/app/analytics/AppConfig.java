@@ -18,4 +18,9 @@ public final class AppConfig {
     public String apiKey;
     public String region;
     public String packageName;
+    /**
+     * Settings whose collect URL serves report uploads of a type that has none of its own
+     * (EventHandler.runTask, StreamEventTask); null until set.
+     */
+    public ConfigEntry maintConfig;
 }

@@ -47,7 +47,7 @@ import java.util.Objects;
 
 import app.flow.DelegatingSuspendCall;
 import app.flow.FlowSource;
-import app.cache.session.SessionEntry;
+import app.cache.session.SessionViewModel;
 import app.security.util.SecurityUtils;
 import app.marketplace.order.ComposeContentLambda;
 import ui.toggle.ImagePickerViewModel;
@@ -483,7 +483,7 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
             ((EventFlow) this.primary).collect(new DelegatingSuspendCall(collector, (FlowSource) this.secondary, 0), continuation);
             return SuspendState.COROUTINE_SUSPENDED;
          case 10: {
-            Object result = ((FlowOperator) this.primary).collect(new CollectorContinuation(6, collector, (SessionEntry) this.secondary), continuation);
+            Object result = ((FlowOperator) this.primary).collect(new CollectorContinuation(6, collector, (SessionViewModel) this.secondary), continuation);
             // A result other than the suspension marker becomes the unit value, so callers only
             // ever see one of those two.
             return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;

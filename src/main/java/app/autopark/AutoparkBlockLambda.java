@@ -100,7 +100,7 @@ public final class AutoparkBlockLambda implements p_2 {
                 p_2 secondaryAction = (p_2) this.content;
                 s_2 listComposer = (s_2) obj;
                 ((Number) obj2).intValue();
-                MarketplaceComposablesKt.listSection(orders, listState, favorites, onOrderClick, primaryAction, secondaryAction, listComposer, t_2.E(9));
+                MarketplaceComposablesKt.originCityList(orders, (app.paging2.Paginator) listState, favorites, onOrderClick, primaryAction, secondaryAction, (d1.Composer) listComposer, t_2.E(9)); // the list that stores kind 2
                 return n_2.a;
             default:
                 String firstText = (String) this.scope;

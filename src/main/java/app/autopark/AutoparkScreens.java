@@ -79,7 +79,7 @@ public abstract class AutoparkScreens {
                 composer.X(-289401856);
                 // driversState (128/256) shifted right by 6 becomes 2/4. onDriverAction
                 // (8192/16384) shifted right by 9 becomes 16/32.
-                FormSections.FormSection(driversState, onDriverAction, n2_2.c, composer, ((dirty >> 9) & 112) | 392 | ((dirty >> 6) & 14), 0);
+                FormSections.FormSection(driversState, onDriverAction, n2_2.c, (composing.CompositionWriter) composer, ((dirty >> 9) & 112) | 392 | ((dirty >> 6) & 14), 0);
                 composer.p(false);
             } else {
                 // Any ordinal other than 0 or 1 calls g_2.f() and returns before the restart scope

@@ -7,17 +7,32 @@ import flow.internal.n2_2
 import flow.internal.p2_2
 import files.FileViewer
 import loader.RepositoryOwner
-import message.MessageType
+import notification.NotificationType as MessageType // message.MessageType
 import message.Messages
-import message.UiMessage
+import notification.NotificationBottomSheetModel as UiMessage // message.UiMessage
 import order.EtrnResult
 import order.StatusChange
-import orderaction.OrderAction
+import order.model.OrderAction // orderaction.OrderAction
 import orderdetail.EtrnViewModel
+import orderdetail.lastRequest // EtrnViewModel members (orderdetail/EtrnViewModel.kt)
+import orderdetail.loading
+import orderdetail.messagePending
+import orderdetail.messages
+import orderdetail.orderId
+import files.file // FileViewer.file (files/FileViewer.kt)
+import feed.pagingArgument // PagedListModel.pagingArgument of each paged list package
+import browse.pagingArgument
+import search.pagingArgument
+import picker.pagingArgument
+import listing.pagingArgument
+import lookup.pagingArgument
+import roster.pagingArgument
+import functional.e // suspend call of an ec.p_2 block (stubs/functional/SuspendCalls.kt)
 import orderdetail.StatusViewModel
 import repository.LoadTask
 import tech.evveren.cargob.R
 import draw.s2_2
+import tc.j // emit on a tc.h_2 from Kotlin (suspend j(value))
 import java.io.File
 
 /**
@@ -28,7 +43,7 @@ class CollectorContinuation(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?,
     @JvmField val state: Any?
-) : tc.h_2 {
+) : tc.SuspendCollector { // tc.h_2 (FlowCollector) with emit as a Kotlin suspend j
 
     /**
      * Builds kind 17: the guard goes in state and the collector in delegate, as resumeAt reads
@@ -221,7 +236,7 @@ class CollectorContinuation(
             1 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as feed.PagedListModel).pagingArgument,
                     feed.ItemTransform.INSTANCE
                 )
@@ -245,14 +260,14 @@ class CollectorContinuation(
                     Log.v("Paging", "Collected $event", null)
                 }
                 val differ = delegate as g5.a_2
-                val data = state as f5.h1_2
-                qc.x_2.B(differ.a, SuspendTask(event, differ, data, null, 14))
+                val data = state as androidx.paging.PagingData<*> // f5.h1_2: PagingData here
+                qc.B(differ.a, SuspendTask(event, differ, data, null, 14))
             }
 
             5 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as browse.PagedListModel).pagingArgument,
                     browse.ItemTransform.INSTANCE
                 )
@@ -263,7 +278,7 @@ class CollectorContinuation(
             6 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as search.PagedListModel).pagingArgument,
                     search.ItemTransform.INSTANCE
                 )
@@ -274,7 +289,7 @@ class CollectorContinuation(
             7 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as picker.PagedListModel).pagingArgument,
                     picker.ItemTransform.INSTANCE
                 )
@@ -285,7 +300,7 @@ class CollectorContinuation(
             8 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as listing.PagedListModel).pagingArgument,
                     listing.ItemTransform.INSTANCE
                 )
@@ -335,13 +350,13 @@ class CollectorContinuation(
                 val repository = (state as RepositoryOwner).repository
                 // Each collected value starts a new load from the start and forwards what it
                 // yields.
-                tc.u0_2.n(collector, repository.load(LoadTask(repository, null, 0)))
+                tc.n(collector, repository.load(LoadTask(repository, null, 0)))
             }
 
             11 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as lookup.PagedListModel).pagingArgument,
                     lookup.ItemTransform.INSTANCE
                 )
@@ -499,7 +514,7 @@ class CollectorContinuation(
             19 -> {
                 val collector = delegate as tc.h_2
                 val data = f5.o_2.e(
-                    value as f5.h1_2,
+                    value as androidx.paging.PagingData<*>, // f5.h1_2: PagingData here
                     (state as roster.PagedListModel).pagingArgument,
                     roster.ItemTransform.INSTANCE
                 )
@@ -513,7 +528,7 @@ class CollectorContinuation(
                 val viewer = state as FileViewer
                 // The file is recorded on the viewer before the work starts on xc.d_2.c.
                 viewer.file = file
-                val result = qc.x_2.B(xc.d_2.c, androidx.lifecycle.p_2(file, viewer, null, 7))
+                val result = qc.B(xc.d_2.c, androidx.lifecycle.p_2(file, viewer, null, 7))
                 collector.j(result)
                 return
             }

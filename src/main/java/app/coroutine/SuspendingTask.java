@@ -32,7 +32,8 @@ import wb.i_2;
  * exchanged for tokens (POST api/v1/auth/callback), which are stored, and the user goes on to the
  * marketplace. A failed exchange shows its message, or the generic exchange error when it has
  * none, through showAuthError, which also clears the session and returns to the login screen.
- * Kind 6 is the page-change effect of app/ui/OrderComponents (see its case).
+ * Kind 6 is the page-change effect of app/ui/OrderComponents (see its case), kind 9 the autopark
+ * screen's.
  * Other kinds are added by the areas that launch them.
  */
 public final class SuspendingTask extends i_2 implements p_2 {
@@ -118,6 +119,30 @@ public final class SuspendingTask extends i_2 implements p_2 {
                     orders.OrderUiModel model = (orders.OrderUiModel) second;
                     orders.TabKey pageTab = (orders.TabKey) orders.TabKey.tabs.get(pagerState.current());
                     if (pageTab != model.selectedTab) {
+                        ((functional.UnaryFunction) third).invoke(pageTab);
+                    }
+                    label = 1;
+                    Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+                    if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return waited;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The page-change effect of the autopark screen (AutoparkScreens.renderTabs), with
+                // (pager state, selected tab, onSelect): a page the pager settles on that is not
+                // the selected tab is reported as the selected tab, as kind 6 does for the orders.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    f0.c_2 pagerState = (f0.c_2) first;
+                    autopark.model.AutoparkTab pageTab =
+                            (autopark.model.AutoparkTab) autopark.model.AutoparkTab.entries.get(pagerState.r());
+                    if (pageTab != second) {
                         ((functional.UnaryFunction) third).invoke(pageTab);
                     }
                     label = 1;

@@ -72,7 +72,7 @@ import screen.ScreenHolder;
 import screen.ScreenResult;
 import screen.ScreenState;
 import serialization.ConflictException;
-import session.SessionStore;
+import app.cache.session.SessionViewModel; // named session.SessionStore where ActionLambda kind 1 takes it (openOrderDetails)
 import slots.SlotTable;
 import snapshots.InterceptorList;
 import stdlib.Unit;

@@ -18,21 +18,21 @@ import od.g_2;
 import app.pipeline.EditViewModel;
 import push.FocusLaunchBlock;
 import selection.Selection;
-import session.SessionStore;
+import app.cache.session.SessionViewModel;
 import tc.f1_2;
-import textinput.TextInput;
+import model.request.RequestParams;
 import ui.DriverAddViewModel;
 import app.vehicleadd.VehicleAddViewModel;
 import app.vehicle2.VehicleField;
 import app.vehicle2.VehicleAddUiModel;
-import vehicleinput.VehicleInput;
+import app.params.SearchParams;
 
 /**
  * Each caseIndex fixes its own types for this.b and for both arguments. A caseIndex that does not
  * match them fails with ClassCastException at the first cast. Indexes 0 to 5 have their own
  * branch, and every other value runs the focus branch.
  */
-public final class ActionLambda extends j implements Function2 {
+public final class ActionLambda extends j implements ec.p_2 { // Function2 as its callers take it (ec.p_2.e)
     public final int caseIndex;
 
     /**
@@ -45,14 +45,14 @@ public final class ActionLambda extends j implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 VehicleAddViewModel viewModel = (VehicleAddViewModel) this.b;
                 // The view model keeps the router in its analytics field (settings.Settings, Cicerone's Router).
-                viewModel.analytics.c(new ScreenEvent(new VehicleInput(p0, p1), 5));
+                viewModel.analytics.c(new ScreenEvent(new SearchParams(p0, p1), 5));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,8 +60,8 @@ public final class ActionLambda extends j implements Function2 {
                 String p12 = (String) obj2;
                 // Cases 1 and 4 post the same TextInput event with the same code 8; only the
                 // receiver type differs.
-                SessionStore sessionStore = (SessionStore) this.b;
-                sessionStore.events.c(new ScreenEvent(new TextInput(p02, p12), 8));
+                SessionViewModel sessionStore = (SessionViewModel) this.b;
+                sessionStore.settings.c(new ScreenEvent(new RequestParams(p02, p12), 8));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class ActionLambda extends j implements Function2 {
                 String p05 = (String) obj;
                 String p14 = (String) obj2;
                 MarketplaceOrdersViewModel viewModel = (MarketplaceOrdersViewModel) this.b;
-                viewModel.events.c(new ScreenEvent(new TextInput(p05, p14), 8));
+                viewModel.connectivity.c(new ScreenEvent(new RequestParams(p05, p14), 8));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -279,7 +279,7 @@ public final class DocumentPreviewContent implements BinaryFunction {
                             0L,
                             0.0F,
                             0.0F,
-                            BorderStrokes.borderStroke(1, ((IsbtColors) composer.consume(colorsLocal)).outline),
+                            BorderStrokes.borderStroke(1, ((theme.AppColors) composer.consume(colorsLocal)).outline),
                             OrderDetailsScreenKt.documentCardContent,
                             composer,
                             12582918,

@@ -560,7 +560,7 @@ public abstract class OrderDetailsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper(label, primaryLine, secondaryLine, placeholder, resultModifier, changed,
+            scope.d = new ContentWrapper(label, primaryLine, secondaryLine, placeholder, (ui.Modifier) resultModifier, changed,
                     defaults);
         }
     }

@@ -19,7 +19,36 @@ import tech.evveren.cargob.R;
  * offers one button per map app. Every function runs in its own group of the composer.
  */
 public final class OrderDetailsScreenKt {
+    /**
+     * Content of the route card's map button (OrderDetailsKt.actionButton, a text button): the
+     * map icon, described by the navigator title.
+     */
+    public static final l1.d_2 cachedLambda2 = new l1.d_2(-1712395127,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                s_2 current = (s_2) composer;
+                draw.TextKt.Icon(R.drawable.ic_map, x.c_2.f(R.string.order_details_navigator_picker_title, current),
+                        null, 0L, current, 0, 0);
+                return qb.n_2.a;
+            }, false);
+
+    /**
+     * Content of a document's outlined card (app/forms/DocumentPreviewContent kind 0, beside the
+     * document's name and size): the arrow icon of the card.
+     */
+    public static final l1.d_2 documentCardContent = new l1.d_2(1588164374,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                draw.TextKt.Icon(R.drawable.ic_down, null, null, 0L, (s_2) composer, 0, 0);
+                return qb.n_2.a;
+            }, false);
+
     private OrderDetailsScreenKt() {
+    }
+
+    /** A section's title (the route card's "Маршрут"). */
+    public static final void SectionText(String title, p_2 modifier, s_2 composer, int changed) {
+        composer.X(-1347521207);
+        text(title, composer);
+        composer.p(false);
     }
 
     /** The thin line between two sections: a group that shows no text and no control. */
@@ -178,6 +207,153 @@ public final class OrderDetailsScreenKt {
         text(title, composer);
         text(subtitle, composer);
         composer.p(false);
+    }
+
+    /**
+     * One row of a details column (app/ui/screens/ContentLambda case 22 lays them out with the
+     * column's footer): the LabeledValueUi as "label: value" (its value alone when it has no
+     * label), as DetailList shows each item.
+     */
+    public static final void DetailItem(LabeledValueUi item, s_2 composer, int changed) {
+        composer.X(-1883052316);
+        text(item.label == null ? item.value : item.label + ": " + item.value, composer);
+        composer.p(false);
+    }
+
+    /**
+     * A details section's list (the transport and cargo sections): each LabeledValueUi as
+     * "label: value" (its value alone when it has no label), a null slot of the array shows
+     * nothing; then the section's trailing content, run in the column's scope (the caller leaves
+     * modifier and the third argument at their defaults, defaults mask bits 1 and 2).
+     */
+    public static final void DetailList(List items, p_2 modifier, Object itemModifier, Object content,
+            s_2 composer, int changed, int defaults) {
+        composer.X(-1417652310);
+        for (Object item : items) {
+            if (item instanceof LabeledValueUi) {
+                LabeledValueUi labeled = (LabeledValueUi) item;
+                text(labeled.label == null ? labeled.value : labeled.label + ": " + labeled.value, composer);
+            }
+        }
+        standin.ui.Screen.content(content, a0.a0_2.a, composer);
+        composer.p(false);
+    }
+
+    /**
+     * A titled section of the my-order screen (the status section): its title, then its content,
+     * run in the column's scope.
+     */
+    public static final void Section(String title, p_2 modifier, boolean collapsible, float spacing, Object content,
+            s_2 composer, int changed, int defaults) {
+        composer.X(-1090412763);
+        text(title, composer);
+        standin.ui.Screen.content(content, a0.a0_2.a, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The cargo of a my-order: its name and type, weight (kg, shown in t) and volume (m³), the
+     * number of places, the packaging, the dimensions (length × width × height, those given) and the declared
+     * value (₽); a value the order lacks is not shown.
+     */
+    public static final void CargoSection(String cargoName, String cargoType, Double weightKg, Double volume,
+            Integer places, String packaging, Double length, Double width, Double height, Double declaredValue,
+            p_2 modifier, s_2 composer, int changed) {
+        composer.X(1343315017);
+        text(cargoName, composer);
+        row(R.string.order_details_cargo_type, cargoType, composer);
+        if (weightKg != null) {
+            row(R.string.order_details_cargo_weight, x.c_2.g(R.string.order_details_value_weight,
+                    new Object[]{number(weightKg / 1000.0)}, composer), composer);
+        }
+        if (volume != null) {
+            row(R.string.order_details_cargo_volume,
+                    x.c_2.g(R.string.order_details_value_volume, new Object[]{number(volume)}, composer), composer);
+        }
+        row(R.string.order_details_cargo_occupied_places_count, places == null ? null : String.valueOf(places),
+                composer);
+        row(R.string.order_details_cargo_package, packaging, composer);
+        String dimensions = dimensions(length, width, height);
+        if (!dimensions.isEmpty()) {
+            row(R.string.order_details_cargo_dimensions, dimensions, composer);
+        }
+        if (declaredValue != null) {
+            row(R.string.order_details_cargo_declared_value, x.c_2.g(R.string.order_details_value_money,
+                    new Object[]{number(declaredValue)}, composer), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The vehicle a my-order asks for: body type and loading (already worded by the caller), the
+     * carrying capacity (t), the body volume (m³), the number of vehicles and the extra features
+     * as tags; a value the order lacks is not shown.
+     */
+    public static final void VehicleSection(Double capacity, Double volume, Integer count, String bodyTypeText,
+            String loadingTypeText, List extras, p_2 modifier, boolean isExternal, s_2 composer, int changed,
+            int defaults) {
+        composer.X(-1949618186);
+        row(R.string.order_details_transport_body_type, bodyTypeText, composer);
+        row(R.string.order_details_transport_loading, loadingTypeText, composer);
+        if (capacity != null) {
+            row(R.string.order_details_transport_capacity,
+                    x.c_2.g(R.string.order_details_value_weight, new Object[]{number(capacity)}, composer), composer);
+        }
+        if (volume != null) {
+            row(R.string.order_details_transport_body_volume,
+                    x.c_2.g(R.string.order_details_value_volume, new Object[]{number(volume)}, composer), composer);
+        }
+        value(count, composer);
+        if (extras != null && !extras.isEmpty()) {
+            tagList(extras, null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * What a my-order asks beyond the cargo: the conditions' text, the temperature regime (worded
+     * by the caller) and the other values the order gives, each shown when present.
+     */
+    public static final void RequirementsSection(String requirements, String temperatureText, Object services,
+            String note, Object options, p_2 modifier, s_2 composer, int changed) {
+        composer.X(1216071594);
+        text(requirements, composer);
+        text(temperatureText, composer);
+        value(services, composer);
+        text(note, composer);
+        value(options, composer);
+        composer.p(false);
+    }
+
+    /** The shipper of a my-order: name, phone and e-mail, the placeholder for a missing one. */
+    public static final void ShipperSection(OrderDetailsShipperUi shipper, String placeholder, p_2 modifier,
+            s_2 composer, int changed) {
+        composer.X(-617960551);
+        text(shipper.name == null ? placeholder : shipper.name, composer);
+        text(shipper.phone == null ? placeholder : shipper.phone, composer);
+        text(shipper.email == null ? placeholder : shipper.email, composer);
+        composer.p(false);
+    }
+
+    /** The documents of a my-order: one row per document (DocumentUi), its name over its size. */
+    public static final void DocumentsSection(List documents, p_2 modifier, s_2 composer, int changed) {
+        composer.X(-2036377021);
+        for (Object document : documents) {
+            DocumentUi item = (DocumentUi) document;
+            DetailRow(item.title, item.subtitle, null, composer, 0, 6);
+        }
+        composer.p(false);
+    }
+
+    /** The dimensions the order gives, joined by " × " (empty when it gives none). */
+    private static String dimensions(Double... values) {
+        StringBuilder joined = new StringBuilder();
+        for (Double value : values) {
+            if (value != null) {
+                joined.append(joined.length() == 0 ? "" : " × ").append(number(value));
+            }
+        }
+        return joined.toString();
     }
 
     /** A "label: value" text; nothing when the value is null. */

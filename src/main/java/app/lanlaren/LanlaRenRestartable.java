@@ -44,8 +44,10 @@ public final class LanlaRenRestartable implements p_2 {
                     r1.p_2 modifier = (r1.p_2) this.data;
                     s_2 composer = (s_2) p0;
                     ((Integer) p1).getClass();
-                    MarketplaceComposablesKt.Content(
-                            modifier, composer, t_2.E(this.changed | 1), this.flags);
+                    // The restart of MarketplaceComposablesKt.locationCityList, the one composable
+                    // that stores this kind, under its own name and parameter types.
+                    MarketplaceComposablesKt.locationCityList(
+                            (r1.Modifier) modifier, (d1.Composer) composer, t_2.E(this.changed | 1), this.flags);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import l1.d_2;
 
 import app.factory.ServiceFactory;
 
-import ui.ContentLambda;
+import app.ui.ContentLambda; // kind 7 is the list's progress item
 
 /**
  * These are built once when the class loads, so every composition shares the same instances.

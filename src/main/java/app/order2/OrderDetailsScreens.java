@@ -222,7 +222,7 @@ public abstract class OrderDetailsScreens {
             String typeText = x.c_2.f(typeRes, composer);
             y2_2 typographyLocal = TextStyles.dispatcher;
             m6_2.b(typeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScale) composer.j(typographyLocal)).label, composer, 0, 0, 131070);
+                    ((theme.AppTypography) composer.j(typographyLocal)).label, composer, 0, 0, 131070);
             if (isExternal) {
                 composer.X(-1578132865);
                 OrderDetailsScreenKt.tagList(
@@ -253,8 +253,8 @@ public abstract class OrderDetailsScreens {
             Number price = order.priceAmountRub;
             // A null price shows unknownText. Otherwise longValue() drops any fraction, so 1499.9
             // is formatted as 1499, and " ₽" is appended.
-            m6_2.b(price != null ? NumberFormats.format(price.longValue()).concat(" \u20bd") : unknownText, null, 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typographyLocal)).headline,
+            m6_2.b(price != null ? NumberFormats.formatInteger(price.longValue()).concat(" \u20bd") : unknownText, null, 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.AppTypography) composer.j(typographyLocal)).headline,
                     composer, 0, 0, 131070);
             Number pricePerKm = order.pricePerKmRub;
             if (pricePerKm == null) {
@@ -264,8 +264,8 @@ public abstract class OrderDetailsScreens {
                 composer.X(-1125017801);
                 // intValue() drops any fraction of the per-km price, so 12.7 is formatted as 12.
                 String pricePerKmText = x.c_2.g(R.string.order_details_price_per_km,
-                        new Object[]{NumberFormats.format(pricePerKm.intValue())}, composer);
-                p0_2 captionStyle = ((TypographyScale) composer.j(typographyLocal)).caption;
+                        new Object[]{NumberFormats.formatInteger(pricePerKm.intValue())}, composer);
+                p0_2 captionStyle = ((theme.AppTypography) composer.j(typographyLocal)).caption;
                 m6_2.b(pricePerKmText, null, ((AppColors) composer.j(ColorPalette.baseTextStyle)).textMuted, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -352,7 +352,8 @@ public abstract class OrderDetailsScreens {
         // bits.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             String unknownText = x.c_2.f(R.string.order_details_unknown, composer);
-            String bodyTypeText = x.c_2.f(order.bodyType.labelRes, composer);
+            // The model holds the body type as text already (the names of the order's body types).
+            String bodyTypeText = order.vehicleBodyType;
             String loadingTypeText = x.c_2.f(order.loadType.labelResId, composer);
             String temperatureText;
             // Both bounds give a range, and one bound gives "from" or "to". No bound gives the
@@ -411,7 +412,7 @@ public abstract class OrderDetailsScreens {
             } else {
                 composer.X(-2107352791);
                 priceAmountValue = x.c_2.g(R.string.order_details_payment_amount_value,
-                        new Object[]{NumberFormats.format(price.longValue())}, composer);
+                        new Object[]{NumberFormats.formatInteger(price.longValue())}, composer);
                 composer.p(false);
             }
             String priceAmountDisplay = priceAmountValue == null ? unknownText : priceAmountValue;

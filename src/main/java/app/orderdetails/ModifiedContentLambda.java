@@ -47,7 +47,7 @@ public final class ModifiedContentLambda implements p_2 {
                 r1.p_2 modifier = (r1.p_2) this.$modifier;
                 // The lowest bit of the stored $$changed is set before t_2.E, e.g. 6 becomes 7.
                 int flags = t_2.E(this.$$changed | 1);
-                OrderDetailsComposablesKt.SignActionButton(flags, (s_2) obj, valueSupplier, modifier, this.$collapsedByDefault);
+                OrderDetailsComposablesKt.SignButton(flags, (d1.Composer) obj, valueSupplier, (r1.Modifier) modifier, this.$collapsedByDefault);
                 break;
             case 1:
                 int flags2 = t_2.E(this.$$changed | 1);

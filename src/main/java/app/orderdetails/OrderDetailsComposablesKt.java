@@ -56,7 +56,7 @@ import l1.ComposableLambdaKt;
 
 import mg.HashAndStringBuilder;
 
-import model.LatLng;
+import geo.LatLng;
 import domain.OrderStatus;
 
 import n8.FailureKt;
@@ -116,7 +116,7 @@ public abstract class OrderDetailsComposablesKt {
         // is therefore skipped only when every slot carries its "same" bit and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            long color = ((ColorPalette) composer.consume(ColorPaletteKt.LocalColorPalette)).skeleton;
+            long color = ((theme.AppColors) composer.consume(ColorPaletteKt.LocalColorPalette)).skeleton;
             SurfaceKt.a(fillWidth, RoundedCornerShapeKt.a(12), color, 0L, 0.0F, 0.0F, null, cachedLambda, composer,
                     12582912, 120);
             currentModifier = m_2.a;
@@ -165,7 +165,7 @@ public abstract class OrderDetailsComposablesKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets changed, not dirty, so the next run repeats the comparisons.
-            scope.block = new SignButtonLambda(enabled, onSign, modifier, changed, 0);
+            scope.block = new ModifiedContentLambda(enabled, onSign, modifier, changed, 0);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class OrderDetailsComposablesKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == n_2.a) {
-                remembered = new StatusActionClick(action, onChangeStatus, status, onDecline);
+                remembered = new StateSyncAction(action, (functional.l_2) onChangeStatus, status, (functional.l_2) onDecline);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -230,8 +230,8 @@ public abstract class OrderDetailsComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusActionButtonLambda(textRes, action, status, enabled, loading, onChangeStatus,
-                    onDecline, modifier, changed);
+            scope.block = new HeaderLambda(textRes, action, status, enabled, loading, (functional.l_2) onChangeStatus,
+                    (functional.l_2) onDecline, modifier, changed);
         }
     }
 
@@ -325,8 +325,8 @@ public abstract class OrderDetailsComposablesKt {
             if (!canSign && actionTextRes == null && !canDecline) {
                 RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new OrderActionsLambda(status, runningAction, onChangeStatus, onDecline,
-                            modifier, canSign, onSign, changed, 0);
+                    emptyScope.block = new FooterLambda(status, runningAction, (functional.l_2) onChangeStatus, (functional.l_2) onDecline,
+                            modifier, canSign, (ec.a_2) onSign, changed, 0);
                     return;
                 }
                 return;
@@ -449,8 +449,8 @@ public abstract class OrderDetailsComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderActionsLambda(status, runningAction, onChangeStatus, onDecline, modifier, canSign,
-                    onSign, changed, 1);
+            scope.block = new FooterLambda(status, runningAction, (functional.l_2) onChangeStatus, (functional.l_2) onDecline, modifier, canSign,
+                    (ec.a_2) onSign, changed, 1);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class OrderDetailsComposablesKt {
             t_2.B(composer, r2.g_2.d, materialized);
             TextStyle bodyStyle = ((TypographyScale) composer.consume(TypographyScaleKt.LocalTypographyScale)).body;
             // dirty & 0xe passes the message slot straight through as the text's first slot.
-            TextKt.b(message, null, ((ColorPalette) composer.consume(ColorPaletteKt.LocalColorPalette)).error, 0L,
+            TextKt.b(message, null, ((theme.AppColors) composer.consume(ColorPaletteKt.LocalColorPalette)).error, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
             ActionButton.ActionButton(
                     HashAndStringBuilder.spacedString(m_2.a, 16, composer, R.string.order_details_retry, composer),
@@ -494,7 +494,7 @@ public abstract class OrderDetailsComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(message, onRetry, modifier, changed, 0);
+            scope.block = new TextLambda(message, (ec.a_2) onRetry, modifier, changed, 0);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class OrderDetailsComposablesKt {
                 // A missing platform name or missing details is replaced by placeholder on its
                 // own, so a known value is still shown.
                 String shownName = platformName == null ? placeholder : platformName;
-                String platformDetails = platform.details;
+                String platformDetails = platform.humanReadableId;
                 String platformText = StringResources_androidKt.stringResource(R.string.feature_order_platform_details,
                         new Object[]{shownName, platformDetails == null ? placeholder : platformDetails}, composer);
                 TextStyle platformStyle = ((TypographyScale) composer
@@ -578,7 +578,7 @@ public abstract class OrderDetailsComposablesKt {
             float spacing = 8;
             RoundedCornerShape labelShape = RoundedCornerShapeKt.a(spacing);
             y2_2 colorsLocal = ColorPaletteKt.LocalColorPalette;
-            SurfaceKt.a(null, labelShape, ((ColorPalette) composer.consume(colorsLocal)).accentBackground, 0L, 0.0F,
+            SurfaceKt.a(null, labelShape, ((theme.AppColors) composer.consume(colorsLocal)).accentBackground, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdaKt.c(391550305, new LanlaRenLabelContent(typeRes, 2), composer), composer,
                     12582912, 121);
@@ -601,11 +601,11 @@ public abstract class OrderDetailsComposablesKt {
             // The price goes through longValue(), so any fractional part is dropped before
             // formatting. The currency sign follows after a space. A null price shows placeholder.
             // The per-km price below uses intValue() the same way.
-            String priceText = price != null ? NumberFormats.formatAmount(price.longValue()).concat(" \u20bd")
+            String priceText = price != null ? NumberFormats.formatInteger(price.longValue()).concat(" \u20bd")
                     : placeholder;
             y2_2 typographyLocal = TypographyScaleKt.LocalTypographyScale;
             TextKt.b(priceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 131070);
+                    ((theme.AppTypography) composer.consume(typographyLocal)).headline, composer, 0, 0, 131070);
             Number pricePerKm = data.pricePerKm;
             if (pricePerKm == null) {
                 composer.startReplaceGroup(-1899192116);
@@ -613,9 +613,9 @@ public abstract class OrderDetailsComposablesKt {
             } else {
                 composer.startReplaceGroup(-1899192115);
                 String pricePerKmText = StringResources_androidKt.stringResource(R.string.order_details_price_per_km,
-                        new Object[]{NumberFormats.formatAmount(pricePerKm.intValue())}, composer);
-                TextStyle captionStyle = ((TypographyScale) composer.consume(typographyLocal)).caption;
-                TextKt.b(pricePerKmText, companion, ((ColorPalette) composer.consume(colorsLocal)).textSecondary, 0L,
+                        new Object[]{NumberFormats.formatInteger(pricePerKm.intValue())}, composer);
+                TextStyle captionStyle = ((theme.AppTypography) composer.consume(typographyLocal)).caption;
+                TextKt.b(pricePerKmText, companion, ((theme.AppColors) composer.consume(colorsLocal)).textSecondary, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
@@ -636,7 +636,7 @@ public abstract class OrderDetailsComposablesKt {
                     composer.startReplaceGroup(592246483);
                     vatText = StringResources_androidKt.stringResource(
                             R.string.feature_order_order_details_vat_included,
-                            new Object[]{NumberFormats.formatDecimal(((IncludedVat) vat).rate, 2)}, composer);
+                            new Object[]{NumberFormats.formatDecimal(((IncludedVat) vat).amountRub, 2)}, composer);
                     composer.end(false);
                 } else {
                     if (!vat.equals(WithoutVat.INSTANCE)) {
@@ -648,8 +648,8 @@ public abstract class OrderDetailsComposablesKt {
                     vatText = HashAndStringBuilder.groupedString(composer, 592253839,
                             R.string.feature_order_order_details_without_vat, composer, false);
                 }
-                TextStyle footnoteStyle = ((TypographyScale) composer.consume(typographyLocal)).footnote;
-                TextKt.b(vatText, vatModifier, ((ColorPalette) composer.consume(colorsLocal)).textTertiary, 0L, null,
+                TextStyle footnoteStyle = ((theme.AppTypography) composer.consume(typographyLocal)).footnote;
+                TextKt.b(vatText, vatModifier, ((theme.AppColors) composer.consume(colorsLocal)).textTertiary, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
@@ -701,7 +701,7 @@ public abstract class OrderDetailsComposablesKt {
      * Main order layout: a scrolling column of sections, with the action buttons after it in the
      * outer column.
      */
-    public static final void OrderDetailsBody(OrderDetailsContentUiModel data, PaddingValues insets,
+    public static final void OrderDetailsBody(OrderDetailsContentUiModel data, app.ui.screens.y1_2 insets,
             EtrnPollingAction runningAction, Function2 onOpenMap, Function1 onChangeStatus, Function1 onDecline,
             Modifier modifier, String signDocumentId, Function0 onSign, Composer composer, int changed) {
         composer.startRestartGroup(1962140179);
@@ -738,9 +738,9 @@ public abstract class OrderDetailsComposablesKt {
             // unknownText is the shared fallback for every missing value below, and it is passed
             // down as placeholder.
             String unknownText = StringResources_androidKt.stringResource(R.string.order_details_unknown, composer);
-            String vehicleBodyText = StringResources_androidKt.stringResource(data.vehicleBodyType.labelRes,
-                    composer);
-            String vehicleLoadingText = StringResources_androidKt.stringResource(data.vehicleLoadingType.labelRes,
+            // The model holds the body type as text already (the names of the order's body types).
+            String vehicleBodyText = data.vehicleBodyType;
+            String vehicleLoadingText = StringResources_androidKt.stringResource(data.vehicleLoadingType.labelResId,
                     composer);
             // data's slot bits, reused when data is forwarded to child sections in their own slot
             // 0.
@@ -780,8 +780,8 @@ public abstract class OrderDetailsComposablesKt {
                 }
                 composer.end(false);
             }
-            String paymentTypeText = StringResources_androidKt.stringResource(data.paymentType.labelRes, composer);
-            String paymentFormText = StringResources_androidKt.stringResource(data.paymentForm.labelRes, composer);
+            String paymentTypeText = StringResources_androidKt.stringResource(data.paymentType.labelResId, composer);
+            String paymentFormText = StringResources_androidKt.stringResource(data.paymentForm.labelResId, composer);
             Number paymentDays = data.paymentDays;
             String paymentDaysText;
             if (paymentDays == null) {
@@ -808,7 +808,7 @@ public abstract class OrderDetailsComposablesKt {
             } else {
                 composer.startReplaceGroup(-2093068832);
                 amountValue = StringResources_androidKt.stringResource(R.string.order_details_payment_amount_value,
-                        new Object[]{NumberFormats.formatAmount(price.longValue())}, composer);
+                        new Object[]{NumberFormats.formatInteger(price.longValue())}, composer);
                 composer.end(false);
             }
             String paymentAmountText = amountValue == null ? unknownText : amountValue;
@@ -893,11 +893,11 @@ public abstract class OrderDetailsComposablesKt {
             // The assignment inside the condition reads unloadingPoint only after loadingPoint is
             // found present.
             if (loadingPoint != null && (unloadingPoint = data.unloadingPoint) != null) {
-                openMap = new PairInvokeAction(onOpenMap, loadingPoint, unloadingPoint, 0);
+                openMap = new PairInvokeAction((functional.p_2) onOpenMap, loadingPoint, unloadingPoint, 0);
             } else {
                 openMap = null;
             }
-            OrderDetailsKt.RouteSection(distance, loadingAddress, loadingDate, loadingTime, unloadingAddress,
+            OrderDetailsKt.routeCard(distance, loadingAddress, loadingDate, loadingTime, unloadingAddress,
                     unloadingDate, unloadingTime, PaddingKt.B(companion, horizontalPadding, 0.0F, 2), openMap, false,
                     composer, 12582912, 512);
             // Shipper details sit between the route and cargo sections and bring their own divider
@@ -939,8 +939,8 @@ public abstract class OrderDetailsComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderDetailsLambda(data, insets, runningAction, onOpenMap, onChangeStatus, onDecline,
-                    currentModifier, signDocumentId, onSign, changed);
+            scope.block = new OrderDetailsLambda(data, insets, runningAction, (functional.p_2) onOpenMap, (functional.l_2) onChangeStatus, (functional.l_2) onDecline,
+                    currentModifier, signDocumentId, (ec.a_2) onSign, changed);
         }
     }
 
@@ -1100,8 +1100,8 @@ public abstract class OrderDetailsComposablesKt {
             // State and callbacks are captured together in one content lambda handed to the
             // container.
             ComposableLambdaImpl screenContent = ComposableLambdaKt.c(-687683280,
-                    new OrderDetailsContent(screenTitle, onBack, isLoading, content, uiState, errorMessage,
-                            signDocumentId, onRetry, onOpenMap, onChangeStatus, onDecline, onSign),
+                    new OrderDetailsContent(screenTitle, (ec.a_2) onBack, isLoading, content, uiState, errorMessage,
+                            signDocumentId, (ec.a_2) onRetry, (functional.p_2) onOpenMap, (functional.l_2) onChangeStatus, (functional.l_2) onDecline, (ec.a_2) onSign),
                     composer);
             m_2 companion = m_2.a;
             FailureKt.Container(companion, null, screenContent, composer, 390, 2);
@@ -1112,8 +1112,8 @@ public abstract class OrderDetailsComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(uiState, title, signDocumentId, onBack, onRetry, onOpenMap, onChangeStatus,
-                    onDecline, currentModifier, onSign, changed);
+            scope.block = new ScreenLambda(uiState, title, signDocumentId, (ec.a_2) onBack, (ec.a_2) onRetry, (functional.p_2) onOpenMap, (functional.l_2) onChangeStatus,
+                    (functional.l_2) onDecline, currentModifier, (ec.a_2) onSign, changed);
         }
     }
 

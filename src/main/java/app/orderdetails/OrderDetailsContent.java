@@ -78,7 +78,7 @@ public final class OrderDetailsContent implements q_2 {
                 OrderDetailsContentUiModel orderDetailsContentUiModel = (OrderDetailsContentUiModel) obj5;
                 OrderDetailsUiModel orderDetailsUiModel = (OrderDetailsUiModel) obj4;
                 y1_2 padding = (y1_2) obj;
-                s_2 composer = (s_2) obj2;
+                d1.Composer composer = (d1.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When neither of the bits 2 and 4 is set, one is added: 4 if composer.f(padding)
                 // is true, otherwise 2. E.g. incoming 0 with f true gives 4.
@@ -143,7 +143,7 @@ public final class OrderDetailsContent implements q_2 {
                         composer.X(1539880169);
                         // (intValue << 3) & 112 moves the bits 2, 4 and 8 up to 16, 32 and 64 and
                         // drops the rest, e.g. 4 becomes 32 and 6 becomes 48.
-                        OrderDetailsComposablesKt.OrderDetailsContent(orderDetailsContentUiModel, padding, orderDetailsUiModel.actionInProgress, this.$content, this.$onAction, this.$onAddText, null, orderDetailsUiModel.etrnSigningTitleType, this.$onAddSignature, composer, (intValue << 3) & 112);
+                        OrderDetailsComposablesKt.OrderDetailsBody(orderDetailsContentUiModel, padding, orderDetailsUiModel.actionInProgress, this.$content, this.$onAction, this.$onAddText, null, orderDetailsUiModel.etrnSigningTitleType, this.$onAddSignature, composer, (intValue << 3) & 112);
                         composer.p(false);
                     }
                     composer.p(true);

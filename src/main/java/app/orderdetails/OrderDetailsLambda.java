@@ -79,7 +79,7 @@ public final class OrderDetailsLambda implements p_2 {
                 ec.a_2 valueSupplier = (ec.a_2) this.$viewModel;
                 // Fields are read back in the order OrderDetailsContent takes them. $onRefresh is
                 // typed, so it is passed without a cast.
-                OrderDetailsComposablesKt.OrderDetailsContent(orderDetailsContentUiModel, padding, etrnPollingAction, binaryFunction, this.$onRefresh, unaryFunction, modifier, str, valueSupplier, (s_2) obj, t_2.E(this.$$changed | 1));
+                OrderDetailsComposablesKt.OrderDetailsBody(orderDetailsContentUiModel, padding, etrnPollingAction, binaryFunction, this.$onRefresh, unaryFunction, (r1.Modifier) modifier, str, valueSupplier, (d1.Composer) obj, t_2.E(this.$$changed | 1));
                 break;
             case 1:
                 g5.b_2 items = (g5.b_2) this.$content;
@@ -91,7 +91,7 @@ public final class OrderDetailsLambda implements p_2 {
                 v_2 state = (v_2) this.$viewModel;
                 r1.p_2 modifier2 = (r1.p_2) this.$footer;
                 // In this variant $header is the list state and $loading is a Map.
-                MarketplaceComposablesKt.contentBody(items, listState, map, this.$onRefresh, binaryFunction3, str2, binaryFunction5, state, modifier2, (s_2) obj, t_2.E(this.$$changed | 1));
+                MarketplaceComposablesKt.refreshableList(items, (app.paging2.Paginator) listState, map, this.$onRefresh, binaryFunction3, str2, binaryFunction5, state, (r1.Modifier) modifier2, (d1.Composer) obj, t_2.E(this.$$changed | 1));
                 break;
             default:
                 a0_2 listState2 = (a0_2) this.$content;

@@ -36,16 +36,16 @@ public final class SpacerLambda implements p_2 {
         int flags = t_2.E(1);
         switch (i) {
             case 0:
-                OrderDetailsComposablesKt.LoadingIndicator(this.$onClickLabel, composer, flags);
+                OrderDetailsComposablesKt.LoadingIndicator((r1.Modifier) this.$onClickLabel, (d1.Composer) composer, flags);
                 break;
             case 1:
-                OrderDetailsComposablesKt.drawSpacer(this.$onClickLabel, composer, flags);
+                OrderDetailsComposablesKt.SkeletonCard((r1.Modifier) this.$onClickLabel, (d1.Composer) composer, flags);
                 break;
             case 2:
-                MarketplaceComposablesKt.spinner(this.$onClickLabel, composer, flags);
+                MarketplaceComposablesKt.loadingBox((r1.Modifier) this.$onClickLabel, (d1.Composer) composer, flags);
                 break;
             case 3:
-                MarketplaceScreens.PlaceholderIcon(this.$onClickLabel, composer, flags);
+                MarketplaceScreens.DragHandle((ui.UiModifier) this.$onClickLabel, (runtime.ComposeContext) composer, flags);
                 break;
             default:
                 OrderDetailsScreens.loadingIndicator(this.$onClickLabel, composer, flags);

@@ -35,7 +35,7 @@ public final class TextLambda implements p_2 {
         int flags = t_2.E(1);
         switch (i) {
             case 0:
-                OrderDetailsComposablesKt.RetryButton(this.$modifier, this.$actionButtons, this.$onSwipeLabel, composer, flags);
+                OrderDetailsComposablesKt.RetryButton(this.$modifier, this.$actionButtons, (r1.Modifier) this.$onSwipeLabel, (d1.Composer) composer, flags);
                 break;
             default:
                 OrderDetailsScreens.retryButton(this.$modifier, this.$actionButtons, this.$onSwipeLabel, composer, flags);

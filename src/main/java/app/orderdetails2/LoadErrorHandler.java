@@ -4,7 +4,7 @@ import app.polling.OrderDetailsUiModel;
 
 import channels.EventChannel;
 
-import errors.ThrowableMessages;
+import errors.ErrorMessages;
 
 import flow.MutableStateHolder;
 
@@ -45,13 +45,13 @@ public final class LoadErrorHandler implements UnaryFunction {
                 Object value;
                 // Retry until the update is applied to the current state
                 while (!state.compareAndSet(value = state.getValue(),
-                        OrderDetailsUiModel.copy((OrderDetailsUiModel) value, false, null, false, null, null, null, null,
+                        OrderDetailsUiModel.copy$default((OrderDetailsUiModel) value, false, null, false, null, null, null, null,
                                 null, null, null, null, 2031))) {}
 
                 // The notification is sent only after uiState has been updated.
                 EventChannel eventChannel = owner.signCache;
                 String title = owner.analytics.getString(R.string.order_details_load_error);
-                String errorText = ThrowableMessages.messageOf(error);
+                String errorText = ErrorMessages.messageOf(error);
                 NotificationUtils.showNotification(eventChannel, new NotificationBottomSheetModel(NotificationType.ERROR, errorText, title, true, 4000L));
                 return unitInstance;
             }
@@ -65,7 +65,7 @@ public final class LoadErrorHandler implements UnaryFunction {
                 // error.getMessage() may be null and is stored as is, using the same retry loop as
                 // above.
                 while (!state.compareAndSet(value = state.getValue(),
-                        OrderDetailsUiModel.copy((OrderDetailsUiModel) value, false, error.getMessage(), false, null,
+                        OrderDetailsUiModel.copy$default((OrderDetailsUiModel) value, false, error.getMessage(), false, null,
                                 null, null, null, null, null, null, null, 768))) {}
 
                 return unitInstance;

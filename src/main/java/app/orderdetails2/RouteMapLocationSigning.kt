@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import order.model.EtrnGovKeyStartModel
+import order.model.EtrnSignStatusModel
 import routemap.RouteMapLocation
+import routemap.RouteMapParams
 
 /**
  * RouteMapLocation.startSigning, which SigningStartCollector kind 1 collects: one
@@ -16,4 +18,14 @@ import routemap.RouteMapLocation
  */
 fun RouteMapLocation.startSigning(requestId: String, titleType: String): Flow<EtrnGovKeyStartModel> =
     flow { emit(SignatureLoader(location, requestId, titleType).loadGovKeyStart()) }
+        .catch { e -> throw location.mapError(e) }
+
+/**
+ * RouteMapParams.getSignStatus, which SigningIdObserver's polling loop emits from: the current
+ * signing status of the order's title (GET .../etrn/{titleType}/status) through
+ * SignatureLoader.loadEtrnSignStatus; a failure comes out as the source's API exception, which
+ * ServerErrorRetry inspects for a 5xx.
+ */
+fun RouteMapParams.getSignStatus(requestId: String, titleType: String): Flow<EtrnSignStatusModel> =
+    flow { emit(SignatureLoader(location, requestId, titleType).loadEtrnSignStatus()) }
         .catch { e -> throw location.mapError(e) }

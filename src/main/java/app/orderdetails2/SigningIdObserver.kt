@@ -27,7 +27,7 @@ class SigningIdObserver(private val owner: OrderDetailsViewModel, private val ki
 
     private suspend fun subscribe(observable: Long?) {
         observable?.let { signingId ->
-            if (owner.pendingOrderId == null || signingId != owner.pendingOrderId) {
+            if (owner.timestamp == null || signingId != owner.timestamp) {
                 // The inner flow re-enters this class with kind 1, so each retry after a 5xx
                 // restarts the loop with a fresh request.
                 val statusUpdates = flow<Any?> { SigningIdObserver(owner, 1)(this) }
@@ -44,7 +44,7 @@ class SigningIdObserver(private val owner: OrderDetailsViewModel, private val ki
     private suspend fun poll(collector: FlowCollector<Any?>) {
         // Never ends by itself; it stops only on cancellation or when a request throws.
         while (true) {
-            collector.emitAll(owner.signStatusRepository.getSignStatus(owner.orderNumber, owner.orderKey))
+            collector.emitAll(owner.documentSource.getSignStatus(owner.orderNumber, owner.orderKey))
             delay(20000)
         }
     }

@@ -3,6 +3,8 @@ package app.orderdetails2
 import app.callbacks.ViewModelAction
 import app.completion.CompletionAction
 import kotlinx.coroutines.flow.onCompletion
+// The load's error callback: LoadErrorHandler kind 1 keeps the error text in the UI state.
+import app.orderdetails2.LoadErrorHandler as SigningCallback
 import kotlinx.coroutines.flow.update
 
 class SigningInitializer(private val owner: SigningViewModel, private val kind: Int) {
@@ -10,7 +12,7 @@ class SigningInitializer(private val owner: SigningViewModel, private val kind: 
     suspend fun subscribe() {
         when (kind) {
 
-            0 -> owner.context.events.collect(SigningStateCollector(owner, 0))
+            0 -> owner.context.eventFlow.collect(SigningStateCollector(owner, 0))
             1 -> owner.params.observe()
                 .onCompletion { cause -> CompletionAction(owner, 8)(this, cause) }
                 .collect(SigningStateCollector(owner, 1))

@@ -118,7 +118,7 @@ class SigningViewModel(
     suspend fun executeSigning(
         onSuccess: ViewModelAction,
         forceUpdate: Boolean,
-        onServerError: (Throwable?) -> Unit
+        onServerError: (Throwable?) -> Any?
     ) {
         signMutex.withLock {
             orderSource.loadDocument(orderKey)

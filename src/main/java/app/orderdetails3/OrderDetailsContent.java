@@ -177,7 +177,7 @@ public final class OrderDetailsContent implements Function2 {
                         rememberedValue9 = new OrderDetailsHandler(1, orderDetailsFragment, OrderDetailsFragment.class, "openSource", "openSource(Ljava/lang/String;)V", 0, 0, 2);
                         composer2.h0(rememberedValue9);
                     }
-                    OrderDetailsScreens.orderDetailsSection(orderDetailsUiModel, displayId, loadErrorText, valueSupplier2, valueSupplier3, binaryFunction, valueSupplier4, null, unaryFunction, (Function1) ((fc.j) rememberedValue9), composer2, 0);
+                    OrderDetailsScreens.orderDetailsSection(orderDetailsUiModel, displayId, loadErrorText, (ec.a_2) valueSupplier2, (ec.a_2) valueSupplier3, (ec.p_2) binaryFunction, (ec.a_2) valueSupplier4, null, (functional.l_2) unaryFunction, (functional.l_2) ((fc.j) rememberedValue9), composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -258,7 +258,7 @@ public final class ScreenLambda implements p_2 {
                                 composer.h0(onCitiesSelected);
                             }
                             MarketplaceScreens.CitySearchSheet(cityInitialState, effectiveCities, onQueryChange,
-                                    onClearClick, onSwapClick, (p_2) onCitiesSelected, composer, 0);
+                                    onClearClick, onSwapClick, (p_2) onCitiesSelected, (runtime.ComposeContext) composer, 0); // CitySearchSheet names the composer ComposeContext
                             composer.p(false);
                         }
                         // The order list is always emitted, after any open sheet or editor. It

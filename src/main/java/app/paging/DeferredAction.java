@@ -103,7 +103,7 @@ public final class DeferredAction implements ec.a_2 {
                 case 3:
                     return new d0_2((f0_2) source);
                 case 4:
-                    h0_2 lastEvent = (h0_2) k_2.p0(((b1_2) ((a3.a_2) ((y_2) source).b.b).c).b());
+                    h0_2 lastEvent = (h0_2) k_2.p0(((b1_2) ((y_2.History) ((y_2) source).b.b).c).b());
                     // Only a c0_2 event is kept; null or any other event type gives null.
                     if (lastEvent == null || !(lastEvent instanceof c0_2)) {
                         return null;
@@ -130,7 +130,7 @@ public final class DeferredAction implements ec.a_2 {
                     // From API 33 the typed helper reads the value. Older releases read it untyped
                     // and keep it only when it is a TokenHolder, otherwise null.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable8 = (Parcelable) CompatHelpers.readParcelable(key, owner.G());
+                        parcelable8 = (Parcelable) CompatHelpers.readTokenHolder(key, owner.G());
                     } else {
                         Parcelable stored8 = owner.G().getParcelable(key);
                         parcelable8 = (TokenHolder) (!(stored8 instanceof TokenHolder) ? null : stored8);

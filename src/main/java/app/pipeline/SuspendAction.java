@@ -10,7 +10,7 @@ import app.polling.EtrnPollingUiModel;
 import app.polling.IncludedVat;
 import app.polling.LoadType;
 import app.polling.NoTimeline;
-import app.polling.NoVat;
+import order.WithoutVat;
 import app.polling.OrderDetailsContentUiModel;
 import app.polling.OrderDetailsUiModel;
 import app.polling.OrderPlatformUiModel;
@@ -18,7 +18,7 @@ import app.polling.OrderType;
 import app.polling.PaymentForm;
 import app.polling.PaymentTerms;
 import app.polling.Timeline;
-import app.polling.TimelineState;
+import app.polling.StatusSection;
 import app.polling.Vat;
 import app.resources.ResourceProvider;
 import app.text.TextEditHelper;
@@ -31,8 +31,8 @@ import collections.EmptyList;
 import collections.EmptySet;
 import core.Unit;
 import coroutines.Continuation;
-import domain.Category;
-import domain.LatLng;
+import category.Category;
+import geo.RoutePoint;
 import domain.OrderStatus;
 import driver.addform.DriverAddUiModel;
 import flow.MutableStateFlow;
@@ -306,7 +306,7 @@ public final class SuspendAction implements SuspendFunction {
                OrderType orderType = StringUtils.equals(details.viewType, "auction", true) ? OrderType.Auction : OrderType.FixedRate;
                OrderEtrnModel etrnState = details.etrn;
                int ordinal = status.ordinal();
-               TimelineState timeline;
+               StatusSection timeline;
                // This branches on ordinal, so it depends on the declaration order of OrderStatus.
                // Ordinals 1 and 2 get NoTimeline, and reordering the enum constants silently
                // changes which statuses show a timeline.
@@ -358,8 +358,8 @@ public final class SuspendAction implements SuspendFunction {
                // The result is null when the order has no VAT info, or when the rate is non-zero
                // but cost is missing. It is NoVat when the rate is null or 0.
                if (vatInfo != null) {
-                  Integer rate = vatInfo.rate;
-                  NoVat noVat = NoVat.INSTANCE;
+                  Integer rate = vatInfo.percent;
+                  WithoutVat noVat = WithoutVat.INSTANCE;
                   if (rate != null) {
                      int intValue = rate;
                      if (intValue != 0) {
@@ -387,10 +387,10 @@ public final class SuspendAction implements SuspendFunction {
                   vat = null;
                }
 
-               String loadTimes = OrderDetailsFormatter.formatWaypointTimes(load != null ? load.date : null, load != null ? load.timeFrom : null,
-                     load != null ? load.timeTo : null, resources);
+               String loadTimes = OrderDetailsFormatter.formatWaypointTimes(load != null ? load.date : null, load != null ? load.from : null,
+                     load != null ? load.to : null, resources);
                String unloadTimes = OrderDetailsFormatter.formatWaypointTimes(unload != null ? unload.date : null,
-                     unload != null ? unload.timeFrom : null, unload != null ? unload.timeTo : null, resources);
+                     unload != null ? unload.from : null, unload != null ? unload.to : null, resources);
 
                OrderAddressInfoModel loadAddressInfo;
                String loadCity;
@@ -425,7 +425,7 @@ public final class SuspendAction implements SuspendFunction {
                }
 
                OrderAddressInfoModel loadAddressInfo3;
-               LatLng loadCoordinates;
+               RoutePoint loadCoordinates;
                if (load != null && (loadAddressInfo3 = load.addressInfo) != null) {
                   loadCoordinates = OrderDetailsFormatter.toValidCoordinates(loadAddressInfo3);
                } else {
@@ -433,7 +433,7 @@ public final class SuspendAction implements SuspendFunction {
                }
 
                OrderAddressInfoModel unloadAddressInfo3;
-               LatLng unloadCoordinates;
+               RoutePoint unloadCoordinates;
                if (unload != null && (unloadAddressInfo3 = unload.addressInfo) != null) {
                   unloadCoordinates = OrderDetailsFormatter.toValidCoordinates(unloadAddressInfo3);
                } else {
@@ -545,7 +545,7 @@ public final class SuspendAction implements SuspendFunction {
                   paymentTerms = PaymentTerms.Unknown;
                }
 
-               Integer paymentDelay = details.paymentDelay;
+               Integer paymentDelay = details.paymentDays;
                String paymentFormRaw = details.paymentForm;
                String trimmedForm;
                String form;
@@ -559,7 +559,7 @@ public final class SuspendAction implements SuspendFunction {
                // recognised; everything else, including null, is Unknown.
                PaymentForm paymentForm = NullSafeEquals.areEqual(form, "cash") ? PaymentForm.Cash
                      : NullSafeEquals.areEqual(form, "non_cash") ? PaymentForm.NonCash : PaymentForm.Unknown;
-               Boolean paymentFlag = details.paymentFlag;
+               Boolean paymentFlag = details.vatInclude;
                content = new OrderDetailsContentUiModel(orderId, orderType, status, timeline, roundedCost, ratePerKm, vat, distance,
                      loadTimes, unloadTimes, loadCity, loadAddress, unloadCity, unloadAddress, loadCoordinates, unloadCoordinates,
                      cargoType, cargoPackage, volume, weight, declaredValue, length, width, height, placesCount, containerType,

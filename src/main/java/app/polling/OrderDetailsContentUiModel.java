@@ -77,6 +77,76 @@ public final class OrderDetailsContentUiModel {
     public final Boolean vatIncluded;
     public final OrderPlatformUiModel platform;
 
+    /*
+     * The same values under the names the my-order details composables read them by
+     * (app/orderdetails/OrderDetailsComposablesKt): each is set from the field named beside it, so
+     * equals, hashCode and toString, which cover those fields, cover these too. A value the model
+     * does not carry (cargoName, vehicleCount, a time apart from loadingDateTime, which already
+     * holds the date with its time window) stays null, and its line is not shown.
+     */
+    /** orderNumber: the screen title when the caller gives none. */
+    public final String title;
+    /** priceAmountRub. */
+    public final Long price;
+    /** pricePerKmRub. */
+    public final Integer pricePerKm;
+    /** orderType: ordinal 0 is the fixed price, 1 the auction. */
+    public final OrderType priceType;
+    /** distanceKm. */
+    public final Double distance;
+    /** loadingDateTime. */
+    public final String loadingDate;
+    public final String loadingTime;
+    /** unloadingDateTime. */
+    public final String unloadingDate;
+    public final String unloadingTime;
+    /** routeFromPoint. */
+    public final geo.LatLng loadingPoint;
+    /** routeToPoint. */
+    public final geo.LatLng unloadingPoint;
+    public final String cargoName;
+    /** cargoWeightKg. */
+    public final Double cargoWeight;
+    /** cargoVolumeM3. */
+    public final Double cargoVolume;
+    /** occupiedPlacesCount. */
+    public final Integer cargoPlaces;
+    /** cargoPackage. */
+    public final String cargoPackaging;
+    /** length, width and height. */
+    public final Double cargoLength;
+    public final Double cargoWidth;
+    public final Double cargoHeight;
+    /** declaredValue. */
+    public final Double cargoCost;
+    /** loadCapacityTons. */
+    public final Double vehicleCapacity;
+    /** bodyCapacityM3. */
+    public final Double vehicleVolume;
+    public final Integer vehicleCount;
+    /** loadType. */
+    public final LoadType vehicleLoadingType;
+    /** vehicleExtraFeatures. */
+    public final List vehicleExtras;
+    /** hasTemperatureControl, temperatureMin and temperatureMax. */
+    public final boolean temperatureRequired;
+    public final Integer temperatureFrom;
+    public final Integer temperatureTo;
+    /**
+     * The requirements block's texts: specialConditions (the other conditions' text) and
+     * dangerousClass. The block's two other slots have no value in this model and stay null.
+     */
+    public final String extraRequirements;
+    public final Boolean extraServices;
+    public final String extraNote;
+    public final Boolean extraOptions;
+    /** shipperInfo. */
+    public final OrderDetailsShipperUi shipper;
+    /** paymentTerms. */
+    public final PaymentTerms paymentType;
+    /** vatIncluded. */
+    public final Boolean paymentVatIncluded;
+
     /**
      * Stores each argument as given. The two lists are kept by reference, so a caller mutating
      * them later changes this model's equality and hash.
@@ -130,6 +200,41 @@ public final class OrderDetailsContentUiModel {
         this.paymentForm = paymentForm;
         this.vatIncluded = vatIncluded;
         this.platform = platform;
+        this.title = orderNumber;
+        this.price = priceAmountRub;
+        this.pricePerKm = pricePerKmRub;
+        this.priceType = orderType;
+        this.distance = distanceKm;
+        this.loadingDate = loadingDateTime;
+        this.loadingTime = null;
+        this.unloadingDate = unloadingDateTime;
+        this.unloadingTime = null;
+        this.loadingPoint = routeFromPoint;
+        this.unloadingPoint = routeToPoint;
+        this.cargoName = null;
+        this.cargoWeight = cargoWeightKg;
+        this.cargoVolume = cargoVolumeM3;
+        this.cargoPlaces = occupiedPlacesCount;
+        this.cargoPackaging = cargoPackage;
+        this.cargoLength = length;
+        this.cargoWidth = width;
+        this.cargoHeight = height;
+        this.cargoCost = declaredValue;
+        this.vehicleCapacity = loadCapacityTons;
+        this.vehicleVolume = bodyCapacityM3;
+        this.vehicleCount = null;
+        this.vehicleLoadingType = loadType;
+        this.vehicleExtras = vehicleExtraFeatures;
+        this.temperatureRequired = hasTemperatureControl;
+        this.temperatureFrom = temperatureMin;
+        this.temperatureTo = temperatureMax;
+        this.extraRequirements = specialConditions;
+        this.extraServices = null;
+        this.extraNote = dangerousClass;
+        this.extraOptions = null;
+        this.shipper = shipperInfo;
+        this.paymentType = paymentTerms;
+        this.paymentVatIncluded = vatIncluded;
     }
 
     /**

@@ -59,6 +59,11 @@ public final class OrderDetailsUiModel {
         return new OrderDetailsUiModel(newIsLoading, newErrorMessage, newIsHumanReadableIdMismatch, newContent, newActionInProgress, newEtrnSigningTitleType, newEtrnSigningStatus, newEtrnPdfUrl, newEtrnConnectionStatus, newEtrnConnectionOperator, newEtrnPolling);
     }
 
+    /** copy$default under the name some callers use; the same mask rule applies. */
+    public static OrderDetailsUiModel copy(OrderDetailsUiModel orderDetailsUiModel, boolean isLoading, String errorMessage, boolean isHumanReadableIdMismatch, OrderDetailsContentUiModel content, EtrnPollingAction actionInProgress, String etrnSigningTitleType, EtrnSigningStatus etrnSigningStatus, String etrnPdfUrl, ConsentLevel etrnConnectionStatus, String etrnConnectionOperator, EtrnPollingUiModel etrnPolling, int mask) {
+        return copy$default(orderDetailsUiModel, isLoading, errorMessage, isHumanReadableIdMismatch, content, actionInProgress, etrnSigningTitleType, etrnSigningStatus, etrnPdfUrl, etrnConnectionStatus, etrnConnectionOperator, etrnPolling, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

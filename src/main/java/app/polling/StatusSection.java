@@ -5,5 +5,5 @@ package app.polling;
  * app/orderdetails/OrderDetailsComposablesKt.StatusSection): Timeline, the current status with
  * the e-waybill titles' timeline when the order uses one.
  */
-public interface StatusSection {
+public interface StatusSection extends order.StatusSectionUiModel {
 }

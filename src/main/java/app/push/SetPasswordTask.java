@@ -82,7 +82,7 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
             return Unit.INSTANCE;
         }
         // The collectors never suspend: they only update the screen state.
-        collector.j(value, this);
+        collector.j(value, ub.ContinuationAdapter.of(this));
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,13 @@ import drawing.ColorLambda;
 
 import functional.q_2;
 
-import app.marketplace.ui2.MarketplaceComposables;
+import app.marketplace.ui2.MarketplaceComposablesKt;
 
 import notification.NotificationUtils;
 
 import p2.e1_2;
 import p2.o0_2;
 import p2.r0_2;
-
-import panels.PanelContent;
 
 import tech.evveren.cargob.R;
 
@@ -69,7 +67,8 @@ public final class ContentLambda implements q_2 {
                 // when bit 4 is set and bit 0 is clear: 16 gives (0, false), while 17 and 0 give
                 // (1, true) and (0, true).
                 if (heightCm.O(shape & 1, ((shape & 17) == 16) ? false : true)) {
-                    SectionContent.Content(0, heightCm);
+                    // The empty-state item of OrderComponents (its emptyStateLambda holds kind 0).
+                    OrderComponents.showEmptyState(0, (runtime.Composer) heightCm);
                 } else {
                     heightCm.R();
                 }
@@ -107,7 +106,7 @@ public final class ContentLambda implements q_2 {
                 int shape6 = (Integer) obj3;
                 invoke2.getClass();
                 if (heightCm2.O(shape6 & 1, ((shape6 & 17) == 16) ? false : true)) {
-                    MarketplaceComposables.Content(0, heightCm2);
+                    MarketplaceComposablesKt.marketplaceTitle(0, (d1.Composer) heightCm2);
                 } else {
                     heightCm2.R();
                 }
@@ -230,7 +229,8 @@ public final class ContentLambda implements q_2 {
                 int shape15 = (Integer) obj3;
                 invoke5.getClass();
                 if (heightCm4.O(shape15 & 1, ((shape15 & 17) == 16) ? false : true)) {
-                    PanelContent.Content(0, heightCm4);
+                    // The loading item of MarketplaceComposablesKt (its emptyStateLambda holds kind 9).
+                    MarketplaceComposablesKt.marketplaceIcon(0, (d1.Composer) heightCm4);
                 } else {
                     heightCm4.R();
                 }
@@ -241,7 +241,7 @@ public final class ContentLambda implements q_2 {
                 int shape17 = (Integer) obj3;
                 width3.getClass();
                 if (shape16.O(shape17 & 1, ((shape17 & 17) == 16) ? false : true)) {
-                    c3_2.a(NotificationUtils.painterResource(R.drawable.ic_map, shape16, 0), null, n2_2.j(companion, 20),
+                    c3_2.a(NotificationUtils.loadResourceImage(R.drawable.ic_map, shape16, 0), null, n2_2.j(companion, 20),
                             ((AppColors) shape16.j(ColorsLocal.localColors)).iconColor, shape16, 440, 0);
                 } else {
                     shape16.R();
@@ -303,7 +303,7 @@ public final class ContentLambda implements q_2 {
                 int shape22 = (Integer) obj3;
                 width4.getClass();
                 if (shape21.O(shape22 & 1, ((shape22 & 17) == 16) ? false : true)) {
-                    c3_2.a(NotificationUtils.painterResource(R.drawable.ic_external_contact_eye, shape21, 0), null,
+                    c3_2.a(NotificationUtils.loadResourceImage(R.drawable.ic_external_contact_eye, shape21, 0), null,
                             n2_2.j(companion, 16), 0L, shape21, 440, 8);
                     a0.d_2.h(shape21, n2_2.n(companion, 8));
                     m6_2.b(x.c_2.f(R.string.feature_marketplace_show_phone, shape21), null,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.order2.OrderDetailsScreens;
 import app.orderdetails.OrderDetailsComposablesKt;
-import app.orderinfo.OrderInfoUiModel;
+// Variant 2's model is orderdetails.OrderDetailsUiModel, named in full (it shares its simple name with app.polling's).
 import app.polling.OrderDetailsUiModel;
 import app.security.util.SecurityUtils;
 import quads.QuadString;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements p_2 {
                     int changed = t_2.E(513);
                     // Actions come before handlers here. The other two screens order these
                     // arguments differently, so keep each call matched to its own signature.
-                    SecurityUtils.LanmeMexScreen(orderState, lanmeMexUiModel, items, actions, firstAction, this.secondAction, firstHandler, this.secondHandler, callback, onRefresh, composer, changed);
+                    SecurityUtils.ShowAuthPanel(orderState, lanmeMexUiModel, items, actions, firstAction, this.secondAction, firstHandler, this.secondHandler, (ec.p_2) callback, onRefresh, composer, changed); // the screen of this shape
                     break;
                 }
             case 1:
@@ -84,12 +84,12 @@ public final class ScreenLambda implements p_2 {
                     s_2 composer = (s_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = t_2.E(1);
-                    OrderDetailsScreens.OrderScreen(orderDetailsUiModel, first, second, firstAction, this.secondAction, callback, firstHandler, this.secondHandler, modifier, action, composer, changed);
+                    OrderDetailsComposablesKt.OrderDetailsScreen(orderDetailsUiModel, first, second, firstAction, this.secondAction, callback, firstHandler, this.secondHandler, (r1.Modifier) modifier, action, (d1.Composer) composer, changed); // the screen that stores variant 1
                     break;
                 }
             default:
                 {
-                    OrderInfoUiModel orderInfoUiModel = (OrderInfoUiModel) this.model;
+                    orderdetails.OrderDetailsUiModel orderInfoUiModel = (orderdetails.OrderDetailsUiModel) this.model;
                     String first = (String) this.secondArg;
                     String second = (String) this.thirdArg;
                     // In variant 2 the roles are reversed: fourthArg is the action and fifthArg
@@ -99,7 +99,7 @@ public final class ScreenLambda implements p_2 {
                     s_2 composer = (s_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = t_2.E(1);
-                    OrderDetailsComposablesKt.OrderInfoScreen(orderInfoUiModel, first, second, firstAction, this.secondAction, callback, action, modifier, firstHandler, this.secondHandler, composer, changed);
+                    OrderDetailsScreens.orderDetailsSection(orderInfoUiModel, first, second, firstAction, this.secondAction, (ec.p_2) callback, action, modifier, firstHandler, this.secondHandler, composer, changed); // the screen that stores variant 2
                     break;
                 }
         }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements p_2 {
     /**
      * Selects variant 2. fourthArg must be the action and fifthArg the modifier.
      */
-    public ScreenLambda(OrderInfoUiModel model, String secondArg, String thirdArg, ec.a_2 firstAction, ec.a_2 secondAction, p_2 callback, ec.a_2 fourthArg, r1.p_2 fifthArg, l_2 firstHandler, l_2 secondHandler, int marker) {
+    public ScreenLambda(orderdetails.OrderDetailsUiModel model, String secondArg, String thirdArg, ec.a_2 firstAction, ec.a_2 secondAction, p_2 callback, ec.a_2 fourthArg, r1.p_2 fifthArg, l_2 firstHandler, l_2 secondHandler, int marker) {
         this.variant = 2;
         this.model = model;
         this.secondArg = secondArg;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.polling.Timeline;
 import app.styles.TextStyles;
 import app.styles.TypographyScale;
 import app.ui.profile.ProfileComposablesKt;
@@ -12,6 +13,8 @@ import functional.q_2;
 
 import nc.i_2;
 
+import orders.status.OrderStatusTimeline;
+
 import profilestate.SigningState;
 
 import qb.n_2;
@@ -20,7 +23,8 @@ import qb.n_2;
  * Merged class of scoped content lambdas ((scope, composer, changed) -> Unit) that capture one
  * value. Kind 11 is the row of the cabinet's EDO status (ProfileComposablesKt.renderPadded): the
  * badge once the connection is known (authorized true or false), and the message of a failed
- * check. Kinds 3 and 8 (order details sections) belong to the order screens' helpers.
+ * check. Kind 3 is the status section of the my-order screen (the status timeline); kind 8 (a
+ * details section) belongs to the order screens' helpers.
  */
 public final class ActionCallback implements q_2 {
     public final int kind;
@@ -50,6 +54,18 @@ public final class ActionCallback implements q_2 {
                     m6_2.b(state.edoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScale) composer.j(TextStyles.dispatcher)).body, composer, 0, 0, 131070);
                 }
+                return n_2.a;
+            }
+            case 3: {
+                // The my-order screen's status section (OrderDetailsComposablesKt.StatusSection):
+                // the status timeline of the order's current status, with the e-waybill titles'
+                // timeline when the order has one.
+                Timeline timeline = (Timeline) value;
+                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    composer.R();
+                    return n_2.a;
+                }
+                OrderStatusTimeline.Timeline(timeline.currentStatus, r1.m_2.a, timeline.etrn, composer, 48);
                 return n_2.a;
             }
             default:

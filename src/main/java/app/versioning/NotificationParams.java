@@ -362,11 +362,12 @@ public class NotificationParams implements ValueSink, ContentSink, Deferred, Res
             MultiTypeHolder ageRecord2 = (MultiTypeHolder) viewModelScope.append;
             ageRecord.getClass();
             ageRecord2.getClass();
-            if (Filters.shouldReplace(item, (Item) ageRecord.current, Position.PREPEND)) {
-                ageRecord.setDelegate(item);
+            // A kind 6 MultiTypeHolder keeps the current hint in primary; publishItem sets it.
+            if (Filters.shouldReplace(item, (Item) ageRecord.primary, Position.PREPEND)) {
+                ageRecord.publishItem(item);
             }
-            if (Filters.shouldReplace(item, (Item) ageRecord2.current, Position.APPEND)) {
-                ageRecord2.setDelegate(item);
+            if (Filters.shouldReplace(item, (Item) ageRecord2.primary, Position.APPEND)) {
+                ageRecord2.publishItem(item);
             }
         }
     }

@@ -214,7 +214,7 @@ public final class OrderDetailsContent implements BinaryFunction {
                                 0, 0, 26);
                         composer2.updateRememberedValue(eTrnCallback);
                     }
-                    OrderDetailsComposablesKt.OrderHeader(detailsUiModel, humanReadableId, loadErrorText, backSupplier, refreshSupplier, onRefresh, onCancel,
+                    OrderDetailsComposablesKt.OrderDetailsScreen(detailsUiModel, humanReadableId, loadErrorText, backSupplier, refreshSupplier, onRefresh, onCancel,
                             onChangeStatus, null, (ValueSupplier) ((FunctionReferenceBase) eTrnCallback), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

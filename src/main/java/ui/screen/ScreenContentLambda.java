@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The cast goes through FunctionReferenceImpl, so the slot must hold a
                     // function reference and not a plain lambda.
-                    Function0 onBack = (Function0) ((FunctionReferenceImpl) nextSlot3);
+                    ec.a_2 onBack = (ec.a_2) ((FunctionReferenceImpl) nextSlot3); // ShowAuthPanel takes ec.a_2
 
                     boolean changedInstance2 = composer.f(rememberSaveable2);
                     Object nextSlot4 = composer.L();
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                         nextSlot4 = new StateSetterAction(rememberSaveable2, 10);
                         composer.h0(nextSlot4);
                     }
-                    Function0 onShowAction = (Function0) nextSlot4;
+                    ec.a_2 onShowAction = (ec.a_2) nextSlot4;
 
                     boolean changedInstance3 = composer.f(rememberSaveable);
                     Object nextSlot5 = composer.L();
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                         nextSlot5 = new StateSetterLambda(rememberSaveable, 0);
                         composer.h0(nextSlot5);
                     }
-                    Function1 onOpenSheet = (Function1) nextSlot5;
+                    functional.l_2 onOpenSheet = (functional.l_2) nextSlot5;
 
                     SessionViewModel viewModel2 = lanmeMexFragment.viewModel();
 
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                         nextSlot6 = dispatchLambda;
                     }
 
-                    Function1 onToggleFavorite = (Function1) ((FunctionReferenceImpl) nextSlot6);
+                    functional.l_2 onToggleFavorite = (functional.l_2) ((FunctionReferenceImpl) nextSlot6);
 
                     SessionViewModel viewModel3 = lanmeMexFragment.viewModel();
 
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
 
                         nextSlot7 = actionLambda;
                     }
-                    Function2 onOpenOrderDetails = (Function2) ((FunctionReferenceImpl) nextSlot7);
+                    ec.p_2 onOpenOrderDetails = (ec.p_2) ((FunctionReferenceImpl) nextSlot7);
 
                     SessionViewModel viewModel4 = lanmeMexFragment.viewModel();
 
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
 
                     // The last callback is the showLoadError reference built just above.
-                    SecurityUtils.ShowAuthPanel(state, lanmeMexUiModel, collectAsStateWithLifecycle, map, onBack, onShowAction, onOpenSheet, onToggleFavorite, onOpenOrderDetails, (Function1) ((FunctionReferenceImpl) nextSlot8), composer, 512);
+                    SecurityUtils.ShowAuthPanel(state, lanmeMexUiModel, collectAsStateWithLifecycle, map, onBack, onShowAction, onOpenSheet, onToggleFavorite, onOpenOrderDetails, (functional.l_2) ((FunctionReferenceImpl) nextSlot8), composer, 512);
 
                     // Each branch calls X with its own number and closes with p(false), even when
                     // it renders nothing.

@@ -44,7 +44,8 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.ContentPadding;
 import layout.FillModifier;
-import layout.LayoutLambdas;
+// The shared field lambdas (phone prefix, select and date icons) are ProviderFactory kinds 2-4.
+import app.paging4.ProviderFactory;
 import layout.Paddings;
 import app.ui.screens.SizeModifiers;
 import layout.VerticalArrangement;
@@ -100,11 +101,11 @@ public abstract class DriverFormKt {
     static {
         // Shared lambdas for the phone prefix and the trailing icons of the select and date
         // fields. They are built once with fixed keys, so every call site uses the same instances.
-        ContentLambda phonePrefixContent = new ContentLambda(2);
+        ProviderFactory phonePrefixContent = new ProviderFactory(2);
         PHONE_PREFIX = new d_2(-520939871, phonePrefixContent, false);
-        ContentLambda selectIconContent = new ContentLambda(3);
+        ProviderFactory selectIconContent = new ProviderFactory(3);
         SELECT_TRAILING_ICON = new d_2(1465342352, selectIconContent, false);
-        ContentLambda dateIconContent = new ContentLambda(4);
+        ProviderFactory dateIconContent = new ProviderFactory(4);
         DATE_TRAILING_ICON = new d_2(-1546930661, dateIconContent, false);
     }
 
@@ -599,9 +600,9 @@ public abstract class DriverFormKt {
             String licenseDateLabel = c_2.f(R.string.feature_driver_license_date_label, composer);
             // There is no blank check here; isValidDate alone decides both the flag and the
             // message.
-            boolean licenseDateInvalid = (!DriverValidators.isValidDate(licenseDate) ? licenseDateError
+            boolean licenseDateInvalid = (!DriverValidators.isPastDate(licenseDate) ? licenseDateError
                     : null) != null;
-            if (DriverValidators.isValidDate(licenseDate)) {
+            if (DriverValidators.isPastDate(licenseDate)) {
                 licenseDateError = null;
             }
             String licenseDateMessage;
@@ -682,7 +683,7 @@ public abstract class DriverFormKt {
                 | (composer.instanceChanged(onSave) ? 1048576 : 524288);
         // Same seven-slot test as in DriverFormContent: 599186 is 0x92492.
         if (composer.shouldCompose(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ScreenScaffold.show(null, Lambdas.remember(1692850027, new LayoutLambdas(23, state, onSave), composer),
+            ScreenScaffold.show(null, Lambdas.remember(1692850027, new ContentLambda(23, state, onSave), composer),
                     Lambdas.remember(521789479, new DriverFormBody(state, onBack, onFieldChange, onPassportTypeClick,
                             onLicenseDateClick, onCategoryClick), composer),
                     composer, 432, 1);

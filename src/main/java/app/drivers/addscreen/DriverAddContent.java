@@ -219,7 +219,7 @@ public final class DriverAddContent implements p_2 {
                         rememberedValue12 = new ActionDispatcher(0, viewModel3, DriverAddViewModel.class, "submit", "submit()V", 0, 0, 2);
                         composer2.h0(rememberedValue12);
                     }
-                    DriverFormKt.DriverForm(uiModel, onBackClick, onFieldChanged, (a_2) rememberedValue9, (a_2) rememberedValue10, (a_2) rememberedValue11, (a_2) (fc.j) rememberedValue12, composer2, 0);
+                    DriverFormKt.DriverForm(uiModel, onBackClick, onFieldChanged, (a_2) rememberedValue9, (a_2) rememberedValue10, (a_2) rememberedValue11, (a_2) (fc.j) rememberedValue12, (composition.UiComposer) composer2, 0);
                 } else {
                     composer2.R();
                 }

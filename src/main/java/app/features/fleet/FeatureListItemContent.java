@@ -72,7 +72,7 @@ public final class FeatureListItemContent implements r_2 {
                     if (vehicleModel != null) {
                         $composer.X(588179313);
                         h0_2 padding = n2_2.a;
-                        long color = this.colors.surface;
+                        long color = this.colors.cardBackground; // the card surface of the palette
                         l_2 vehicleCardClick = this.onItemClick;
 
                         // Uses | rather than ||, so both f() checks always run.
@@ -117,7 +117,7 @@ public final class FeatureListItemContent implements r_2 {
                         $composer.X(-1061361240);
                         h0_2 padding = n2_2.a;
 
-                        long color = this.colors.surface;
+                        long color = this.colors.cardBackground; // the card surface of the palette
                         l_2 onDriverClick = this.onItemClick;
                         // Uses | rather than ||, so both f() checks always run.
                         boolean clickChanged = $composer.f(onDriverClick) | $composer.f(driverModel);

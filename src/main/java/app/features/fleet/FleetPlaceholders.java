@@ -69,7 +69,7 @@ public abstract class FleetPlaceholders {
             i0.d_2 shape = i0.e_2.a(size);
             // The value 10 serves both as the corner radius of the clip shape and as the first
             // value passed to a0.d_2.A.
-            p_2 modifier$iv = a0.d_2.A(o_2.f(g_2.b(m_2.a, shape), ((IsbtColors) $composer.j(ColorPalette.lightColors)).cardBackground, x_2.b), size, 6);
+            p_2 modifier$iv = a0.d_2.A(o_2.f(g_2.b(m_2.a, shape), ((IsbtColors) $composer.j(ColorPalette.baseTextStyle)).cardBackground, x_2.b), size, 6);
             r1.g_2 verticalAlignment = r1.c_2.n;
             j2_2 measurePolicy$iv = h2_2.a(j.g(8), verticalAlignment, $composer, 54);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
@@ -211,7 +211,7 @@ public abstract class FleetPlaceholders {
             if (defaultModifier != 0) {
                 modifier_1 = m_2.a;
             }
-            IsbtColors colorScheme = (IsbtColors) composer.j(ColorPalette.lightColors);
+            IsbtColors colorScheme = (IsbtColors) composer.j(ColorPalette.baseTextStyle); // the colors local, not its value
 
             // When loading is true and c() == 0, the full-size branch runs. When loading is true
             // and c() > 0, only refreshing is set further down.

@@ -351,7 +351,7 @@ public abstract class MarketplaceScreens {
 			}
 			final ValueSupplier onSwap = (ValueSupplier) rememberedSwap;
 			// Grouped fresh on each composition from the remembered callbacks above.
-			final CityCallbacks fieldCallbacks = new CityCallbacks( onFieldFocus, onFromChange, onToChange, onClearFrom, onClearTo, onSwap );
+			final MarketplaceCitySearchFieldActions fieldCallbacks = new MarketplaceCitySearchFieldActions( onFieldFocus, onFromChange, onToChange, onClearFrom, onClearTo, onSwap );
 			final boolean selectChanged = composer.changed( selectedCitiesState ) | composer.changed( hideKeyboard ) | composer.changed( resetQuery );
 			Object rememberedSelect = composer.rememberedValue();
 			// Not keyed on activeFieldState: that state object is remembered once and never
@@ -379,7 +379,7 @@ public abstract class MarketplaceScreens {
 				composer.updateRememberedValue( rememberedConfirm );
 			}
 			final ValueSupplier confirmAction = (ValueSupplier) rememberedConfirm;
-			final CityResultCallbacks resultCallbacks = new CityResultCallbacks( onCitySelected, resetAction, confirmAction );
+			final MarketplaceCitySearchResultActions resultCallbacks = new MarketplaceCitySearchResultActions( onCitySelected, resetAction, confirmAction );
 			final CityScreenParts parts = new CityScreenParts( fieldCallbacks, resultCallbacks );
 			// The launched effect below is keyed on this value, so switching fields restarts it.
 			final RouteDirection activeField = (RouteDirection) activeFieldState.getValue();
@@ -431,7 +431,7 @@ public abstract class MarketplaceScreens {
 	 * The "from" input. It is active when activeField is From, and its trailing slot holds either
 	 * clear or swap.
 	 */
-	public static final void FromCityField(final RouteDirection activeField, final SelectedCities selectedCities, final FocusHandle focusHandle, final CityCallbacks callbacks, final ComposeContext composer, final int changed) {
+	public static final void FromCityField(final RouteDirection activeField, final SelectedCities selectedCities, final FocusHandle focusHandle, final MarketplaceCitySearchFieldActions callbacks, final ComposeContext composer, final int changed) {
 		composer.startRestartGroup( 549289376 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -478,8 +478,8 @@ public abstract class MarketplaceScreens {
 					value = "";
 				}
 			}
-			final CityFieldState fieldState = new CityFieldState( label, value, active );
-			final UnaryFunction onValueChange = callbacks.onFromChange;
+			final MarketplaceCitySearchRouteFieldState fieldState = new MarketplaceCitySearchRouteFieldState( label, value, active );
+			final UnaryFunction onValueChange = callbacks.onFromTextChange;
 			final int callbacksChanged = ( dirty & 0x1c00 ) == 2048 ? 1 : notChanged;
 			Object remembered = composer.rememberedValue();
 			if ( callbacksChanged != 0 || remembered == ComposerEmptySlots.empty ) {
@@ -629,7 +629,7 @@ public abstract class MarketplaceScreens {
 	 * with the reset and OK buttons.
 	 */
 	public static final void CitySearchBody(final RouteDirection activeField, final SelectedCities selectedCities, final CitySearchUiModel uiModel, final FocusHandle focusHandle, final CityScreenParts parts, final ComposeContext composer, final int changed) {
-		final CityCallbacks fieldCallbacks = parts.fieldCallbacks;
+		final MarketplaceCitySearchFieldActions fieldCallbacks = parts.fieldCallbacks;
 		composer.startRestartGroup( -577769901 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -678,7 +678,7 @@ public abstract class MarketplaceScreens {
 			ComposeHelpers.setNodeValue( composer, setModifier, materialized );
 			final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 			DragHandle( new HorizontalAlignModifier( centerHorizontally ), composer, 0 );
-			final CityResultCallbacks resultCallbacks = parts.resultCallbacks;
+			final MarketplaceCitySearchResultActions resultCallbacks = parts.resultCallbacks;
 			// Passes activeField and selectedCities (slots 0 and 1, mask 0x7e) straight through
 			// and shifts focusHandle from slot 3 down to slot 2. The callbacks slot stays zero, so
 			// each field compares its own callbacks.
@@ -687,7 +687,7 @@ public abstract class MarketplaceScreens {
 			ToCityField( activeField, selectedCities, focusHandle, fieldCallbacks, composer, fieldFlags );
 			// dirty >> 6 & 0xe moves uiModel from slot 2 to slot 0. onItemSelected and the
 			// modifier are left for CitySearchResults to compare.
-			CitySearchResults( uiModel, resultCallbacks.onItemSelected, ColumnScopeModifiers.fillRemaining( fillMaxWidth ), composer, dirty >> 6 & 0xe );
+			CitySearchResults( uiModel, resultCallbacks.onCityClick, ColumnScopeModifiers.fillRemaining( fillMaxWidth ), composer, dirty >> 6 & 0xe );
 			final RowPolicy rowPolicy = Rows.measurePolicy( new SpacedArrangement( 12, true, new AlignmentLambda( 1 ) ), Alignments.top, composer, 6 );
 			final int rowKeyHash = Long.hashCode( composer.compoundKeyHash );
 			final LocalMap rowLocalMap = composer.currentLocalMap();
@@ -703,9 +703,9 @@ public abstract class MarketplaceScreens {
 			ComposeHelpers.setNodeValue( composer, setLocalMap, rowLocalMap );
 			NodeHelpers.updateKeyHashAndReconcile( rowKeyHash, composer, setKeyHash, composer, reconcile );
 			ComposeHelpers.setNodeValue( composer, setModifier, rowMaterialized );
-			Components.button( StringResources.stringResource( R.string.feature_marketplace_action_reset, composer ), resultCallbacks.onReset, null, ButtonStyle.Ghost, false, false,
+			Components.button( StringResources.stringResource( R.string.feature_marketplace_action_reset, composer ), resultCallbacks.onResetClick, null, ButtonStyle.Ghost, false, false,
 					null, composer, 3072, 244 );
-			Components.button( StringResources.stringResource( R.string.feature_marketplace_action_ok, composer ), resultCallbacks.onConfirm, null, null, false, false, null, composer, 0,
+			Components.button( StringResources.stringResource( R.string.feature_marketplace_action_ok, composer ), resultCallbacks.onApplyClick, null, null, false, false, null, composer, 0,
 					252 );
 			composer.end( true );
 			composer.end( true );
@@ -830,7 +830,7 @@ public abstract class MarketplaceScreens {
 	 * Clickable, rounded input surface. The active field gets a 2-wide accent border; an inactive
 	 * one gets a 1-wide divider border.
 	 */
-	public static final void CityField(final CityFieldState fieldState, final FocusHandle focusHandle, final UnaryFunction onValueChange, final ValueSupplier onClick, final BinaryFunction trailingContent, final UiModifier modifier, final ComposeContext composer, final int changed) {
+	public static final void CityField(final MarketplaceCitySearchRouteFieldState fieldState, final FocusHandle focusHandle, final UnaryFunction onValueChange, final ValueSupplier onClick, final BinaryFunction trailingContent, final UiModifier modifier, final ComposeContext composer, final int changed) {
 		composer.startRestartGroup( 1043053301 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -858,7 +858,7 @@ public abstract class MarketplaceScreens {
 			final RoundedShape shape = CornerShapes.rounded( 10 );
 			final CompositionLocalKey localColors = ColorLocals.localColors;
 			final long background = ( (AppColors) composer.consume( localColors ) ).surface;
-			final boolean active = fieldState.active;
+			final boolean active = fieldState.isActive;
 			// The active field gets a thicker accent border
 			final float borderWidth = active ? (float) 2 : 1;
 			final long borderColor;
@@ -920,7 +920,7 @@ public abstract class MarketplaceScreens {
 	 * The "to" input. It is active when activeField is To, and it shows a clear button only while
 	 * active with a non-blank query.
 	 */
-	public static final void ToCityField(final RouteDirection activeField, final SelectedCities selectedCities, final FocusHandle focusHandle, final CityCallbacks callbacks, final ComposeContext composer, final int changed) {
+	public static final void ToCityField(final RouteDirection activeField, final SelectedCities selectedCities, final FocusHandle focusHandle, final MarketplaceCitySearchFieldActions callbacks, final ComposeContext composer, final int changed) {
 		composer.startRestartGroup( -485209489 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -966,8 +966,8 @@ public abstract class MarketplaceScreens {
 					value = "";
 				}
 			}
-			final CityFieldState fieldState = new CityFieldState( label, value, active );
-			final UnaryFunction onValueChange = callbacks.onToChange;
+			final MarketplaceCitySearchRouteFieldState fieldState = new MarketplaceCitySearchRouteFieldState( label, value, active );
+			final UnaryFunction onValueChange = callbacks.onToTextChange;
 			final int callbacksChanged = ( dirty & 0x1c00 ) == 2048 ? 1 : 0;
 			Object remembered = composer.rememberedValue();
 			if ( callbacksChanged != 0 || remembered == ComposerEmptySlots.empty ) {
@@ -977,7 +977,7 @@ public abstract class MarketplaceScreens {
 			final ValueSupplier onFieldClick = (ValueSupplier) remembered;
 			// The clear button shows only while this field is active and has text
 			final int showClear = !active || StringChecks.isBlank( selectedCities.toQuery ) ? 0 : shown;
-			final ValueSupplier onClearTo = callbacks.onClearTo;
+			final ValueSupplier onClearTo = callbacks.onClearToCity;
 			// The lambda is created inside its own replace group, so showing or hiding it changes
 			// only that group's contents.
 			composer.startReplaceGroup( 1185173712 );

@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements Function3 {
                     // cleared, and the state is cleared before the presenter update.
                     list.getClass();
                     composeStateValue.setValue(null);
-                    profileFragment.getPresenter().update(latitude, longitude, list);
+                    profileFragment.getPresenter().setWeightAndBodyTypes(latitude, longitude, list); // the filter update, as in case 2
                     return unit;
                 }
             case 9:

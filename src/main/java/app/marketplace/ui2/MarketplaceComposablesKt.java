@@ -209,7 +209,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new AutoparkBlockLambda(listState, paginator, map, onItemClick, onLongClick, header, changed);
+            updateScope.block = new AutoparkBlockLambda((g5.b_2) listState, paginator, map, (ec.l_2) onItemClick, (functional.p_2) onLongClick, (functional.p_2) header, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class MarketplaceComposablesKt {
             ComposeNodes.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             TextAppearance body = ((TypographyScale) composer.consume(TextStyles.LOCAL)).body;
             // Only the message slot (i2 & 0xe) is passed on to the text call.
-            TextDefaults.text(message, null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, i2 & 0xe, 0,
+            TextDefaults.text(message, null, ((theme.AppColors) composer.consume(ColorPalettes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, i2 & 0xe, 0,
                     131066);
             composer.end(true);
         } else {
@@ -420,7 +420,7 @@ public abstract class MarketplaceComposablesKt {
             Object orderImage;
             // External orders get a fixed label and colours. Other orders take their title and
             // colours from orderType.
-            if (order.external) {
+            if (order.isExternal) {
                 // Each branch opens a replace group with its own key. When external flips, the
                 // label group is replaced rather than updated.
                 composer.startReplaceGroup(571807585);
@@ -429,10 +429,10 @@ public abstract class MarketplaceComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(572039899);
-                orderImage = new OrderTypeLabel(StringResources.stringResource(orderType.titleRes, composer), orderType.backgroundColor, orderType.contentColor);
+                orderImage = new OrderTypeLabel(StringResources.stringResource(orderType.titleResId, composer), orderType.backgroundColor, orderType.textColor);
                 composer.end(false);
             }
-            Number price = order.price;
+            Number price = order.priceAmountRub;
             ComposableLambda tagsContent = null;
             ComposableLambda priceContent;
             // Even without a price, an empty group with its own key is opened and closed. The
@@ -451,7 +451,7 @@ public abstract class MarketplaceComposablesKt {
             }
             // Tags for which isBlank is true are dropped, and the rest are joined with ", ". For
             // example, ["A", " ", "B"] gives "A, B".
-            Iterable tags = (Iterable) order.tags;
+            Iterable tags = (Iterable) order.bodyType;
             ArrayList list = new ArrayList<>();
             for (Object tag : tags) {
                 if (!StringUtils.isBlank((String) tag)) {
@@ -480,16 +480,16 @@ public abstract class MarketplaceComposablesKt {
             int i3 = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0xe) != 4 ? 0 : i2);
             Object o1 = composer.rememberedValue();
             if (i3 != 0 || o1 == ComposerEmptySlots.EMPTY) {
-                o1 = new OrderCardLambda(6, onClick, order);
+                o1 = new OrderCardClick(6, onClick, order);
                 composer.updateRememberedValue(o1);
             }
-            UnaryFunction onCardClick = (UnaryFunction) o1;
+            ec.l_2 onCardClick = (ec.l_2) o1;
             List labels = FailureKt.listOf(orderImage);
-            Integer quantity = order.quantity;
-            Double weight = order.weight;
-            Double volume = order.volume;
-            String loadingTime = order.loadingTime;
-            String unloadingTime = order.unloadingTime;
+            Integer quantity = order.distanceKm;
+            Double weight = order.weightTons;
+            Double volume = order.volumeM3;
+            String loadingTime = order.pickupLabel;
+            String unloadingTime = order.deliveryLabel;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             OrderComponentsKt.OrderSummary(id, fromCity, toCity, onCardClick, companion, null, labels, quantity, weight, volume, loadingTime, unloadingTime, priceContent, tagsContent, composer, 24576, 28704);
             restartModifier = companion;
@@ -714,7 +714,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new MarketplaceScreenRunner(model, listState, paginator, map, options, layout, actions, changed, 0);
+            updateScope.block = new MarketplaceScreenDispatcher(model, listState, paginator, map, options, layout, actions, changed, 0);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class MarketplaceComposablesKt {
             if (model.showExternal) {
                 filtersApplied = false;
                 for (Object filter : (Iterable) model.filters) {
-                    if (((FilterUiModel) filter).selected) {
+                    if (((FilterUiModel) filter).isSelected) {
                         filtersApplied = true;
                         break;
                     }
@@ -877,7 +877,7 @@ public abstract class MarketplaceComposablesKt {
         // marketplaceListState is always compared, whatever the caller set.
         int i2 = ((196608 & changed) == 0 ? i | (composer.changed(options) ? 131072 : 65536) : i) | (composer.changed(marketplaceListState) ? 1048576 : 524288);
         if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
-            if (options.loading) {
+            if (options.forceLoading) {
                 composer.startReplaceGroup(-525534403);
                 loadingBox(FillModifiers.fill(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
                 composer.end(false);
@@ -885,7 +885,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.startReplaceGroup(-525360276);
                 UnaryFunction onItemClick = marketplaceListState.onItemClick;
                 BinaryFunction onLongClick = marketplaceListState.onLongClick;
-                String message = options.message;
+                String message = options.emptyMessage;
                 ComposableLambda header;
                 // The header lambda exists only while the list has items. With zero items,
                 // searchHeader in marketplaceBody is visible instead.
@@ -895,7 +895,7 @@ public abstract class MarketplaceComposablesKt {
                 } else {
                     header = null;
                 }
-                boolean showMessage = options.showMessage;
+                boolean showMessage = options.forceEmptyState;
                 Modifier modifier = FillModifiers.fill(SizeModifiers.FILL_MAX_WIDTH);
                 int i3 = i2 >> 6;
                 // i2 >> 6 moves listState, paginator and map into contentBody's first three slots.
@@ -938,7 +938,7 @@ public abstract class MarketplaceComposablesKt {
             // i << 3 moves the modifier slot from bits 1-3 to bits 4-6, the modifier position of
             // the text call.
             TextDefaults.text(StringResources.stringResource(R.string.feature_marketplace_search_result_title, composer), modifier2, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TypographyScale) composer.consume(TextStyles.LOCAL)).title, composer, i << 3 & 0x70, 0, 131068);
+                    false, 0, 0, ((theme.AppTypography) composer.consume(TextStyles.LOCAL)).title, composer, i << 3 & 0x70, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -959,14 +959,14 @@ public abstract class MarketplaceComposablesKt {
         }
         boolean z1 = true;
         ScopeUpdate updateScope;
-        MarketplaceHeaderRestart restart;
+        MarketplaceScreenRunner restart;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             // The restart group still has to be ended and its block stored before returning. The
             // early path passes 0 as the last restart argument, while the normal path passes 1.
             if (!visible) {
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    restart = new MarketplaceHeaderRestart(model, visible, actions, changed, 0);
+                    restart = new MarketplaceScreenRunner(model, visible, actions, changed, 0);
                     updateScope.block = restart;
                     return;
                 }
@@ -996,7 +996,7 @@ public abstract class MarketplaceComposablesKt {
         if (updateScope == null) {
             return;
         }
-        restart = new MarketplaceHeaderRestart(model, visible, actions, changed, 1);
+        restart = new MarketplaceScreenRunner(model, visible, actions, changed, 1);
         updateScope.block = restart;
     }
 
@@ -1008,7 +1008,7 @@ public abstract class MarketplaceComposablesKt {
         composer.startRestartGroup(184854862);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String title = StringResources.stringResource(R.string.feature_marketplace_title, composer);
-            TextAppearance style = ((TypographyScale) composer.consume(TextStyles.LOCAL)).title;
+            TextAppearance style = ((theme.AppTypography) composer.consume(TextStyles.LOCAL)).title;
             TextDefaults.text(title, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                     131068);
         } else {
@@ -1018,6 +1018,25 @@ public abstract class MarketplaceComposablesKt {
         if (updateScope != null) {
             updateScope.block = new ConstantLambda(changed, 16);
         }
+    }
+
+    /**
+     * originCityList under the name its restart block (AutoparkBlockLambda kind 2) and
+     * app/flow2/ComposableSection call it by: the paged list of items with its list state.
+     */
+    public static final void listSection(Object items, Object listState, Map map, UnaryFunction onItemClick,
+            BinaryFunction onLongClick, BinaryFunction header, d1.s_2 composer, int changed) {
+        originCityList((ListState) items, (Paginator) listState, map, onItemClick, onLongClick, header,
+                (Composer) composer, changed);
+    }
+
+    /**
+     * marketplaceTitleScroll under the name app/flow2/ComposableSection calls it by: the centred
+     * message shown when a list is empty.
+     */
+    public static final void marketplaceText(String message, Modifier modifier, d1.s_2 composer, int changed,
+            int defaults) {
+        marketplaceTitleScroll(message, modifier, (Composer) composer, changed, defaults);
     }
 
     /**

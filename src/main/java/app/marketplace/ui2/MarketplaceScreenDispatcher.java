@@ -63,7 +63,7 @@ public final class MarketplaceScreenDispatcher implements p_2 {
                 MarketplaceScreenState marketplaceScreenState = (MarketplaceScreenState) this.seventhValue;
                 s_2 composer = (s_2) composerArg;
                 // Passes the constant 65 through t_2.E, not any captured value.
-                MarketplaceComposablesKt.marketplaceScaffold(marketplaceUiModel, controller, listState, map, marketplaceScreenOptions, marketplaceScreenLayout, marketplaceScreenState, composer, t_2.E(65));
+                MarketplaceComposablesKt.marketplaceBody(marketplaceUiModel, controller, (app.paging2.Paginator) listState, map, marketplaceScreenOptions, marketplaceScreenLayout, marketplaceScreenState, (d1.Composer) composer, t_2.E(65));
                 break;
             }
             // Every variant other than 0, including negative ones, lands here.

@@ -1,6 +1,7 @@
 package app.permission.push;
 
-import app.marketplace.citysearch.CitySearchState;
+// CitySearchState is MarketplaceScreens' SelectedCities (same four fields, same copy mask).
+import app.marketplace.citysearch.SelectedCities;
 
 import d1.z0_2;
 
@@ -39,20 +40,20 @@ public final class StateUpdateAction implements ec.a_2 {
                 return unit;
             case 2:
                 z0_2 composeStateValue = state;
-                CitySearchState citySearchState = (CitySearchState) composeStateValue.getValue();
+                SelectedCities citySearchState = (SelectedCities) composeStateValue.getValue();
                 citySearchState.getClass();
                 // The state is replaced with a copy holding an empty string before the action
                 // runs, so the action sees the cleared value. A null state throws at getClass
                 // first.
-                composeStateValue.setValue(CitySearchState.copy(citySearchState, null, null, "", null, 10));
+                composeStateValue.setValue(SelectedCities.copy(citySearchState, null, null, "", null, 10));
                 action.invoke();
                 return unit;
             default:
                 z0_2 composeStateValue2 = state;
-                CitySearchState citySearchState2 = (CitySearchState) composeStateValue2.getValue();
+                SelectedCities citySearchState2 = (SelectedCities) composeStateValue2.getValue();
                 citySearchState2.getClass();
                 // Same as kind 2, but the empty string goes into the next slot of the copy.
-                composeStateValue2.setValue(CitySearchState.copy(citySearchState2, null, null, null, "", 5));
+                composeStateValue2.setValue(SelectedCities.copy(citySearchState2, null, null, null, "", 5));
                 action.invoke();
                 return unit;
         }

@@ -33,7 +33,7 @@ import core.Unit;
 import driver.addform.DriverAddUiModel;
 import driver.addform.DriverValidators;
 import marketplace.FilterUiModel;
-import filtersheet.FilterSheet;
+import app.marketplace.ui2.FilterChipKt;
 import font.FontWeightHolder;
 import ui2.BorderStrokes;
 import functional.BinaryFunction;
@@ -43,7 +43,6 @@ import functional.ValueSupplier;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
 import input.OffsetMapping;
-import intents.ResolvedIntent;
 import lazy.ItemContent;
 import lazy.ItemKeyState;
 import lazy.ItemProvider;
@@ -78,6 +77,7 @@ import popup.IconPainter;
 import screen.ActionRunner;
 import refs.FloatAccumulator;
 import refs.NullSafeEquals;
+import app.fling.NotificationBottomSheet;
 import app.fling.StringResources;
 import app.security.util.SecurityUtils;
 import geo.RoutePoint;
@@ -95,8 +95,6 @@ import runtime.SlotWriter;
 import runtime.State;
 import ui.screen.LanmeMexFragment;
 import scroll.ScrollDecay;
-import sections.Section;
-import sections.SectionParams;
 import selection.ClassificationResult;
 import selection.SelectionLocals;
 import selection.SelectionManager;
@@ -281,7 +279,8 @@ public final class ContentLambda implements BinaryFunction {
                     ComposeNodes.set(composer, setModifier, boxMaterialized);
                     String icon = StringResources.stringResource(R.string.feature_marketplace_order_response_info_icon, composer);
                     CompositionLocal typographyLocal = TextStyles.dispatcher;
-                    TextStyle iconStyle = ((TypographyScale) composer.consume(typographyLocal)).caption;
+                    // caption is the role name theme.AppTypography (the scale the local provides) gives it.
+                    TextStyle iconStyle = ((theme.AppTypography) composer.consume(typographyLocal)).caption;
                     TextDefaults.Text(icon, null, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, iconStyle, composer, 384, 0, 131066);
                     // Closes the icon box, so the message text that follows becomes the row's
                     // second child rather than a child of the box.
@@ -744,7 +743,7 @@ public final class ContentLambda implements BinaryFunction {
             case 17: {
                 FilterUiModel filterUiModel = (FilterUiModel) captured1;
                 ValueSupplier valueSupplier = (ValueSupplier) captured2;
-                FilterSheet.show(filterUiModel, valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
+                FilterChipKt.FilterChip(filterUiModel, valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -771,7 +770,8 @@ public final class ContentLambda implements BinaryFunction {
                     // elsewhere.
                     routeChoices.setValue(buildRouteIntents);
                 } else {
-                    Intent intent = ((ResolvedIntent) CollectionUtils.first(buildRouteIntents)).intent;
+                    // SecurityUtils.buildRouteIntents lists cg.b_2 choices: b is the route intent.
+                    Intent intent = ((cg.b_2) CollectionUtils.first(buildRouteIntents)).b;
                     try {
                         orderDetailsFragment.requireActivity().startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
@@ -1054,16 +1054,17 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 28: {
-                Section section = (Section) captured1;
-                SectionParams sectionParams = (SectionParams) captured2;
-                section.show(sectionParams, (Composer) input, ComposeNodes.updateChangedFlags(1));
+                // The restart lambda of foundation's ContextMenuScope.Content(colors) (v.d_2.a).
+                v.d_2 section = (v.d_2) captured1;
+                v.c_2 sectionParams = (v.c_2) captured2;
+                section.a(sectionParams, (Composer) input, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             // Reached for caseIndex 29 and for any other value not listed above.
             default: {
                 NotificationBottomSheetModel notificationBottomSheetModel = (NotificationBottomSheetModel) captured1;
                 ValueSupplier valueSupplier = (ValueSupplier) captured2;
-                StringResources.NotificationBottomSheet(notificationBottomSheetModel, valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
+                NotificationBottomSheet.Content(notificationBottomSheetModel, valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -14,8 +14,8 @@ import qb.n_2;
 /**
  * Merged lambda class capturing one value. With the caller's flags (the three-argument
  * constructor) it is a restart lambda: kind 25 restarts ProfileComposablesKt.renderMessage (the
- * cabinet's organisation name and details). The content kinds (13, 26: the autopark rows) belong
- * to the autopark screens.
+ * cabinet's organisation name and details). Without them (the two-argument constructor) it is a
+ * content lambda: kinds 13 and 26 are the autopark's vehicle and driver cards.
  */
 public final class b3_2 implements p_2 {
     public final int changed;
@@ -28,10 +28,44 @@ public final class b3_2 implements p_2 {
         this.value = value;
     }
 
+    /** A content lambda (the two-argument constructor): the caller's flags are not kept. */
+    public b3_2(int kind, Object value) {
+        this.changed = 0;
+        this.kind = kind;
+        this.value = value;
+    }
+
     @Override
     public final Object e(Object composer, Object changedFlags) {
-        ((Integer) changedFlags).intValue();
+        int flags = ((Integer) changedFlags).intValue();
         switch (kind) {
+            case 13: {
+                // The autopark's vehicle card (app/features/fleet/FeatureListItemContent): the
+                // vehicle's title, then its plate number.
+                vehicle.ui.VehicleCardUiModel vehicle = (vehicle.ui.VehicleCardUiModel) value;
+                s_2 cardComposer = (s_2) composer;
+                if (cardComposer.O(flags & 1, (flags & 3) != 2)) {
+                    draw.m6_2.b(vehicle.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0,
+                            131070);
+                    draw.m6_2.b(vehicle.plateNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer,
+                            0, 0, 131070);
+                } else {
+                    cardComposer.R();
+                }
+                return n_2.a;
+            }
+            case 26: {
+                // The autopark's driver card: the driver's full name.
+                app.driver3.DriverShortUiModel driver = (app.driver3.DriverShortUiModel) value;
+                s_2 cardComposer = (s_2) composer;
+                if (cardComposer.O(flags & 1, (flags & 3) != 2)) {
+                    draw.m6_2.b(driver.fullName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0,
+                            0, 131070);
+                } else {
+                    cardComposer.R();
+                }
+                return n_2.a;
+            }
             case 25:
                 ProfileComposablesKt.renderMessage((SigningState) value, (s_2) composer, t_2.E(changed | 1));
                 return n_2.a;

@@ -1,0 +1,58 @@
+package app.marketplace.ui2;
+
+import app.ui.screens.ContentLambda;
+
+import d1.s_2;
+import d1.t_2;
+import d1.u1_2;
+
+import draw.m6_2;
+
+import marketplace.FilterUiModel;
+
+/**
+ * The quick filter chip of the marketplace's chip row (app/ui2/LanmeMexContent): the filter's
+ * title in a rounded box that is tinted while the filter is selected; a tap runs onClick. Its
+ * restart lambda is app/ui/screens/ContentLambda case 17.
+ */
+public abstract class FilterChipKt {
+    /** Chip background while the filter is selected (accent tint) and while it is not. */
+    private static final long SELECTED_BACKGROUND = y1.x_2.d(4292469503L);
+    private static final long UNSELECTED_BACKGROUND = y1.x_2.d(4294112246L);
+
+    public static final void FilterChip(FilterUiModel filter, functional.ValueSupplier onClick, s_2 composer, int changed) {
+        composer.startRestartGroup(-1914383164);
+        int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.f(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long background = filter.isSelected ? SELECTED_BACKGROUND : UNSELECTED_BACKGROUND;
+            // Background first, then the click area, then the inner padding, so the whole tinted
+            // chip takes the tap.
+            r1.p_2 chipModifier = a0.d_2.A(u.o_2.j(u.o_2.f(r1.m_2.a, background, i0.e_2.a(16)), false, null, null, onClick, 15), 12, 6);
+            p2.p0_2 boxPolicy = a0.o_2.d(r1.c_2.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1.h_2 localMap = composer.l();
+            r1.p_2 materialized = r1.a_2.c(composer, chipModifier);
+            r2.f_2 nodeFactory = r2.g_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            t_2.B(composer, r2.g_2.f, boxPolicy);
+            t_2.B(composer, r2.g_2.e, localMap);
+            t_2.t(composer, compositeKey, r2.g_2.g);
+            t_2.x(composer, r2.g_2.h);
+            t_2.B(composer, r2.g_2.d, materialized);
+            m6_2.b(x.c_2.f(filter.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 262142);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda(17, filter, onClick);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package feed
+
+import java.util.concurrent.Executor
+
+/**
+ * The paged list view model that app/coroutine/CollectorContinuation kind 1 maps the pages of:
+ * the marketplace feed (MarketplaceOrdersViewModel: orders to cards through OrdersMapper, as s0/MapView kind 29 maps them). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ */
+typealias PagedListModel = marketplace2.MarketplaceOrdersViewModel
+
+/** The executor the pages are mapped on (the view model's paging transform executor). */
+val PagedListModel.pagingArgument: Executor
+    get() = executor
+
+/** The mapping of one page item, the one instance of marketplace2.OrdersMapper. */
+object ItemTransform {
+    @JvmField
+    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = marketplace2.OrdersMapper.INSTANCE as kotlin.jvm.functions.Function1<Any?, Any?>
+}

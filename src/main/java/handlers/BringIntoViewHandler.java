@@ -1,0 +1,26 @@
+package handlers;
+
+import app.flow2.VisibilityEffect;
+
+import coroutines.TaskScope;
+
+import functional.UnaryFunction;
+
+/**
+ * The focus handler that scrolls a driver form field into view when it gains focus, under the
+ * name the form gives it: the same lambda as the vehicle form's app.flow2.VisibilityEffect (kind 1
+ * here), which launches the request in the composition's scope.
+ */
+public final class BringIntoViewHandler implements UnaryFunction {
+    public final VisibilityEffect effect;
+
+    public BringIntoViewHandler(TaskScope scope, scroll.ViewRequester requester, int kind) {
+        // The scope is rememberCoroutineScope's, which is a Producer under every name.
+        this.effect = new VisibilityEffect((async.Producer) scope, requester, kind);
+    }
+
+    @Override
+    public Object transform(Object focusState) {
+        return effect.transform(focusState);
+    }
+}

@@ -1,0 +1,19 @@
+package lookup
+
+import java.util.concurrent.Executor
+
+/**
+ * The paged list view model that app/coroutine/CollectorContinuation kind 11 maps the pages of:
+ * the My-orders loader (app.document.DocumentLoader2: order list items to orders through DocumentResponseMapper, as s0/MapView kind 16 maps them; kind 11 is built nowhere, so the match is by elimination). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ */
+typealias PagedListModel = app.document.DocumentLoader2
+
+/** The executor the pages are mapped on (the view model's paging transform executor). */
+val PagedListModel.pagingArgument: Executor
+    get() = executor
+
+/** The mapping of one page item, the one instance of app.document.DocumentResponseMapper. */
+object ItemTransform {
+    @JvmField
+    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = app.document.DocumentResponseMapper.INSTANCE as kotlin.jvm.functions.Function1<Any?, Any?>
+}

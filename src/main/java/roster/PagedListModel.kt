@@ -1,0 +1,19 @@
+package roster
+
+import java.util.concurrent.Executor
+
+/**
+ * The paged list view model that app/coroutine/CollectorContinuation kind 19 maps the pages of:
+ * the Completed tab of My orders (app.paging3.StateViewModel: orders to cards through ConfigMapper, as s0/MapView kind 6 maps them; kind 19 is built nowhere, so the match is by elimination). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ */
+typealias PagedListModel = app.paging3.StateViewModel
+
+/** The executor the pages are mapped on (the view model's paging transform executor). */
+val PagedListModel.pagingArgument: Executor
+    get() = executor
+
+/** The mapping of one page item, the one instance of app.paging3.ConfigMapper. */
+object ItemTransform {
+    @JvmField
+    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = app.paging3.ConfigMapper.INSTANCE as kotlin.jvm.functions.Function1<Any?, Any?>
+}

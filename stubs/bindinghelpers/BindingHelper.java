@@ -1,0 +1,33 @@
+package bindinghelpers;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+
+import binding.BindingTarget;
+
+/**
+ * Stand-in for a lifecycle-bound composable under the name bindinghelpers.BindingHelper: bind
+ * attaches the target to the owner's lifecycle while it is in the composition
+ * (DisposableEffect(owner) { addObserver; onDispose { removeObserver } }). Its restart lambda is
+ * app/ui/screens/ContentLambda case 2.
+ */
+public final class BindingHelper {
+    private BindingHelper() {
+    }
+
+    public static void bind(BindingTarget target, androidx.lifecycle.n_2 owner, d1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1425409364);
+        d1.t_2.c(owner, (kotlin.jvm.functions.Function1<DisposableEffectScope, Object>) scope -> {
+            Lifecycle lifecycle = owner.getLifecycle();
+            lifecycle.addObserver(target);
+            return scope.onDispose(() -> {
+                lifecycle.removeObserver(target);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
+        d1.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ContentLambda(2, target, owner);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Stand-in for kotlin.collections.EmptySet under another name of it: the empty, read-only set
+ * that the callers declare with this type and use as a java.util.Set; it equals every other
+ * empty set.
+ */
+@SuppressWarnings("rawtypes")
+public final class EmptySet extends AbstractSet implements Serializable {
+    public static final EmptySet INSTANCE = new EmptySet();
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Set && ((Set<?>) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+}

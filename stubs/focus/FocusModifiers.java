@@ -1,0 +1,21 @@
+package focus;
+
+/**
+ * Stand-in: the name focus.FocusModifiers that the driver form gives the focus modifiers of
+ * androidx.compose.ui.focus. onFocusChange is Modifier.onFocusChanged (w1.d_2.t); focusRules is
+ * Modifier.focusProperties, whose rules (can the field take focus) only matter to a focus owner
+ * that moves focus, which the host does not have: it keeps the rules on the chain and records
+ * nothing.
+ */
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static standin.ui.AnyModifier onFocusChange(r1.p_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return w1.d_2.t(modifier, onFocusChanged);
+    }
+
+    public static standin.ui.AnyModifier focusRules(r1.p_2 modifier, kotlin.jvm.functions.Function1 scope) {
+        return standin.ui.VisualModifier.then(modifier, "focusProperties", scope);
+    }
+}

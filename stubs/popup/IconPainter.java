@@ -1,0 +1,22 @@
+package popup;
+
+import android.graphics.drawable.Drawable;
+
+import standin.ui.UiNode;
+
+/**
+ * Stand-in for the icon of a text context menu item (drawn from a platform Drawable) under the
+ * name popup.IconPainter: draw records an "icon" node keeping the drawable. Its restart lambda is
+ * app/ui/screens/ContentLambda case 16.
+ */
+public final class IconPainter {
+    public void draw(Drawable drawable, d1.s_2 composer, int changed) {
+        composer.startRestartGroup(-1107431213);
+        UiNode icon = composer.emit("icon");
+        icon.props.put("drawable", drawable);
+        d1.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ContentLambda(16, this, drawable);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package qc
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * withContext(context, block) for the app's Kotlin files, which call the obfuscated builder facade
+ * without a continuation: hands this coroutine's continuation to qc.x_2.B (the one
+ * implementation, kotlinx.coroutines' withContext). block is the code's Function2 suspend block.
+ */
+suspend fun B(context: CoroutineContext, block: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        x_2.B(context, block as kotlin.jvm.functions.Function2<*, *, *>, continuation)
+    }

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus. */
+public final class d_2 {
+}
