@@ -14,6 +14,8 @@ import java.util.List;
  * text field (TextFieldKeyInput.process). The stand-in's key mapping maps no key to a command
  * (the host has no hardware keyboard), and it knows no command to run, so the step reports the
  * key as not handled.</li>
+ * <li>Kind 11 (options, selected, onSelect) is the content of the option grid of
+ * marketplace/ScopeContentLambda: a chip per option (standin.ui.LazyGridContent items).</li>
  * </ul>
  */
 public final class x_2 implements ec.l_2 {
@@ -44,6 +46,26 @@ public final class x_2 implements ec.l_2 {
                     result.add(new c3.e_2(style, link.b, link.c, null));
                 }
                 return result;
+            }
+            case 11: {
+                // The option grid of marketplace/ScopeContentLambda (index 1): one chip per
+                // option, the selected position marked, a tap hands the position to onSelect.
+                java.util.List<?> options = (java.util.List<?>) first;
+                Integer selected = (Integer) second;
+                kotlin.jvm.functions.Function1<Object, ?> onSelect = (kotlin.jvm.functions.Function1<Object, ?>) third;
+                standin.ui.LazyGridContent grid = (standin.ui.LazyGridContent) value;
+                grid.items(options.size(), (itemScope, position, composer, changed) -> {
+                    int index = (Integer) position;
+                    standin.ui.UiNode chip = standin.ui.Screen.open((d1.s_2) composer, "chip");
+                    standin.ui.Screen.clickable(chip, () -> onSelect.invoke(index), true);
+                    if (chip != null) {
+                        chip.props.put("selected", selected != null && selected == index);
+                    }
+                    standin.ui.Screen.text((d1.s_2) composer, String.valueOf(options.get(index)), null);
+                    standin.ui.Screen.close((d1.s_2) composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 fc.s_2 handled = (fc.s_2) third;

@@ -18,6 +18,15 @@ public final class b_2 {
     public final Class<?> primitive;
     private final byte[] key;
 
+    /**
+     * The same obfuscated name also stands in the first commit for Compose UI text's
+     * TypefaceDirtyTrackerLinkedList(resolveResult, next) (app/marketplace/order/ComposeContentLambda
+     * variant 6): a node of the list of resolved typefaces, d being its typeface. A keyset handle
+     * has neither; a typeface node has no key.
+     */
+    public final Object d;
+    public final b_2 next;
+
     private b_2(final String templateName, final byte[] key) throws GeneralSecurityException {
         final m7.b_2 resolved = m7.b_2.a(templateName);
         if (key.length != resolved.keySize) {
@@ -26,6 +35,17 @@ public final class b_2 {
         this.templateName = resolved.name;
         this.primitive = resolved.primitive;
         this.key = key;
+        this.d = null;
+        this.next = null;
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): d is the resolved typeface. */
+    public b_2(final Object resolveResult, final b_2 next) {
+        this.templateName = null;
+        this.primitive = null;
+        this.key = null;
+        this.d = ((g3.f0_2) resolveResult).getValue();
+        this.next = next;
     }
 
     /** KeysetHandle.generateNew(template): a fresh random key. */

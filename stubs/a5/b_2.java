@@ -17,11 +17,22 @@ import kotlin.reflect.KClass;
 public final class b_2 {
     /** Koin's InstanceRegistry: definition key to instance factory, for all loaded modules. */
     public final ConcurrentHashMap<String, je.b_2> instances = new ConcurrentHashMap<>();
+    /** The same registry under the name app/cache/CacheHandle reads (a view of instances). */
+    public final tables.NodeTable nodeTable = new tables.NodeTable(instances);
     private final List<je.d_2> eagerInstances = new ArrayList<>();
     public final pe.a_2 d;
 
     public b_2() {
         this.d = new pe.a_2(this);
+    }
+
+    /**
+     * Koin() as R8's horizontal class merging compiles it (config/PoolHolder, the KoinApplication's
+     * fields under another name: allowOverride true and its Koin): the merged class's constructor
+     * takes the id of the class to build, 4 there. The stand-in stands only for the Koin container.
+     */
+    public b_2(int classId) {
+        this();
     }
 
     /** Koin's {@code loadModules}: registers every definition of the modules, later ones winning. */

@@ -18,6 +18,11 @@ public final class a_2 {
         return visibility;
     }
 
+    /** MathHelpers lerp(start, stop, fraction), outlined into this class. */
+    public static float G(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** x(intent): the app's deep-link parser (deeplink.DeepLinkTarget.parse), or null. */
     public static deeplink.DeepLinkTarget x(android.content.Intent intent) {
         return deeplink.DeepLinkTarget.parse(intent);

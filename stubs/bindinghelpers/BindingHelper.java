@@ -8,8 +8,9 @@ import binding.BindingTarget;
 /**
  * Stand-in for a lifecycle-bound composable under the name bindinghelpers.BindingHelper: bind
  * attaches the target to the owner's lifecycle while it is in the composition
- * (DisposableEffect(owner) { addObserver; onDispose { removeObserver } }). Its restart lambda is
- * app/ui/screens/ContentLambda case 2.
+ * (DisposableEffect(owner) { addObserver; onDispose { removeObserver } }).
+ * It restarts itself with its arguments (app/ui/screens/ContentLambda case 2 is the compiled form
+ * of that restart).
  */
 public final class BindingHelper {
     private BindingHelper() {
@@ -27,7 +28,10 @@ public final class BindingHelper {
         }, composer);
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.screens.ContentLambda(2, target, owner);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                bind(target, owner, (d1.s_2) c, d1.t_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -16,9 +16,19 @@ import java.util.Iterator;
 public final class f0_2 {
     private final Runnable fallbackOnBackPressed;
     final ArrayDeque<z_2> callbacks = new ArrayDeque<>();
+    /** The same list under the obfuscated field name that b().c reads (SecurityUtils.addBackCallback). */
+    public final ArrayDeque<z_2> c = callbacks;
 
     public f0_2(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    /**
+     * The dispatcher's callback registry under its obfuscated getter: the dispatcher itself, whose
+     * field c is the list of callbacks (app/security/util/SecurityUtils.addBackCallback).
+     */
+    public f0_2 b() {
+        return this;
     }
 
     /** addCallback without an owner: the callback stays until it is removed. */

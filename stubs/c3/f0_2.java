@@ -33,4 +33,9 @@ public final class f0_2 {
         }
         return Math.max(0, Math.min(low, paragraphInfos.size() - 1));
     }
+
+    /** TextRangeKt.TextRange(start, end): a thin alias of o0_2.a, the one packing of a range. */
+    public static long b(int start, int end) {
+        return o0_2.a(start, end);
+    }
 }

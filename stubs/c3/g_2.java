@@ -12,6 +12,8 @@ public class g_2 implements CharSequence {
     /** The text under its real name (AnnotatedString.text), the same string as {@link #b}. */
     public final String text;
     public final List<e_2> ranges;
+    /** spanStylesOrNull: the ranges whose item is a span style (c3.g0_2), or null if there are none. */
+    public final List<e_2> c;
 
     public g_2(String text) {
         this(text, Collections.emptyList());
@@ -22,6 +24,13 @@ public class g_2 implements CharSequence {
         this.b = text;
         this.text = text;
         this.ranges = ranges == null ? Collections.emptyList() : (List<e_2>) ranges;
+        java.util.List<e_2> spanStyles = new java.util.ArrayList<>();
+        for (e_2 range : this.ranges) {
+            if (range.a instanceof g0_2) {
+                spanStyles.add(range);
+            }
+        }
+        this.c = spanStyles.isEmpty() ? null : spanStyles;
     }
 
     @Override

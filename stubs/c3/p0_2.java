@@ -7,7 +7,8 @@ import java.util.Objects;
  * no text, so a style only keeps its values (color, size, weight, family, letter spacing, line
  * height) for equality and copies.
  */
-public final class p0_2 implements text.TextStyle, TextStyle, text.TextStyleSpec, TextAppearance {
+public final class p0_2 implements text.TextStyle, TextStyle, text.TextStyleSpec, TextAppearance, app.text.TextStyle,
+        androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final font.s_2 fontWeight;

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void fail() {
         errors.Unreachable.fail();
     }
+
+    /** Kotlin's require(false) { message }: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -50,14 +50,36 @@ public final class ActionButton {
     }
 
     /**
-     * actionRow(first, second, third): a composable of the app that R8 merged into this class and
-     * that the first commit does not hold; only its restart block remains
-     * (app/permission/push/ContentDispatcher kind 0, which no code builds). Nothing in the code
-     * shows what it draws, so the stand-in does not make it up: reaching it is an error.
+     * actionRow(onDismissRequest, onNotNow, onEnable): the push-permission explanation dialog,
+     * which R8 merged into this class; hands on to app.permission.push.PushPermissionSheet.ActionRow
+     * (its restart block is app/permission/push/ContentDispatcher kind 0).
      */
-    public static void actionRow(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second,
-            kotlin.jvm.functions.Function0<?> third, d1.s_2 composer, int changed) {
-        throw new UnsupportedOperationException("ActionButton.actionRow is not in the first commit");
+    public static void actionRow(ec.a_2 first, ec.a_2 second, ec.a_2 third, d1.s_2 composer, int changed) {
+        app.permission.push.PushPermissionSheet.ActionRow(first, second, third, composer, changed);
+    }
+
+    /**
+     * permissionSection(isEnabled, isReady, isHandled, action, onResult): the push-permission
+     * sheet's check; hands on to app.permission.push.PushPermissionSheet.PermissionSection (its
+     * restart block is app/permission/push/PermissionSectionContent).
+     */
+    public static void permissionSection(boolean isEnabled, boolean isReady, boolean isHandled, ec.a_2 action,
+            functional.l_2 onResult, d1.s_2 composer, int changed) {
+        app.permission.push.PushPermissionSheet.PermissionSection(isEnabled, isReady, isHandled, action, onResult,
+                composer, changed);
+    }
+
+    /**
+     * showAction(onResult, onDismiss): the push-permission explanation sheet (as
+     * app/ui/screens/ContentLambda kind 3 restarts it); hands on to
+     * app.permission.push.PushPermissionSheet.Sheet.
+     */
+    public static void showAction(functional.UnaryFunction onResult, functional.ValueSupplier onDismiss,
+            d1.s_2 composer, int changed) {
+        // The callers' values are of either family of names; the sheet takes the ec/functional ones.
+        functional.l_2 result = onResult instanceof functional.l_2 ? (functional.l_2) onResult : onResult::invoke;
+        ec.a_2 dismiss = onDismiss instanceof ec.a_2 ? (ec.a_2) onDismiss : onDismiss::invoke;
+        app.permission.push.PushPermissionSheet.Sheet(result, dismiss, composer, changed);
     }
 
     /** Int.sp (TextUnitKt), which R8 merged into the same class: forwards to a.a_2.C. */

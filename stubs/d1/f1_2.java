@@ -14,6 +14,11 @@ public class f1_2 extends j1_2 {
         return (Float) getValue();
     }
 
+    /** getFloatValue under its own name (layout.LayoutInfo's callers read it so). */
+    public float getFloatValue() {
+        return h();
+    }
+
     /** setFloatValue. */
     public void setFloatValue(float value) {
         setValue(value);

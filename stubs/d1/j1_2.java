@@ -7,7 +7,7 @@ import standin.compose.StateRecord;
  * under its obfuscated name: a value that a composition subscribes to by reading it, and whose
  * change (by the policy) recomposes the compositions that read it.
  */
-public class j1_2 extends StateRecord implements z0_2, app.compose.runtime.ComposeStateValue {
+public class j1_2 extends StateRecord implements z0_2, app.compose.runtime.ComposeStateValue, p1.m_2 {
     private final g_2 policy;
     private volatile Object value;
 
@@ -29,6 +29,12 @@ public class j1_2 extends StateRecord implements z0_2, app.compose.runtime.Compo
         if (!policy.equivalent(old, newValue)) {
             onWrite();
         }
+    }
+
+    /** SnapshotMutableState.policy. */
+    @Override
+    public g_2 c() {
+        return policy;
     }
 
     /** The value without subscribing the running composition. */

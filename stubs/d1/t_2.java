@@ -129,6 +129,17 @@ public final class t_2 {
         composer.p(false);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) (the push-permission sheet's check). */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, s_2 composer) {
+        composer.X(LAUNCHED_EFFECT_KEY);
+        boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object remembered = composer.L();
+        if (keysChanged || remembered == n_2.a) {
+            composer.h0(new Effects.Launched(composer.composition().scope, block));
+        }
+        composer.p(false);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void c(Object key, Function1 effect, s_2 composer) {
         composer.X(DISPOSABLE_EFFECT_KEY);

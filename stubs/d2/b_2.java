@@ -6,7 +6,7 @@ package d2;
  * nothing; a painter knows where its picture comes from (a drawable resource or an image vector),
  * which is what the screen can say about an image.
  */
-public class b_2 implements graphics.Painter {
+public class b_2 implements graphics.Painter, androidx.compose.ui.graphics.painter.Painter {
     /** The drawable resource id, or 0. */
     public final int resId;
     /** The resource's or vector's name, for the screen. */

@@ -10,6 +10,9 @@ import standin.ui.UiNode;
  * as a real checkbox does. Colors are visual.
  */
 public final class b0_2 {
+    /** RadiusSize: the corner radius of the checkbox's box, in dp. */
+    public static final float c = 2;
+
     private b0_2() {
     }
 

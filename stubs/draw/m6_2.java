@@ -24,6 +24,18 @@ public final class m6_2 {
     }
 
     /**
+     * The same Text(String ...) for callers that hold the style under its real name
+     * (androidx.compose.ui.text.TextStyle, which only c3.p0_2 implements).
+     */
+    public static void b(String text, r1.p_2 modifier, long color, long fontSize, font.s_2 fontWeight,
+            long letterSpacing, n3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.ui.text.TextStyle style, d1.s_2 composer, int changed, int changed1,
+            int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (c3.p0_2) style, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Text(annotatedText, modifier, color, fontSize, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer,
      * changed).

@@ -38,4 +38,34 @@ public final class z1_2 {
         }
         Screen.close(composer);
     }
+
+    /**
+     * Day(text, selected, onClick, animateChecked, enabled, today, inRange, description, colors):
+     * one day cell of the picker, a text with the day's number that hands a tap to onClick while
+     * enabled. Selection, today and range marks and the colors are visual; the description is
+     * what a screen reader says (the cell's text stands for it here).
+     */
+    public static void e(String text, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            boolean animateChecked, boolean enabled, boolean today, boolean inRange, String description, t0_2 colors,
+            d1.s_2 composer, int changed) {
+        UiNode cell = Screen.text(composer, text, null);
+        Screen.clickable(cell, onClick, enabled);
+    }
+
+    /**
+     * YearPickerMenuButton(onClick, expanded, modifier, content): the picker's button that opens
+     * or closes the year list; a "button" node holding the content (the month and year text),
+     * whose tap calls onClick. expanded only turns the button's arrow.
+     */
+    public static void o(kotlin.jvm.functions.Function0<?> onClick, boolean expanded, r1.p_2 modifier, Object content,
+            d1.s_2 composer, int changed) {
+        UiNode button = Screen.open(composer, "button");
+        Screen.applyModifier(button, modifier);
+        Screen.clickable(button, onClick, true);
+        if (button != null) {
+            button.value = expanded ? "expanded" : "collapsed";
+        }
+        Screen.content(content, composer);
+        Screen.close(composer);
+    }
 }

@@ -40,4 +40,26 @@ public final class z3_2 {
         Screen.content(content, standin.ui.LayoutScope.INSTANCE, composer);
         Screen.close(composer);
     }
+
+    /**
+     * calculatePredictiveBackScaleX(progress) on the sheet's graphics layer: the sheet narrows by
+     * up to 48 dp (at most its width) as a predictive back gesture progresses (0..1). The layer
+     * scope carries no density, so dp count as pixels here; a layer without width keeps scale 1.
+     */
+    public static float d(y1.h0_2 layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.r >> 32));
+        if (Float.isNaN(width) || width == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - Math.min(48.0F, width) * progress / width;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): as {@link #d}, by up to 24 dp of its height. */
+    public static float e(y1.h0_2 layer, float progress) {
+        float height = Float.intBitsToFloat((int) layer.r);
+        if (Float.isNaN(height) || height == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - Math.min(24.0F, height) * progress / height;
+    }
 }

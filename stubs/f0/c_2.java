@@ -30,4 +30,31 @@ public abstract class c_2 {
     public int r() {
         return l();
     }
+
+    /**
+     * PagerState.density (the density of the last layout). The stand-in lays out nothing, so it
+     * is the baseline density (1 px per dp).
+     */
+    public final o3.c_2 q = new o3.d_2(1.0f, 1.0f);
+
+    /** PagerLayoutInfo as the snapping reads it: e the orientation, b the page size in px. */
+    public static final class LayoutInfo {
+        public final w.h1_2 e;
+        public final int b;
+
+        public LayoutInfo(w.h1_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
+
+    /** PagerState.layoutInfo: a horizontal pager whose pages have no size (nothing is laid out). */
+    public LayoutInfo n() {
+        return new LayoutInfo(w.h1_2.Horizontal, 0);
+    }
+
+    /** PagerState.pageSizeWithSpacing: the page size plus the spacing, 0 as nothing is laid out. */
+    public int p() {
+        return n().b;
+    }
 }

@@ -71,4 +71,13 @@ public class o_2 {
     public static tc.g_2 g(Flow flow) {
         return tc.FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.conflate(flow));
     }
+
+    /**
+     * PagingData.map(executor, transform) (PagingDataTransforms): each item mapped by transform
+     * on executor, handing on to the real function.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static PagingData e(PagingData data, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 transform) {
+        return androidx.paging.PagingDataTransforms.map(data, executor, transform);
+    }
 }

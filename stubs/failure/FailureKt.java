@@ -31,6 +31,23 @@ public final class FailureKt {
         Screen.close(composer);
     }
 
+    /**
+     * FailureView(checked, color, onClick): the app's small tinted mark that callers name here
+     * (known only from its restart lambda, app/adapter/DispatchAdapter kind 2, which keeps a
+     * Boolean, a color and an action). The stand-in puts a "mark" node on the screen whose value is
+     * the flag's state and whose tap calls onClick; the color is kept for a reader of the screen.
+     */
+    public static void FailureView(Boolean checked, long color, kotlin.jvm.functions.Function0<?> onClick,
+            d1.s_2 composer, int changed) {
+        standin.ui.UiNode node = Screen.open(composer, "mark");
+        if (node != null) {
+            node.value = Boolean.TRUE.equals(checked) ? "checked" : "unchecked";
+            node.props.put("tint", color);
+        }
+        Screen.clickable(node, onClick, true);
+        Screen.close(composer);
+    }
+
     // Play services' SafeParcelReader under this name (app/parcel/ParcelCreator reads the
     // safe-parcelable classes with these). A safe parcel is an object header (field id 0x4F45 and
     // the object's size) followed by fields, each an int header whose low 16 bits are the field

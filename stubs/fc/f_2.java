@@ -163,4 +163,9 @@ public class f_2 implements KClass<Object>, ClassBasedDeclarationContainer {
     public String toString() {
         return delegate.toString();
     }
+
+    /** qualifiedName under its obfuscated getter name (the view model key of SecurityUtils.createViewModel). */
+    public String a() {
+        return getQualifiedName();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.text.font.FontListFontFamily under its obfuscated name: a font
  * family made of font resources. The stand-in draws no text, so it only keeps the list.
  */
-public final class l_2 {
+public final class l_2 implements g3.i_2 {
     public final List<?> a;
 
     public l_2(List<?> fonts) {

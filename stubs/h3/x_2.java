@@ -7,6 +7,17 @@ package h3;
 public class x_2 {
     public final c3.g_2 a;
     public final long b;
+    /** The text under its real name (TextFieldValue.annotatedString), the same as {@link #a}. */
+    public final c3.g_2 annotated;
+
+    /**
+     * TextFieldValue.Saver: saves the text and the selection's ends as [text, start, end] and
+     * makes the value again from them.
+     */
+    public static final wa.k_2 d = new wa.k_2(
+            value -> java.util.Arrays.asList(((x_2) value).a.b, (int) (((x_2) value).b >> 32), (int) ((x_2) value).b),
+            saved -> new x_2(new c3.g_2((String) ((java.util.List<?>) saved).get(0)),
+                    c3.o0_2.a((Integer) ((java.util.List<?>) saved).get(1), (Integer) ((java.util.List<?>) saved).get(2))));
 
     public x_2(c3.g_2 text, long selection) {
         int length = text.b.length();
@@ -14,6 +25,7 @@ public class x_2 {
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
         this.a = text;
+        this.annotated = text;
         this.b = c3.o0_2.a(start, end);
     }
 

@@ -46,4 +46,17 @@ public final class a_2 {
         }
         return value;
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
+     * composer, changed, defaults): the stand-in composes every item of the grid in order inside a
+     * "grid" node (standin.ui.LazyGridContent).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(d0.a_2 columns, r1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, d1.s_2 composer, int changed, int defaults) {
+        standin.ui.LazyGridContent.compose(content, modifier, composer);
+    }
 }

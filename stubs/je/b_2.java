@@ -4,7 +4,7 @@ package je;
  * Stand-in for Koin's InstanceFactory (the holder a Module maps each definition key to) under its
  * obfuscated name. Subclasses: {@link d_2} (single) and {@link a_2} (factory).
  */
-public abstract class b_2 {
+public abstract class b_2 implements graph.Node {
     public final he.a_2 a;
 
     public b_2(he.a_2 beanDefinition) {

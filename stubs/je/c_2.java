@@ -21,4 +21,39 @@ public final class c_2 {
     public static Object o(java.util.List list, n4.h_2 handler, ub.c_2 continuation) {
         return ListHandlerRun.run(list, handler, continuation);
     }
+
+    /*
+     * kotlin.time's Duration helpers that R8 put in this class too (see oc.a_2 for the encoding).
+     */
+
+    /** Long.toDuration(unit): hands on to kotlin-stdlib (DurationKt.toDuration). */
+    public static long R(long value, oc.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
+
+    /** durationOfMillis(normalMillis): the value in milliseconds, low bit 1. */
+    public static long z(long normalMillis) {
+        return (normalMillis << 1) + 1;
+    }
+
+    /**
+     * The sum of two millisecond values of durations, where +-MAX_MILLIS are the infinite ones: an
+     * infinite operand gives itself, and infinities of different signs give the marker
+     * 9223372036854759646, which the caller reports as an undefined sum.
+     */
+    public static long q(long millis, long otherMillis) {
+        long max = 4611686018427387903L;
+        boolean infinite = millis == max || millis == -max;
+        boolean otherInfinite = otherMillis == max || otherMillis == -max;
+        if (infinite && otherInfinite && (millis ^ otherMillis) < 0) {
+            return 9223372036854759646L;
+        }
+        if (infinite) {
+            return millis;
+        }
+        if (otherInfinite) {
+            return otherMillis;
+        }
+        return millis + otherMillis;
+    }
 }

@@ -3,12 +3,13 @@ package material;
 import d1.y2_2;
 
 /**
- * Stand-in: the theme typography CompositionLocal under the name material.TypographyLocals.local
- * that some callers read it by. A thin alias: the same local as theme.TypographyLocals
- * (TextStyles.dispatcher, provided by ThemeProvider).
+ * Stand-in: the CompositionLocal that the bottom navigation tabs (app/marketplace/ui/ContentLambda
+ * kind 8, its only caller) read the colour roles of the material ColorScheme from, as a
+ * draw.TypographyHolder (contentColor, labelColor), under the name material.TypographyLocals.local.
+ * A thin alias: the same local as draw.LocalTypography.key.
  */
 public final class TypographyLocals {
-    public static final y2_2 local = theme.TypographyLocals.localTypography;
+    public static final y2_2 local = draw.LocalTypography.key;
 
     private TypographyLocals() {
     }

@@ -9,6 +9,6 @@ public interface EmptyModifier extends modifier.Modifier, modifier.UiModifier {
     @Override
     standin.ui.AnyModifier then(r1.p_2 other);
 
-    EmptyModifier instance = r1.m_2.a;
-    EmptyModifier INSTANCE = r1.m_2.a;
+    EmptyModifier instance = r1.m_2.get();
+    EmptyModifier INSTANCE = r1.m_2.get();
 }

@@ -22,6 +22,16 @@ public final class t1_2 {
         standin.ui.Screen.close(composer);
     }
 
+    /**
+     * A (text, action) composable of the app that R8 merged into this class and that the first
+     * commit does not hold: only its restart block remains (app/ui2/InfoContent variant 1), and
+     * nothing builds that. Nothing in the code shows what it draws, so the stand-in does not make
+     * it up: reaching it is an error.
+     */
+    public static void g(String text, ec.a_2 action, d1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("n8.t1_2.g (text, action) is not in the first commit");
+    }
+
     /** A context holder read by AuthUi.getVersionName; nothing in the code assigns it. */
     public static Context a;
 
@@ -50,6 +60,21 @@ public final class t1_2 {
         qb.j.throwOnFailure(result);
     }
 
+    /** CollectionsKt.createListBuilder under this name: the list that buildList fills. */
+    public static <E> sb.b_2<E> s() {
+        return new sb.b_2<>();
+    }
+
+    /** CollectionsKt.build(builder) under this name: the filled list, read-only. */
+    public static <E> java.util.List<E> k(sb.b_2<E> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow under this name (an index past Int.MAX_VALUE). */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(vararg elements) under this name. */
     public static <T> java.util.List<T> N(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -58,5 +83,73 @@ public final class t1_2 {
     /** kotlin.collections.CollectionsKt.listOf(element) under this name: a one-element list. */
     public static <T> java.util.List<T> M(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * kotlin.coroutines.intrinsics createCoroutineUnintercepted(block, receiver, completion) for a
+     * suspend block with a receiver (app/security/util/SecurityUtils.createLazyHolder): hands on to
+     * kotlin-stdlib. A compiled suspend lambda makes its own coroutine (create); any other block
+     * gets its continuation under the code's names (qc.SuspendBlocks.adapt), while the receiver
+     * (the sequence builder, itself a continuation) is handed on as it is.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation q(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        kotlin.jvm.functions.Function2 callable = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl
+                ? block
+                : (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(scope,
+                        qc.SuspendBlocks.adapt(continuation));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(callable, receiver, completion);
+    }
+
+    /**
+     * The self-dismiss effect of the app's message sheet (app/security/util/SecurityUtils
+     * .ShowLabeledTextField): when autoDismiss is TRUE, a LaunchedEffect keyed by the flag and the
+     * time waits delayMillis and then calls onDismiss; otherwise nothing runs.
+     */
+    public static void d(Boolean autoDismiss, long delayMillis, ec.a_2 onDismiss, d1.s_2 composer, int changed) {
+        composer.X(-1719657000);
+        if (Boolean.TRUE.equals(autoDismiss)) {
+            d1.t_2.g(autoDismiss, delayMillis, new AutoDismissEffect(delayMillis, onDismiss, null), composer);
+        }
+        composer.p(false);
+    }
+
+    /** The suspend block of {@link #d}: waits, then dismisses. */
+    static final class AutoDismissEffect extends wb.i_2 implements ec.p_2 {
+        final long millis;
+        final ec.a_2 onDismiss;
+        int label;
+
+        AutoDismissEffect(long millis, ec.a_2 onDismiss, ub.c_2 completion) {
+            super(2, completion);
+            this.millis = millis;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public ub.c_2 m(Object value, ub.c_2 completion) {
+            return new AutoDismissEffect(this.millis, this.onDismiss, completion);
+        }
+
+        @Override
+        public Object e(Object scope, Object completion) {
+            return ((AutoDismissEffect) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(qb.n_2.a);
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object o(Object result) {
+            qb.j.throwOnFailure(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object waited = kotlinx.coroutines.DelayKt.delay(this.millis, (kotlin.coroutines.Continuation) this);
+                if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+            }
+            this.onDismiss.invoke();
+            return qb.n_2.a;
+        }
     }
 }

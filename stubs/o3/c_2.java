@@ -24,6 +24,19 @@ public interface c_2 {
         return px / b();
     }
 
+    /**
+     * Size.toDpSize: a Size in pixels (width and height as float bits, width high) as a DpSize
+     * packed the same way; an unspecified Size gives an unspecified DpSize.
+     */
+    default long A(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32)) / b();
+        float height = Float.intBitsToFloat((int) size) / b();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** The density of the host's display (the system resources' display metrics). */
     static c_2 host() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();

@@ -9,8 +9,9 @@ import standin.ui.UiNode;
  * Stand-in for foundation's text context menu popup under the name popup.ContextMenu: while the
  * state is open, show records a "menu" node holding one child per item of the data (its label;
  * menubuilder.MenuBuilder.Item and contextmenu.ClassificationMenuItem items),
- * whose click runs the item and closes the menu. Its restart lambda is app/ui/screens/ContentLambda
- * case 15.
+ * whose click runs the item and closes the menu.
+ * It restarts itself with its arguments (app/ui/screens/ContentLambda case 15 is the compiled form
+ * of that restart).
  */
 public final class ContextMenu {
     private ContextMenu() {
@@ -46,7 +47,10 @@ public final class ContextMenu {
         }
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.screens.ContentLambda(15, state, data);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                show(state, data, (d1.s_2) c, d1.t_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

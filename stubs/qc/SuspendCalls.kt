@@ -10,5 +10,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun B(context: CoroutineContext, block: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        x_2.B(context, block as kotlin.jvm.functions.Function2<*, *, *>, continuation)
+        @Suppress("UNCHECKED_CAST")
+        x_2.B(context, block as Function2<Any?, Any?, Any?>, ub.ContinuationAdapter.of(continuation))
     }

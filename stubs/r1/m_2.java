@@ -7,7 +7,23 @@ package r1;
 public final class m_2 implements standin.ui.AnyModifier, androidx.compose.ui.Modifier.Companion,
         decor.ModifierCompanion, modifier.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion,
         r1.ModifierCompanion, modifier.EmptyModifier, ui.EmptyModifier {
-    public static final m_2 a = new m_2();
+    /**
+     * The one instance, made on first use: the JVM initialises the Modifier-name interfaces this
+     * class implements (they have default or bridge methods) before this class's own static
+     * fields, and their constants are taken from {@link #get()} during that, so they must not see
+     * a null {@link #a}.
+     */
+    private static m_2 instance;
+
+    public static final m_2 a = get();
+
+    /** The empty modifier; safe to call while this class or its interfaces are being initialised. */
+    public static synchronized m_2 get() {
+        if (instance == null) {
+            instance = new m_2();
+        }
+        return instance;
+    }
 
     private m_2() {
     }

@@ -35,6 +35,17 @@ public final class l_2 {
         return owner;
     }
 
+    /**
+     * requireView(node): the view that hosts the node's layout node (its owner, f0_2.owner).
+     */
+    public static android.view.View x(r1.o_2 node) {
+        android.view.View view = v(node).owner;
+        if (view == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return view;
+    }
+
     /** observeReads(node, block): runs block; the stand-in re-runs nothing when the reads change. */
     public static void r(r1.o_2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
@@ -42,5 +53,9 @@ public final class l_2 {
 
     /** invalidateSemantics(node): the stand-in keeps no semantics tree to invalidate. */
     public static void m(r1.o_2 node) {
+    }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
+    public static void k(r1.o_2 node) {
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
  * parameters to the definition lambda. The definitions receive this object as their scope, under
  * the names scope.Scope, scope.DependencyScope and app.autopark.Container, so it implements them.
  */
-public class a_2 implements scope.Scope, scope.DependencyScope, app.autopark.Container {
+public class a_2 extends containers.Container implements scope.Scope, scope.DependencyScope, app.autopark.Container {
     public final oe.a_2 a;
     public final String b;
     public final boolean c;
@@ -25,6 +25,8 @@ public class a_2 implements scope.Scope, scope.DependencyScope, app.autopark.Con
     }
 
     public a_2(oe.a_2 scopeQualifier, String id, boolean isRoot, a5.b_2 koin) {
+        // The id is also the key the scope registry keeps it by (containers.Container).
+        super(id);
         scopeQualifier.getClass();
         id.getClass();
         koin.getClass();

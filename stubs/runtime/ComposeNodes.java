@@ -97,9 +97,9 @@ public class ComposeNodes {
         t_2.c(key, effect, composer);
     }
 
-    /** collectAsState. */
-    public static x2_2 collectAsState(StateFlow<?> flow, s_2 composer) {
-        return t_2.l(flow, composer);
+    /** collectAsState: the state is a runtime.State, as every state of the stand-in is. */
+    public static State collectAsState(StateFlow<?> flow, s_2 composer) {
+        return (State) t_2.l(flow, composer);
     }
 
     /** The scope of rememberCoroutineScope. */

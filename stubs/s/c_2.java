@@ -13,7 +13,14 @@ public class c_2 {
     /** The visibility threshold, or null. */
     public final Object visibilityThreshold;
 
+    /**
+     * The animation state the value moves in (Animatable.internalState): its value is the
+     * animated value too, for the readers of the state.
+     */
+    public final j c = new j(0.0f, 0.0f, Long.MIN_VALUE, Long.MIN_VALUE, false);
+
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.c.value = initialValue;
         this.value = initialValue;
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
@@ -22,5 +29,18 @@ public class c_2 {
     /** Animatable.value. */
     public Object getValue() {
         return value;
+    }
+
+    /** getValue under its obfuscated name. */
+    public Object d() {
+        return value;
+    }
+
+    /**
+     * snapTo(targetValue): the value is the target at once (an animation here is too, the host
+     * having no frame clock).
+     */
+    public void f(Object targetValue) {
+        this.value = targetValue;
     }
 }

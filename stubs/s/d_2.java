@@ -66,7 +66,7 @@ public final class d_2 {
         state.velocity = 0.0f;
         state.lastFrameTimeNanos = now;
         try {
-            block.invoke(new h_2(target, 0.0f));
+            block.invoke(new animation.AnimationFrame(target, 0.0f));
         } finally {
             state.finishedTimeNanos = now;
             state.isRunning = false;
@@ -82,7 +82,16 @@ public final class d_2 {
     }
 
     /** TwoWayConverter<Float, AnimationVector1D>, the vector being a float[1]. */
-    public static final class FloatConverter {
+    /**
+     * tween(durationMillis, delayMillis, easing) with R8's default mask (6: no delay, the default
+     * FastOutSlowInEasing). The stand-in runs no frames, so no easing is ever applied: the spec
+     * keeps none.
+     */
+    public static o1_2 p(int durationMillis, int defaults, Object marker) {
+        return new o1_2(durationMillis, 0, null);
+    }
+
+    public static final class FloatConverter implements p1_2 {
         public float[] toVector(Object value) {
             return new float[] {((Number) value).floatValue()};
         }

@@ -5,7 +5,9 @@ import standin.ui.UiNode;
 
 /**
  * Stand-in for a material Surface(modifier, content) under the name surfaces.Surfaces: a "surface"
- * node holding what the content shows. Its restart lambda is app/ui/screens/ContentLambda case 26.
+ * node holding what the content shows.
+ * It restarts itself with its arguments (app/ui/screens/ContentLambda case 26 is the compiled form
+ * of that restart).
  */
 public final class Surfaces {
     private Surfaces() {
@@ -19,7 +21,10 @@ public final class Surfaces {
         Screen.close(composer);
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.screens.ContentLambda(26, modifier, content);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Surface(modifier, content, (d1.s_2) c, d1.t_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -22,13 +22,31 @@ public final class SaverRegistry {
         }
     }
 
-    public static final Entry styledTextSaver = new Entry(
-            value -> ((c3.g_2) value).b,
-            saved -> new StyledText(saved instanceof List ? (String) ((List<?>) saved).get(0) : (String) saved));
+    public static final Entry styledTextSaver = new Entry(new functional.UnaryFunction() {
+        @Override
+        public Object transform(Object value) {
+            return ((c3.g_2) value).b;
+        }
+    }, new functional.UnaryFunction() {
+        @Override
+        public Object transform(Object saved) {
+            return new StyledText(saved instanceof List ? (String) ((List<?>) saved).get(0) : (String) saved);
+        }
+    });
 
-    public static final Entry rangeSaver = new Entry(
-            value -> Arrays.asList(c3.o0_2.f(((TextRange) value).packedValue), c3.o0_2.e(((TextRange) value).packedValue)),
-            saved -> new PackedRange(c3.o0_2.a((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1))));
+    public static final Entry rangeSaver = new Entry(new functional.UnaryFunction() {
+        @Override
+        public Object transform(Object value) {
+            long packed = ((TextRange) value).packedValue;
+            return Arrays.asList(c3.o0_2.f(packed), c3.o0_2.e(packed));
+        }
+    }, new functional.UnaryFunction() {
+        @Override
+        public Object transform(Object saved) {
+            List<?> list = (List<?>) saved;
+            return new PackedRange(c3.o0_2.a((Integer) list.get(0), (Integer) list.get(1)));
+        }
+    });
 
     private SaverRegistry() {
     }

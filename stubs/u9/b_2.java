@@ -27,4 +27,17 @@ public final class b_2 {
     public static void j(final String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /**
+     * Throws IOException(message), a checked exception the outlined code threw without declaring
+     * it (emoji2's metadata reader: "Cannot read metadata.").
+     */
+    public static void r(final String message) {
+        b_2.<RuntimeException>throwUnchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

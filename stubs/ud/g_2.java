@@ -7,7 +7,7 @@ package ud;
  * add the other members (b, h, i, l, p) that callers use under this name.
  * b = the app's text alert dialog (title, text, confirm and dismiss buttons), h = a Box with
  * content, i = the app's sliding tab row over a list of titles, l = a log line, p = coerceIn,
- * G = ViewBindings.findChildViewById, T = listOf(vararg).
+ * G = ViewBindings.findChildViewById, T = setOf(vararg).
  */
 public final class g_2 {
     private g_2() {
@@ -132,8 +132,16 @@ public final class g_2 {
         return null;
     }
 
-    /** kotlin listOf(vararg elements): a fixed-size list over the array (CollectionsKt). */
-    public static java.util.List<Object> T(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    /**
+     * kotlin setOf(vararg elements) (SetsKt): the elements in their order, without duplicates.
+     * routing/RouteTagRules keeps the result as a Set; the other callers only ask contains.
+     */
+    public static java.util.Set<Object> T(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** coerceIn(value, minimum, maximum) for longs: hands on to kotlin-stdlib (RangesKt). */
+    public static long q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -9,8 +9,8 @@ public interface ModifierCompanion extends uicore.Modifier {
     @Override
     standin.ui.AnyModifier then(r1.p_2 other);
 
-    ModifierCompanion INSTANCE = r1.m_2.a;
-    ModifierCompanion Default = r1.m_2.a;
-    ModifierCompanion instance = r1.m_2.a;
-    ModifierCompanion base = r1.m_2.a;
+    ModifierCompanion INSTANCE = r1.m_2.get();
+    ModifierCompanion Default = r1.m_2.get();
+    ModifierCompanion instance = r1.m_2.get();
+    ModifierCompanion base = r1.m_2.get();
 }

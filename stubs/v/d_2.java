@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope under its obfuscated name:
  * {@link #a} the composables the menu's builder added (each takes the menu colours), and
- * a(colors, composer, changed) = Content, which shows them in order. Its restart lambda is
- * app/ui/screens/ContentLambda case 28.
+ * a(colors, composer, changed) = Content, which shows them in order.
+ * It restarts itself with its arguments (app/ui/screens/ContentLambda case 28 is the compiled form
+ * of that restart).
  */
 public final class d_2 {
     public final List<Function3<Object, Object, Object, ?>> a = new ArrayList<>();
@@ -21,7 +22,10 @@ public final class d_2 {
         }
         d1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.screens.ContentLambda(28, this, colors);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                a(colors, (d1.s_2) c, d1.t_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

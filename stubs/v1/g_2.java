@@ -15,6 +15,11 @@ public final class g_2 {
         return VisualModifier.then(modifier, "clip", shape);
     }
 
+    /** alpha(alpha) (AlphaKt, merged under this name): visual. */
+    public static standin.ui.AnyModifier a(r1.p_2 modifier, float alpha) {
+        return VisualModifier.then(modifier, "alpha", alpha);
+    }
+
     public static standin.ui.AnyModifier c(r1.p_2 modifier) {
         return VisualModifier.then(modifier, "clipToBounds");
     }

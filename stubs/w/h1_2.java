@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name. */
-public enum h1_2 {
+public enum h1_2 implements scroll.Orientation {
     Vertical,
     Horizontal
 }

@@ -38,4 +38,20 @@ public final class d_2 {
         f2.f_2 imageVector = new f2.f_2(name != null ? name : "");
         return new x2.a_2(imageVector, changingConfigurations);
     }
+
+    /**
+     * PagerSnapLayoutInfoProvider's isScrollingForward for a fling: towards the later pages,
+     * which a drag to the start (a negative velocity) brings.
+     */
+    public static boolean j(f0.c_2 pagerState, float velocity) {
+        return velocity < 0.0f;
+    }
+
+    /**
+     * The pager's drag offset from its current page, in px (dragGestureDelta); the host has no
+     * drag, so it is 0.
+     */
+    public static float h(f0.c_2 pagerState) {
+        return 0.0f;
+    }
 }

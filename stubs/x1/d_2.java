@@ -3,9 +3,9 @@ package x1;
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset (a value class over a packed long: x in the
  * high 32 bits, y in the low, as float bits) under its obfuscated name, in its boxed form:
- * a = the packed value.
+ * a = the packed value. (Not final: app.geometry.Offset is a thin alias of it.)
  */
-public final class d_2 {
+public class d_2 {
     public final long a;
 
     public d_2(long packed) {
@@ -46,6 +46,23 @@ public final class d_2 {
         } else {
             x = value;
         }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** plus(offset, other): the offset moved by other, both packed. */
+    public static long f(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * minus(offset, other): the offset moved back by other (a position in the coordinates whose
+     * origin is at other), both packed.
+     */
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -21,4 +21,9 @@ public final class e_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** topLeft: Offset(left, top) packed as Compose packs it (x float bits high, y low). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,14 @@ public final class a_2 {
     public static s9.g_2 M(aa.a_2 reader) {
         return s9.g_2.of(com.google.gson.JsonParser.parseReader(reader));
     }
+
+    /**
+     * IntSize.toSize: an IntSize (width high, height low) as a Size (the same as floats, as
+     * float bits).
+     */
+    public static long T(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

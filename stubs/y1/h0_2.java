@@ -13,6 +13,8 @@ public class h0_2 {
     public long transformOrigin = n0_2.b;
     public k0_2 shape;
     public boolean clip;
+    /** size: the layer's size (a packed Size); the stand-in measures nothing, so it stays 0. */
+    public long r;
 
     /** setShape. */
     public void r(k0_2 shape) {

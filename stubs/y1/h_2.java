@@ -10,6 +10,13 @@ import java.util.List;
  */
 public class h_2 {
     public final List<float[]> rects = new ArrayList<>();
+    /** AndroidPath's internalPath: the android.graphics.Path that line paths (a tick) are built on. */
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 
     public void addRect(float left, float top, float right, float bottom) {
         rects.add(new float[] {left, top, right, bottom});

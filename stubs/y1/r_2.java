@@ -15,7 +15,21 @@ public final class r_2 {
     /** The Compose compiler's $stable field of Color (0: stable); some callers read it as a plain int. */
     public static final int i = 0;
 
-    private r_2() {
+    /** The packed color of a boxed Color (Color.box-impl), as a State<Color> hands it out. */
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     /** Color.copy(alpha = alpha). */

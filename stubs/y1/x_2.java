@@ -25,10 +25,28 @@ public class x_2 {
     }
 
     /**
+     * TransformOrigin(pivotFractionX, pivotFractionY), which R8 left in this class: both fractions'
+     * float bits packed, x in the high 32 bits.
+     */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32
+                | Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL;
+    }
+
+    /**
      * Modifier.graphicsLayer(scaleX, scaleY, ..., defaults) as R8 left it in this class (the
      * filter sheet's checkbox): a layer transform is visual, the stand-in keeps its values.
      */
     public static standin.ui.AnyModifier p(r1.p_2 modifier, float scaleX, float scaleY, Object shape, int defaults) {
         return standin.ui.VisualModifier.then(modifier, "graphicsLayer", scaleX, scaleY, shape);
+    }
+
+    /**
+     * Modifier.graphicsLayer(block) as R8 left it in this class (SignInComponents.DocumentList's
+     * zoom): the block writes the layer's properties; a layer transform is visual, the stand-in
+     * keeps the block.
+     */
+    public static standin.ui.AnyModifier n(r1.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return standin.ui.VisualModifier.then(modifier, "graphicsLayer", block);
     }
 }

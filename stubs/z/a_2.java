@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** requirePrecondition's failure: IllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void d(String message) {
         throw new IllegalStateException(message);
     }

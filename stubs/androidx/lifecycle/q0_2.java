@@ -25,6 +25,11 @@ public final class q0_2 {
      * view models, made on first use in the owner's ViewModelStore under the library's key.
      */
     public static SavedStateHandlesVM h(z0_2 owner) {
+        return h((ViewModelStoreOwner) owner);
+    }
+
+    /** savedStateHandlesVM of any ViewModelStoreOwner (the real owners as well as z0_2). */
+    public static SavedStateHandlesVM h(ViewModelStoreOwner owner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -34,6 +39,31 @@ public final class q0_2 {
         };
         return new ViewModelProvider(owner, factory).get("androidx.lifecycle.internal.SavedStateHandlesVM",
                 SavedStateHandlesVM.class);
+    }
+
+    /**
+     * CreationExtras.createSavedStateHandle (lifecycle-viewmodel-savedstate): the handle of the
+     * view model being created, kept in its owner's SavedStateHandlesVM under the view model's
+     * key, so the same view model gets the same handle back; a new one starts from the default
+     * arguments. The view models of this build keep no state in the saved-state registry, so
+     * there is no restored state to take over.
+     */
+    public static n0_2 c(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        String key = extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
+        if (key == null) {
+            throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+        }
+        ViewModelStoreOwner owner = extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY);
+        if (owner == null) {
+            throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+        }
+        java.util.Map<String, Object> handles = h(owner).handles;
+        Object handle = handles.get(key);
+        if (handle == null) {
+            handle = n0_2.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+            handles.put(key, handle);
+        }
+        return (n0_2) handle;
     }
 
     /** SavedStateHandlesVM: the SavedStateHandles by view-model key. */

@@ -21,7 +21,8 @@ public final class TextFieldDefaults {
     }
 
     /** DatePickerColors: the stand-in draws nothing, so only the container colour is kept. */
-    public static final class PickerColors {
+    // Not final: layout.DatePickerColors is this name too.
+    public static class PickerColors {
         public final long containerColor;
 
         public PickerColors(long containerColor) {

@@ -10,7 +10,22 @@ import boxes.ParamsBox;
 public class Buffer2 {
     public final ParamsBox paramsBox;
 
+    /** stateHolder: the snapshot state and its lock (flow/internal/PrependAppendLambda.kt). */
+    public final BufferState state = new BufferState();
+
     public Buffer2(ParamsBox paramsBox) {
         this.paramsBox = paramsBox;
+    }
+
+    /**
+     * collectAsGenerationalViewportHints, as the Kotlin file calls it (Buffer2.collectFlow(buffer,
+     * flow, mode)): a value whose suspend invoke operator is in flow/internal/HintCollections.kt.
+     */
+    public static final HintCollection collectFlow = new HintCollection();
+
+    /** collectAsGenerationalViewportHints under its merged name: see {@link #collectFlow}. */
+    public static final class HintCollection {
+        private HintCollection() {
+        }
     }
 }

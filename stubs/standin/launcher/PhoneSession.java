@@ -107,14 +107,14 @@ public final class PhoneSession {
         UiNode match = null;
         // An exact text wins over a control that only contains it.
         for (UiNode control : controls) {
-            if (String.join(" ", control.texts()).equals(text) || text.equals(control.description)) {
+            if (control.controlText().equals(text) || text.equals(control.description)) {
                 match = control;
                 break;
             }
         }
         if (match == null) {
             for (UiNode control : controls) {
-                if (String.join(" ", control.texts()).contains(text)) {
+                if (control.controlText().contains(text)) {
                     match = control;
                     break;
                 }

@@ -55,21 +55,66 @@ public final class UiNode {
         }
     }
 
+    /**
+     * The text a user taps a control by: a field's label and value, else its own texts, else its
+     * description, else, for the empty clickable box the app lays over a read-only field (date and
+     * choice fields) to take its taps, that field's label and value.
+     */
+    public String controlText() {
+        if ("field".equals(kind)) {
+            return fieldText();
+        }
+        String own = String.join(" ", texts());
+        if (!own.isEmpty() || description != null) {
+            return own.isEmpty() ? description : own;
+        }
+        UiNode field = coveredField();
+        return field != null ? field.fieldText() : own;
+    }
+
+    /** A field's label and shown value, as the screen prints them. */
+    private String fieldText() {
+        return (label != null ? label : "") + ": " + (value != null ? value : "");
+    }
+
+    /** The read-only field before this empty control in the same box, which it lies over. */
+    private UiNode coveredField() {
+        if (onClick == null || !children.isEmpty() || parent == null) {
+            return null;
+        }
+        for (int index = parent.children.indexOf(this) - 1; index >= 0; index--) {
+            UiNode sibling = parent.children.get(index);
+            if ("field".equals(sibling.kind)) {
+                return sibling.onValueChange == null ? sibling : null;
+            }
+        }
+        return null;
+    }
+
     /** The screen as lines: texts, then controls with what they do. */
     public void render(StringBuilder out, int depth) {
         String line = null;
         if (onValueChange != null) {
-            line = "[field] " + (label != null ? label : "") + ": " + (value != null ? value : "") + "  (type)";
+            line = "[field] " + fieldText() + "  (type)";
         } else if (onClick != null) {
-            String own = String.join(" ", texts());
-            line = "[" + own + "]" + (enabled ? "  (tap)" : "  (disabled)");
+            line = "[" + controlText() + "]" + (enabled ? "  (tap)" : "  (disabled)");
+        } else if ("field".equals(kind)) {
+            // A read-only field shows its label and value; when a clickable box lies over it,
+            // that box's line shows them as a control instead.
+            boolean covered = false;
+            for (int index = parent == null ? 0 : parent.children.indexOf(this) + 1;
+                    parent != null && index < parent.children.size(); index++) {
+                covered |= parent.children.get(index).coveredField() == this;
+            }
+            line = covered ? null : "[field] " + fieldText();
         } else if (text != null) {
             line = text;
         }
         if (line != null) {
             out.append(line).append('\n');
         }
-        if (onClick == null && onValueChange == null) {
+        // A field shows its value and label instead of its label and placeholder slots.
+        if (onClick == null && onValueChange == null && !"field".equals(kind)) {
             for (UiNode child : children) {
                 child.render(out, depth + 1);
             }

@@ -15,5 +15,5 @@ val PagedListModel.pagingArgument: Executor
 /** The mapping of one page item, the one instance of ordersui.ModelToStateMapper. */
 object ItemTransform {
     @JvmField
-    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = ordersui.ModelToStateMapper.INSTANCE as kotlin.jvm.functions.Function1<Any?, Any?>
+    val INSTANCE: (Any?) -> Any? = ordersui.ModelToStateMapper.INSTANCE as (Any?) -> Any?
 }

@@ -93,7 +93,7 @@ public final class ButtonContent implements ec.q_2 {
                 a0.d_2.h(composer, a0.n2_2.n(base, 8));
                 composer.p(false);
             }
-            c3.p0_2 textStyle = ((app.styles.TypographyScale) composer.j(app.styles.TextStyles.dispatcher)).buttonText;
+            c3.p0_2 textStyle = ((app.styles.TypographyScale) composer.j(app.styles.TextStyles.dispatcher)).actionText;
             z0.m6_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
             // Closes the row node; the compact indicator is placed after it inside the outer box.
             composer.p(true);

@@ -33,13 +33,17 @@ public final class ValueLambdas implements UnaryFunction {
     public Object transform(Object edited) {
         String text = ((h3.x_2) edited).a.b;
         StringBuilder digits = new StringBuilder();
-        for (int index = 0; index < text.length() && digits.length() < MAX_DIGITS; index++) {
+        for (int index = 0; index < text.length(); index++) {
             char character = text.charAt(index);
             if (Character.isDigit(character)) {
                 digits.append(character);
             }
         }
-        String number = digits.toString();
+        // A whole number with its country code ("+7 999 ...", "8 999 ...") loses the code, as
+        // DriverValidators.normalizePhone does; otherwise digits past the mask's ten are dropped.
+        String number = digits.length() > MAX_DIGITS && (digits.charAt(0) == '7' || digits.charAt(0) == '8')
+                ? digits.substring(1) : digits.toString();
+        number = number.length() > MAX_DIGITS ? number.substring(0, MAX_DIGITS) : number;
         fieldValue.setValue(new FieldValue(new c3.g_2(number), c3.o0_2.a(number.length(), number.length())));
         if (!number.equals(value)) {
             onValueChange.transform(number);

@@ -17,7 +17,7 @@ val PagedListModel.pagingArgument: Executor
 /** The mapping of one page item; DataLoader's mapping is not identified. */
 object ItemTransform {
     @JvmField
-    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = { _: Any? ->
+    val INSTANCE: (Any?) -> Any? = { _: Any? ->
         throw UnsupportedOperationException("DataLoader's page mapping is not identified (CollectorContinuation kind 8)")
     }
 }

@@ -15,5 +15,5 @@ val PagedListModel.pagingArgument: Executor
 /** The mapping of one page item, the one instance of app.document.DocumentResponseMapper. */
 object ItemTransform {
     @JvmField
-    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = app.document.DocumentResponseMapper.INSTANCE as kotlin.jvm.functions.Function1<Any?, Any?>
+    val INSTANCE: (Any?) -> Any? = app.document.DocumentResponseMapper.INSTANCE as (Any?) -> Any?
 }

@@ -15,5 +15,5 @@ val PagedListModel.pagingArgument: Executor
 /** The mapping of one page item, the one instance of marketplace2.OrdersMapper. */
 object ItemTransform {
     @JvmField
-    val INSTANCE: kotlin.jvm.functions.Function1<Any?, Any?> = marketplace2.OrdersMapper.INSTANCE as kotlin.jvm.functions.Function1<Any?, Any?>
+    val INSTANCE: (Any?) -> Any? = marketplace2.OrdersMapper.INSTANCE as (Any?) -> Any?
 }

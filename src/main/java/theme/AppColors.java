@@ -39,6 +39,10 @@ public class AppColors extends styles.AppColors {
     public final long textTertiary;
     /** Border of a document's card on the order details (app/forms/DocumentPreviewContent): fieldBorder. */
     public final long outline;
+    /** Background of the chosen entry of the driver form's choice lists: accentContainer. */
+    public final long selectedBackground;
+    /** Text of the driver form's choice list entries: textPrimary. */
+    public final long textColor;
 
     public AppColors(long pageBackground, long cardBackground, long panelBackground, long chipBackground, long badgeNeutralBackground, long segmentedTrackBackground, long fieldBorder, long subtleBorder, long subtleDivider, long textPrimary, long textSecondary, long textMuted, long accentMain, long accentPressed, long accentContainer, long accentSuccess, long accentDanger, long accentInfo, long warningBackground, long infoBackground, long buttonDisabledBackground, long authHeroTitle, long authBusinessButton, long authLink, long marketplaceBadgeFixedText, long marketplaceBadgeAuctionText, long orderHeaderBadgeBackground, long orderHeaderAccent) {
         super(pageBackground, cardBackground, panelBackground, chipBackground, badgeNeutralBackground, segmentedTrackBackground, fieldBorder, subtleBorder, subtleDivider, textPrimary, textSecondary, textMuted, accentMain, accentPressed, accentContainer, accentSuccess, accentDanger, accentInfo, warningBackground, infoBackground, buttonDisabledBackground, authHeroTitle, authBusinessButton, authLink, marketplaceBadgeFixedText, marketplaceBadgeAuctionText, orderHeaderBadgeBackground, orderHeaderAccent);
@@ -58,5 +62,7 @@ public class AppColors extends styles.AppColors {
         this.accentBackground = accentContainer;
         this.textTertiary = textMuted;
         this.outline = fieldBorder;
+        this.selectedBackground = accentContainer;
+        this.textColor = textPrimary;
     }
 }

@@ -26,6 +26,13 @@ public class AppTypography extends TypographyScale {
     public final p0_2 footnote;
     /** The order type line of the marketplace order details: badge. */
     public final p0_2 label;
+    /** A reached stage's title in the order status timeline: timelinePrimaryActive. */
+    public final p0_2 stageTitle;
+    /**
+     * An upcoming stage's title in the order status timeline: body (the active title's size and
+     * spacing at regular weight).
+     */
+    public final p0_2 stageTitleMuted;
 
     public AppTypography(p0_2 screenTitle, p0_2 sectionTitle, p0_2 fieldValue, p0_2 price, p0_2 priceMeta, p0_2 priceMetaDetails, p0_2 body, p0_2 supportingBody, p0_2 bodyStrong, p0_2 actionText, p0_2 filterChip, p0_2 badge, p0_2 cardBadge, p0_2 routeLabel, p0_2 routeCity, p0_2 routeDetailsLabel, p0_2 routeDetailsCity, p0_2 routeDetailsAddress, p0_2 metric, p0_2 timelinePrimaryActive, p0_2 waypointLabel, p0_2 navLabel, p0_2 authBrand, p0_2 authHero, p0_2 legal, p0_2 legalStrong, p0_2 heroPrice, p0_2 plate) {
         super(screenTitle, sectionTitle, fieldValue, price, priceMeta, priceMetaDetails, body, supportingBody, bodyStrong, actionText, filterChip, badge, cardBadge, routeLabel, routeCity, routeDetailsLabel, routeDetailsCity, routeDetailsAddress, metric, timelinePrimaryActive, waypointLabel, navLabel, authBrand, authHero, legal, legalStrong, heroPrice, plate);
@@ -36,5 +43,7 @@ public class AppTypography extends TypographyScale {
         this.headline = price;
         this.footnote = priceMetaDetails;
         this.label = badge;
+        this.stageTitle = timelinePrimaryActive;
+        this.stageTitleMuted = body;
     }
 }

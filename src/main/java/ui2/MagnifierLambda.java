@@ -31,7 +31,7 @@ public final class MagnifierLambda implements ec.a_2 {
                 // i0.
                 long positionInRoot = 9205357640488583168L;
                 if(layoutCoordinates != null) {
-                    positionInRoot = tech.evveren.cargob.R(0L);
+                    positionInRoot = layoutCoordinates.i(0L);
                 }
 
                 return new x1.d_2(positionInRoot);

@@ -33,7 +33,7 @@ public final class MagnifierNode extends r1.o_2 implements r2.o_2, r2.n_2, r2.t1
         // updateMagnifier trigger a refresh.
         this.M();
         this.scope = hc.a_2.a(0, 7, null);
-        qc.x_2.t(this.B0(), null, qc.w_2.UNDISPATCHED, new ai.f_2(this, null, 11), 1);
+        qc.x_2.t(this.B0(), null, qc.w_2.UNDISPATCHED, new app.push.PushCoroutine(this, null, 11), 1);
     }
 
     @Override

@@ -15,5 +15,5 @@ public interface Modifier extends r1.p_2 {
     }
 
     /** The empty modifier under this name. */
-    Companion Companion = r1.m_2.a;
+    Companion Companion = r1.m_2.get();
 }

@@ -41,6 +41,11 @@ public final class SizeModifiers {
         return VisualModifier.then(modifier, "size", size);
     }
 
+    /** size(width, height) in dp (app/paging4/ProviderFactory kind 5, a 36 x 4 handle). */
+    public static AnyModifier size(r1.p_2 modifier, float width, float height) {
+        return VisualModifier.then(modifier, "size", width, height);
+    }
+
     /** size(dp). */
     public static AnyModifier setSize(r1.p_2 modifier, float size) {
         return VisualModifier.then(modifier, "size", size);

@@ -6,5 +6,5 @@ package app.ui.screens;
  * scope instance (l2_2.a) and standin.ui.LayoutScope, the scope the stand-in layouts hand their
  * content, are of this type.
  */
-public interface k2_2 extends layout.RowScope {
+public interface k2_2 extends layout.RowScope, a0.k2_2 {
 }

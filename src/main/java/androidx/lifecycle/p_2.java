@@ -58,8 +58,40 @@ public final class p_2 implements functional.p_2 {
                 }
                 return n_2.a;
             }
+            case 7: {
+                // app/coroutine/CollectorContinuation kind 20, run on Dispatchers.IO: the
+                // downloaded PDF's pages rendered to bitmaps for the document viewer
+                // (ImagePickerViewModel, whose SigningPdfUiModel shows them as pages).
+                java.io.File file = (java.io.File) first;
+                ui.toggle.ImagePickerViewModel viewer = (ui.toggle.ImagePickerViewModel) second;
+                return renderPages(file, viewer.context);
+            }
             default:
                 throw new IllegalStateException("p_2 kind " + kind + " has no body");
         }
+    }
+
+    /**
+     * Every page of the PDF as a bitmap on a white background, at the screen's density (a PDF
+     * page is measured in points, 72 to the inch). An unreadable file fails with its IOException.
+     */
+    private static java.util.List<android.graphics.Bitmap> renderPages(java.io.File file, android.content.Context context) {
+        float scale = context.getResources().getDisplayMetrics().densityDpi / 72.0f;
+        java.util.List<android.graphics.Bitmap> pages = new java.util.ArrayList<>();
+        try (android.os.ParcelFileDescriptor descriptor = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+             android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(descriptor)) {
+            for (int index = 0; index < renderer.getPageCount(); index++) {
+                try (android.graphics.pdf.PdfRenderer.Page page = renderer.openPage(index)) {
+                    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, Math.round(page.getWidth() * scale)),
+                            Math.max(1, Math.round(page.getHeight() * scale)), android.graphics.Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(android.graphics.Color.WHITE);
+                    page.render(bitmap, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    pages.add(bitmap);
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return pages;
     }
 }

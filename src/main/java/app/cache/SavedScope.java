@@ -3,7 +3,8 @@ package app.cache;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.q0_2;
 
-import core.ClassType;
+// Koin hands the parameter type as a KClass; these overrides must take the same type.
+import kotlin.reflect.KClass;
 import core.ReflectionKt;
 
 import extras.ScopeOwner;
@@ -35,7 +36,7 @@ public final class SavedScope extends Args {
    }
 
    @Override
-   public Object elementAt(int index, ClassType type) {
+   public Object elementAt(int index, KClass type) {
       // Checked before the base lookup, so the owner's value wins over any argument of that type.
       if (type.equals(ReflectionKt.typeOf(n0_2.class))) {
          return q0_2.c(this.owner);
@@ -44,7 +45,7 @@ public final class SavedScope extends Args {
    }
 
    @Override
-   public Object getOrNull(ClassType type) {
+   public Object getOrNull(KClass type) {
       if (type.equals(ReflectionKt.typeOf(n0_2.class))) {
          return q0_2.c(this.owner);
       }

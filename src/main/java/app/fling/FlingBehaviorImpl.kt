@@ -8,7 +8,7 @@ import s.s0_2
 import s.t_2
 import w.c2_2
 import w.l1_2
-import w.o0_2
+import w.SuspendFlingBehavior as o0_2 // w.o0_2 (FlingBehavior) with performFling as a Kotlin suspend a
 import w.o1_2
 import w.r2_2
 import w.s1_2

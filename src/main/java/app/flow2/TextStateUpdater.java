@@ -83,7 +83,7 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
                 ComposeStateValue composeStateValue = this.state;
                 // Writes only when the text differs, so an equal value keeps the current selection
                 // and causes no extra state write.
-                if (!NullSafeEquals.areEqual(((EditValue) composeStateValue.getValue()).annotated.text, this.text)) {
+                if (!NullSafeEquals.areEqual(((h3.x_2) composeStateValue.getValue()).annotated.text, this.text)) {
                     String str = this.text;
                     // The cursor is collapsed at the end of the text, for example "abc" gives
                     // range (3, 3).
@@ -94,7 +94,7 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
                 FailureKt.throwOnFailure(obj);
                 ComposeStateValue composeStateValue2 = this.state;
                 // Same as kind 1: skip when equal, otherwise place the cursor at the end.
-                if (!NullSafeEquals.areEqual(((EditValue) composeStateValue2.getValue()).annotated.text, this.text)) {
+                if (!NullSafeEquals.areEqual(((h3.x_2) composeStateValue2.getValue()).annotated.text, this.text)) {
                     String str2 = this.text;
                     composeStateValue2.setValue(new EditValue(str2, 4, TextRanges.of(str2.length(), str2.length())));
                 }

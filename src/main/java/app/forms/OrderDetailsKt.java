@@ -6,7 +6,7 @@ import app.ui.screens.h2_2;
 import app.ui.screens.j2_2;
 import app.ui.screens.n2_2;
 import app.ui.screens.q1_2;
-import app.ui.screens.u_2;
+import app.ui.screens.ContentLambda; // u_2 under its other name (kind 21 restarts actionButton)
 import app.ui.screens.x0_2;
 import app.ui.screens.z_2;
 
@@ -82,7 +82,7 @@ public abstract class OrderDetailsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(changed, 21, onAction, resultModifier);
+            scope.d = new ContentLambda(changed, 21, onAction, resultModifier);
         }
     }
 

@@ -345,6 +345,128 @@ public final class OrderDetailsScreenKt {
         composer.p(false);
     }
 
+    /**
+     * The name app/forms/SummaryBlockContent (CargoSection's restart lambda of the first commit)
+     * calls {@link #CargoSection} by: the same values with the number of places and the packaging
+     * after the six numbers (weight, volume, length, width, height, declared value).
+     */
+    public static final void CargoSection(String cargoName, String cargoType, Double weightKg, Double volume,
+            Double length, Double width, Double height, Double declaredValue, Integer places, String packaging,
+            p_2 modifier, s_2 composer, int changed) {
+        CargoSection(cargoName, cargoType, weightKg, volume, places, packaging, length, width, height, declaredValue,
+                modifier, composer, changed);
+    }
+
+    /**
+     * The name app/forms/FormLambda (a restart lambda of the first commit) calls
+     * {@link #cargoSection} by: the same arguments in the same order.
+     */
+    public static final void TransportSection(String cargoName, Double weight, Double volume, String bodyTypeText,
+            String loadingTypeText, List tags, p_2 modifier, boolean isExternal, s_2 composer, int changed,
+            int defaults) {
+        cargoSection(cargoName, weight, volume, bodyTypeText, loadingTypeText, tags, modifier, isExternal, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The name app/forms/SectionContent kind 1 calls {@link #tagList} by: one text per entry of
+     * the list.
+     */
+    public static final void ItemList(List items, p_2 modifier, s_2 composer, int changed) {
+        tagList(items, modifier, composer, changed);
+    }
+
+    /**
+     * The name app/forms/PaddedSectionLambda calls {@link #sectionDivider} by (modifier and the
+     * two sizes, passed 0 as sectionDivider's callers do).
+     */
+    public static final void PaddedSection(p_2 modifier, float horizontalPadding, float verticalPadding, s_2 composer,
+            int changed) {
+        sectionDivider(modifier, horizontalPadding, verticalPadding, composer, changed);
+    }
+
+    /**
+     * A section of the order's conditions, known from its restart lambda (app/forms/
+     * ShipperInfoLambda): its title, then two conditions, each a text with the flag that says
+     * whether the order has it; a condition is shown when its flag is true.
+     */
+    public static final void SpecialConditionsSection(String title, String firstCondition, Boolean hasFirst,
+            String secondCondition, Boolean hasSecond, p_2 modifier, s_2 composer, int changed) {
+        composer.Y(-1620583442);
+        text(title, composer);
+        if (Boolean.TRUE.equals(hasFirst)) {
+            text(firstCondition, composer);
+        }
+        if (Boolean.TRUE.equals(hasSecond)) {
+            text(secondCondition, composer);
+        }
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShipperInfoLambda(title, firstCondition, hasFirst, secondCondition, hasSecond, modifier,
+                    changed, 0);
+        }
+    }
+
+    /**
+     * The header of a section that folds (restart lambda app/forms/ContentLambda kind 0): its
+     * title as a control whose tap calls onToggle, which opens or folds the section; expanded
+     * says which it is now.
+     */
+    public static final void CollapsibleSection(String title, boolean expanded, ec.a_2 onToggle, p_2 modifier,
+            s_2 composer, int changed) {
+        composer.Y(1308473119);
+        standin.ui.UiNode header = standin.ui.Screen.text(composer, title, modifier);
+        if (header != null) {
+            header.value = expanded ? "expanded" : "collapsed";
+        }
+        standin.ui.Screen.clickable(header, onToggle, true);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, expanded, onToggle, modifier, changed);
+        }
+    }
+
+    /**
+     * A long text that folds (restart lambda app/forms/SectionLambda): the text, whose tap calls
+     * onToggle to show it whole or folded; expanded says which it is now. The stand-in keeps
+     * every line, so the whole text is on the screen either way.
+     */
+    public static final void ExpandableText(String text, boolean expanded, ec.a_2 onToggle, p_2 modifier,
+            s_2 composer, int changed) {
+        composer.Y(-1131962005);
+        standin.ui.UiNode node = standin.ui.Screen.text(composer, text, modifier);
+        if (node != null) {
+            node.value = expanded ? "expanded" : "collapsed";
+        }
+        standin.ui.Screen.clickable(node, onToggle, true);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(text, expanded, onToggle, modifier, changed);
+        }
+    }
+
+    /**
+     * A line of a section (restart lambda app/forms/TextLineLambda): the text, then the trailing
+     * content when there is one. isLabel and the font size only style the text; defaults bit 2
+     * leaves out the modifier and bit 16 the trailing content.
+     */
+    public static final void ExpandableSection(String text, p_2 modifier, boolean isLabel, float fontSize,
+            l1.d_2 trailing, s_2 composer, int changed, int defaults) {
+        composer.Y(-482947615);
+        p_2 shownModifier = (defaults & 2) != 0 ? null : modifier;
+        standin.ui.UiNode line = standin.ui.Screen.open(composer, "layout");
+        standin.ui.Screen.applyModifier(line, shownModifier);
+        text(text, composer);
+        if ((defaults & 16) == 0 && trailing != null) {
+            standin.ui.Screen.content(trailing, standin.ui.LayoutScope.INSTANCE, composer);
+        }
+        standin.ui.Screen.close(composer);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextLineLambda(text, modifier, isLabel, fontSize, trailing, changed, defaults);
+        }
+    }
+
     /** The dimensions the order gives, joined by " × " (empty when it gives none). */
     private static String dimensions(Double... values) {
         StringBuilder joined = new StringBuilder();

@@ -127,7 +127,7 @@ public final class LanlaRenBody implements q_2 {
             r2.e_2 setModifier = g_2.d;
             t_2.B(composer, setModifier, materialized);
             String title = x.c_2.f(R.string.private_venues_title, composer);
-            p0_2 titleStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).titleStyle;
+            p0_2 titleStyle = ((TypographyScale) composer.j(TextStyles.dispatcher)).screenTitle; // the scale's title role
             // The same 16 is the title and field side padding, the list content padding and the
             // list item spacing.
             float horizontalPadding = 16;

@@ -97,7 +97,7 @@ public final class LanlaRenLabelContent implements p_2 {
                     String upperCase = titleText.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     TypographyScale typographyScale = (TypographyScale) composer.j(TextStyles.dispatcher);
-                    p0_2 labelStyle = typographyScale.labelStyle;
+                    p0_2 labelStyle = typographyScale.waypointLabel; // the scale's small uppercase label role
                     m6_2.b(
                                 upperCase,
                                 modifierA,

@@ -4,7 +4,7 @@ import app.ui.screens.h0_2;
 import app.ui.screens.h2_2;
 import app.ui.screens.j2_2;
 import app.ui.screens.n2_2;
-import app.ui.screens.u_2;
+import app.ui.screens.ContentLambda; // the status row content (kind 11), u_2 under its other name
 import app.ui.screens.x0_2;
 import app.ui.screens.z2_2;
 
@@ -87,7 +87,7 @@ public abstract class LanlaRenViews {
                 general = (ec.a_2) cached;
                 composer.p(false);
             }
-            u_2 statusContent = new u_2(11, platform, onClick);
+            ContentLambda statusContent = new ContentLambda(11, platform, onClick);
             WidgetDefaults.renderSurface(fillModifier, 0L, general, j.c(-1463105994, statusContent, composer), composer, 24582, 6);
         } else {
             composer.R();

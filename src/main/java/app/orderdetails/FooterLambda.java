@@ -49,11 +49,11 @@ public final class FooterLambda implements p_2 {
             case 0:
                 // The lowest bit of $$changed is set before t_2.E, e.g. 4 becomes 5.
                 int flags = t_2.E(this.$$changed | 1);
-                OrderDetailsComposablesKt.OrderActions(this.$modifier, this.$hiddenFields, this.$errorMessage, this.$onRefresh, this.$onRefreshLabel, this.$hasBackgroundSign, this.$onLongClick, (s_2) obj, flags);
+                OrderDetailsComposablesKt.OrderActions(this.$modifier, this.$hiddenFields, this.$errorMessage, this.$onRefresh, (r1.Modifier) this.$onRefreshLabel, this.$hasBackgroundSign, this.$onLongClick, (d1.Composer) obj, flags);
                 break;
             default:
                 int flags2 = t_2.E(this.$$changed | 1);
-                OrderDetailsComposablesKt.OrderActions(this.$modifier, this.$hiddenFields, this.$errorMessage, this.$onRefresh, this.$onRefreshLabel, this.$hasBackgroundSign, this.$onLongClick, (s_2) obj, flags2);
+                OrderDetailsComposablesKt.OrderActions(this.$modifier, this.$hiddenFields, this.$errorMessage, this.$onRefresh, (r1.Modifier) this.$onRefreshLabel, this.$hasBackgroundSign, this.$onLongClick, (d1.Composer) obj, flags2);
                 break;
         }
         return n_2.a;

@@ -59,7 +59,7 @@ public final class HeaderLambda implements p_2 {
                 l_2 unaryFunction2 = (l_2) this.$onClickLabel;
                 // Here $$changed is passed unchanged, and only $$changed1 gets its lowest bit set,
                 // e.g. 0 becomes 1.
-                OrderDetailsComposablesKt.StatusActionButton(this.$$changed, etrnPollingAction, orderStatus, this.$hasBackgroundSign, this.$enabled, unaryFunction, unaryFunction2, this.$type, (s_2) obj, t_2.E(this.$$changed1 | 1));
+                OrderDetailsComposablesKt.StatusActionButton(this.$$changed, etrnPollingAction, orderStatus, this.$hasBackgroundSign, this.$enabled, unaryFunction, unaryFunction2, (r1.Modifier) this.$type, (d1.Composer) obj, t_2.E(this.$$changed1 | 1));
                 break;
             default:
                 // This is the reverse of case 0: $$changed gets the low bit, while $$changed1

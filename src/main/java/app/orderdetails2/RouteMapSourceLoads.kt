@@ -1,6 +1,8 @@
 package app.orderdetails2
 
 import app.document.DocumentLoader
+import app.polling.EtrnPollingAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -16,3 +18,22 @@ import routemap.RouteMapSource
 fun RouteMapSource.loadDocument(documentId: String): Flow<OrderDetailsModel> =
     flow { emit(DocumentLoader(mapSource, documentId).loadOrderDetails()) }
         .catch { e -> throw mapSource.mapError(e) }
+
+/**
+ * RouteMapSource.applyAction, which ObserverStore kind 26 runs for the status chosen on the order
+ * details screen: Cancel cancels the carrier's part in the order, ChangeStatus moves the order on
+ * to its next status; a failure comes out as the API exception the wrapped source's error mapper
+ * makes of it, like loadDocument.
+ */
+suspend fun RouteMapSource.applyAction(documentId: String, action: EtrnPollingAction) {
+    try {
+        when (action) {
+            EtrnPollingAction.Cancel -> mapSource.fileService.cancel(documentId)
+            EtrnPollingAction.ChangeStatus -> mapSource.fileService.changeStatus(documentId)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        throw mapSource.mapError(e)
+    }
+}

@@ -6,8 +6,49 @@ import kotlinx.coroutines.flow.onCompletion
 // The load's error callback: LoadErrorHandler kind 1 keeps the error text in the UI state.
 import app.orderdetails2.LoadErrorHandler as SigningCallback
 import kotlinx.coroutines.flow.update
+import functional.p_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import n8.t1_2
+import qb.n_2
+import ub.c_2
+import vb.a_2
+import wb.KotlinSuspendLambda as i_2
 
-class SigningInitializer(private val owner: SigningViewModel, private val kind: Int) {
+/**
+ * Suspend block (scope, completion) that StateUpdater kind 0 launches and joins (kind 2); the
+ * view model's own launches call subscribe directly. The body is subscribe, run with this lambda
+ * as its completion (the same shape as SigningStartCollector).
+ */
+class SigningInitializer(
+    private val owner: SigningViewModel,
+    completion: c_2<Any?>?,
+    private val kind: Int
+) : i_2(2, completion), p_2 {
+
+    constructor(owner: SigningViewModel, kind: Int) : this(owner, null, kind)
+
+    // 0 before subscribe starts; 1 once it has suspended, so the next o is its end.
+    private var label = 0
+
+    override fun e(o1: Any?, o2: Any?): Any? = (m(o1, o2 as c_2<*>) as SigningInitializer).o(n_2.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(value: Any?, completion: c_2<*>): c_2<*> =
+        SigningInitializer(owner, completion as c_2<Any?>, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(param: Any?): Any? {
+        t1_2.c0(param)
+        if (label == 0) {
+            label = 1
+            val result = (::subscribe).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if (result === a_2.COROUTINE_SUSPENDED) {
+                return result
+            }
+        }
+        return n_2.a
+    }
 
     suspend fun subscribe() {
         when (kind) {

@@ -16,10 +16,10 @@ import app.polling.OrderDetailsUiModel
 import app.ordertabs.TabVersionTracker
 import app.shared3.EventChannelHolder
 import channels.EventChannel
-import flow.MutableStateHolder
+import tc.MutableStateNames
 import flow.StateHolders
 import qc.JobAdapter
-import qc.c1_2
+import qc.JobNames
 import routemap.RouteMapSource
 import routemap.RouteMapState
 import session.SessionManager
@@ -40,7 +40,7 @@ class SigningViewModel(
     // Built by app/di2/ProviderFactory kind 18 in this order; its callers (screen/ActionRunner
     // kinds 25, 26, order/details/*, app/push/ErrorHandlingContinuation, LoadErrorHandler) read
     // the public members as Java fields.
-    private val orderSource: RouteMapSource,
+    internal val orderSource: RouteMapSource,
     private val documentSource: RouteMapState,
     @JvmField val signApi: SessionManager,
     @JvmField val context: EventChannelHolder,
@@ -66,9 +66,10 @@ class SigningViewModel(
     @JvmField var isStopped: Boolean = false
     @JvmField var canPoll: Boolean = false
     @JvmField var isActive: Boolean = false
-    @JvmField val uiState: MutableStateHolder = StateHolders.create(OrderDetailsUiModel(true, null, false, null, null, null, null, null, null, null, null)) as MutableStateHolder
+    // One state under both of its Java names (flow.MutableStateHolder, flow.MutableStateFlow).
+    @JvmField val uiState: MutableStateNames = StateHolders.create(OrderDetailsUiModel(true, null, false, null, null, null, null, null, null, null, null))
     @Suppress("UNCHECKED_CAST")
-    val uiStateFlow: MutableStateFlow<OrderDetailsUiModel> get() = uiState as MutableStateFlow<OrderDetailsUiModel>
+    @JvmField val uiStateFlow: MutableStateFlow<OrderDetailsUiModel> = uiState as MutableStateFlow<OrderDetailsUiModel>
     val stateFlow: StateFlow<OrderDetailsUiModel> = uiStateFlow.asStateFlow()
     /**
      * Serialises executeSigning: a second call waits until the first document load has finished.
@@ -89,7 +90,8 @@ class SigningViewModel(
         }
     }
 
-    @JvmField var pollJob: c1_2? = null
+    // The job under both of its Java names (qc.c1_2, coroutines.Job).
+    @JvmField var pollJob: JobNames? = null
 
     init {
         // Kind 0 collects resource events; kind 2 resets state and loads the document once on

@@ -37,13 +37,13 @@ class CollectedFlow(
         when (kind) {
             0 -> downstream.emit(o_2.d(value as PagingData<*>, ItemTransform(2, null, 0)))
 
-            1 -> downstream.emit((value as List<BodyTypeDto>).map { BodyTypeModel(it.id, it.name) })
+            1 -> downstream.emit((value as List<BodyTypeDto>).map { BodyTypeModel(it.name, it.description) })
 
             2 -> downstream.emit(o_2.d(value as PagingData<*>, ItemTransform(2, null, 1)))
 
             // Kinds 3, 6 and 8 pick a fixed tab from the same refresh event: Completed, InWork and
             // Responses.
-            3 -> downstream.emit((value as OrderTabsRefreshEvent).forTab(TabKey.Completed))
+            3 -> downstream.emit((value as OrderTabsRefreshEvent).versionOf(TabKey.Completed))
 
             4 -> {
                 val multicasted = value as y_2
@@ -69,11 +69,11 @@ class CollectedFlow(
                 }
             }
 
-            6 -> downstream.emit((value as OrderTabsRefreshEvent).forTab(TabKey.InWork))
+            6 -> downstream.emit((value as OrderTabsRefreshEvent).versionOf(TabKey.InWork))
 
             7 -> downstream.emit(o_2.d(value as PagingData<*>, ItemTransform(2, null, 5)))
 
-            8 -> downstream.emit((value as OrderTabsRefreshEvent).forTab(TabKey.Responses))
+            8 -> downstream.emit((value as OrderTabsRefreshEvent).versionOf(TabKey.Responses))
 
             9 -> downstream.emit(o_2.d(value as PagingData<*>, ItemTransform(2, null, 9)))
 

@@ -17,7 +17,7 @@ import qb.n_2;
  * caller's flags marked as forced and the same defaults mask.
  */
 public final class SlotLambda implements p_2 {
-    /** Which composable this instance restarts: 0 the cabinet screen. */
+    /** Which composable this instance restarts: 0 the cabinet screen, 1 the marketplace list area. */
     public final int kind;
     public final Object first;
     public final String second;
@@ -30,6 +30,8 @@ public final class SlotLambda implements p_2 {
     public final boolean flag;
     public final int changed;
     public final int defaults;
+    /** Kind 1: the list's other arguments (paginator, favourites, callbacks, text, modifier, header). */
+    public final Object[] listArguments;
 
     public SlotLambda(SigningState state, String documentName, String documentNumber, ec.a_2 onAuthorize,
             ec.a_2 onRetry, ec.a_2 onCancel, ec.a_2 onInstall, ec.a_2 onBack, boolean isPreview, int changed,
@@ -46,6 +48,30 @@ public final class SlotLambda implements p_2 {
         this.flag = isPreview;
         this.changed = changed;
         this.defaults = defaults;
+        this.listArguments = null;
+    }
+
+    /**
+     * Kind 1, MarketplaceComposablesKt.contentBody (the marketplace list area): the list state,
+     * its scroll state, the favourites, the two order callbacks, the empty-state text, the
+     * modifier, the header, the message flag and both changed words.
+     */
+    public SlotLambda(g5.ListState listState, Paginator paginator, java.util.Map map, functional.UnaryFunction onItemClick,
+            functional.BinaryFunction onLongClick, String text, r1.Modifier modifier, functional.BinaryFunction header,
+            boolean showMessage, int changed, int changed1) {
+        this.kind = 1;
+        this.first = listState;
+        this.second = text;
+        this.third = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.thirdAction = null;
+        this.fourthAction = null;
+        this.fifthAction = null;
+        this.flag = showMessage;
+        this.changed = changed;
+        this.defaults = changed1;
+        this.listArguments = new Object[] {paginator, map, onItemClick, onLongClick, modifier, header};
     }
 
     @Override
@@ -55,6 +81,13 @@ public final class SlotLambda implements p_2 {
             case 0:
                 ProfileComposablesKt.SigningScreen((SigningState) first, second, third, firstAction, secondAction,
                         thirdAction, fourthAction, fifthAction, flag, (s_2) composer, t_2.E(changed | 1), defaults);
+                return n_2.a;
+            case 1:
+                app.marketplace.ui2.MarketplaceComposablesKt.contentBody((g5.ListState) first, (Paginator) listArguments[0],
+                        (java.util.Map) listArguments[1], (functional.UnaryFunction) listArguments[2],
+                        (functional.BinaryFunction) listArguments[3], second, (r1.Modifier) listArguments[4],
+                        (functional.BinaryFunction) listArguments[5], flag, (d1.Composer) composer, t_2.E(changed | 1),
+                        t_2.E(defaults));
                 return n_2.a;
             default:
                 throw new IllegalStateException("SlotLambda kind " + kind);

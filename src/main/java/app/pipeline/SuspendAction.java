@@ -121,7 +121,7 @@ public final class SuspendAction implements SuspendFunction {
          SigningViewModel signing = (SigningViewModel) viewModel;
          MutableStateFlow uiState = signing.uiState;
          signing.signStatus = order;
-         String signerId = signing.signerId;
+         String signerId = signing.orderNumber;
          boolean otherOrder;
          // The order counts as another order only when signerId is non-blank and differs from the
          // loaded humanReadableId. A null or blank signerId never marks it as another order. When
@@ -204,7 +204,7 @@ public final class SuspendAction implements SuspendFunction {
             OrderDetailsContentUiModel content;
             if (details != null) {
                OrderStatus status = details.status;
-               ResourceProvider resources = signing.resourceProvider;
+               ResourceProvider resources = signing.analytics;
                DateTimeFormatter timeFormat = OrderDetailsFormatter.TIME_FORMAT;
                OrderCargoDetailsModel cargo = details.cargoDetails;
                Double cost = details.costRequest;

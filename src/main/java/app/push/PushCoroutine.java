@@ -38,6 +38,9 @@ import tech.evveren.cargob.R;
  * cancels the request of the previous one; a blank text asks nothing and clears the suggestions;
  * otherwise the state shows the loading, then the suggestions of api/v1/geo/suggest-city, or on a
  * failure no suggestions and the error sheet.</p>
+ *
+ * <p>kind 20 (app/orderdetails/StateSyncAction kind 3, ModalBottomSheet's dismissal) brings the
+ * sheet's predictive back progress back to 0.</p>
  */
 public final class PushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -65,8 +68,16 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
         switch (kind) {
             case 0:
                 return checkResetToken(result);
+            case 11:
+                return followMagnifierDraws(result);
             case 14:
                 return followCityQuery(result);
+            case 20:
+                // ModalBottomSheet's predictive back progress (an Animatable of Float) goes back
+                // to 0 as the sheet settles; the host has no frame clock, so it is there at once.
+                ResultKt.throwOnFailure(result);
+                ((s.c_2) owner).f(0.0f);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PushCoroutine kind " + kind + " has no body");
         }
@@ -83,6 +94,46 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
         }
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * kind 11 (ui2.MagnifierNode, launched when the node is attached): waits for each draw signal
+     * on the node's channel, then has the live magnifier copy the view's pixels again, until the
+     * node's scope is cancelled. The host has no frame clock, so the copy follows the signal at
+     * once.
+     */
+    private Object followMagnifierDraws(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ui2.MagnifierNode node = (ui2.MagnifierNode) owner;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                updateMagnifierContent(node);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            sc.h_2 channel = node.scope;
+            if (channel != null) {
+                label = 1;
+                if (channel.a((Continuation) this) == suspended) {
+                    return suspended;
+                }
+            }
+            updateMagnifierContent(node);
+        }
+    }
+
+    /** The magnifier's updateContent, if the node has one now. */
+    private static void updateMagnifierContent(ui2.MagnifierNode node) {
+        u.m1_2 magnifier = node.magnifier;
+        if (magnifier != null) {
+            ((u.o1_2) magnifier).d();
+        }
     }
 
     /** kind 14: collectLatest over the distinct typed texts. */

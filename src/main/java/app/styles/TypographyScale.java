@@ -39,10 +39,6 @@ public class TypographyScale {
     public final p0_2 supportingBody;
     public final p0_2 timelinePrimaryActive;
     public final p0_2 waypointLabel;
-    /** The LanlaRen screen's title (LanlaRenBody): screenTitle. */
-    public final p0_2 titleStyle;
-    /** The LanlaRen screen's uppercase section labels (LanlaRenLabelContent): waypointLabel. */
-    public final p0_2 labelStyle;
 
     /**
      * All parameters share one type, so a swapped argument compiles and silently puts a style in
@@ -77,8 +73,6 @@ public class TypographyScale {
         this.legalStrong = legalStrong;
         this.heroPrice = heroPrice;
         this.plate = plate;
-        this.titleStyle = screenTitle;
-        this.labelStyle = waypointLabel;
     }
 
     @Override

@@ -132,14 +132,16 @@ public final class InfoContent implements p_2 {
                 {
                     s_2 composer = (s_2) obj;
                     ((Integer) obj2).getClass();
-                    SecurityUtils.InfoRow(text, action, composer, t_2.E(1));
+                    SecurityUtils.ShowTitleSection(text, action, composer, t_2.E(1));
                     return unit;
                 }
             case 3:
                 {
                     s_2 composer = (s_2) obj;
                     ((Integer) obj2).getClass();
-                    MarketplaceScreens.TextRow(text, action, composer, t_2.E(1));
+                    // TextRow is MarketplaceScreens.ClearCityButton (text, onClick), which takes the
+                    // composer under the name ComposeContext.
+                    MarketplaceScreens.ClearCityButton(text, action, (runtime.ComposeContext) composer, t_2.E(1));
                     return unit;
                 }
             default:

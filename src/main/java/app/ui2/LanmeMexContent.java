@@ -17,7 +17,7 @@ import app.buttons.ActionButton;
 
 import app.composeutil.HashAndStringBuilder;
 
-import app.errors.ErrorMessages;
+import errors.ErrorMessages;
 
 import app.marketplace.ui2.FilterChipKt;
 import app.marketplace.ui2.MarketplaceComposablesKt;
@@ -38,8 +38,8 @@ import functional.l_2;
 import functional.p_2;
 import functional.q_2;
 
-import flow.internal.s_2;
-import flow.internal.v_2;
+import f5.s_2;
+import f5.v_2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -133,7 +133,7 @@ public final class LanmeMexContent implements q_2 {
             t_2.B(composer, setModifier, modifier);
             QuadString orderState = this.orderState;
             AuthUi.TopBar(null, orderState.title, onBack, null, composer, 0, 25);
-            SecurityUtils.InfoRow(orderState.information, onRetry, composer, 0);
+            SecurityUtils.ShowTitleSection(orderState.information, onRetry, composer, 0);
             // The same 16 is used for the chip row, the error column spacing and the bottom
             // button.
             float padding = 16;

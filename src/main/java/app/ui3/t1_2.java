@@ -8,7 +8,8 @@ import d1.s_2;
 import qb.n_2;
 
 /**
- * Three-argument lambdas that capture one value. Kind 2 is the content of AuthUi's business
+ * Three-argument lambdas that capture one value. Kind 0 is the textFieldMinSize factory of a
+ * legacy text field (app/ui3/PageContentLambda). Kind 2 is the content of AuthUi's business
  * login button (RowScope, composer, changed): a progress indicator while the business login
  * starts (state.b), else BusinessButtonContent (the bank's logo and the button text). Kind 13 is
  * the transformation callback of SignInComponents.DocumentList: it hands zoom, pan and rotation
@@ -26,6 +27,12 @@ public final class t1_2 implements ec.q_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         switch (this.kind) {
+            case 0:
+                // Compose foundation's textFieldMinSize(textStyle) factory (a composed modifier,
+                // app/ui3/PageContentLambda): a field at least one line of its style high and a
+                // minimum width wide. The stand-in lays out no text, so it keeps the style on a
+                // size element.
+                return standin.ui.VisualModifier.then((r1.p_2) first, "textFieldMinSize", this.captured);
             case 2: {
                 s_2 composer = (s_2) second;
                 int flags = ((Integer) third).intValue();

@@ -25,6 +25,8 @@ import font.FunctionDispatcher;
  * selected kind and hands its kind to onSelect on a tap.</li>
  * <li>5: a dimension field's text change (first onFieldChange, second the VehicleField): calls
  * onFieldChange(field, text).</li>
+ * <li>19: the graphicsLayer block of SignInComponents.DocumentList (first its scale, second its
+ * offset state): the pages are scaled and moved as the zoom and pan left them.</li>
  * </ul>
  * Other kinds belong to other screens and are added by them.
  */
@@ -58,6 +60,18 @@ public final class v1_2 implements ec.l_2 {
                 // the document type sheet's list
                 chipList((c0.j) arg, PassportType.ALL, first, (kotlin.jvm.functions.Function1) second, null, null);
                 return qb.n_2.a;
+            case 19: {
+                // SignInComponents.DocumentList's graphicsLayer (first the scale, d1.f1_2, second
+                // the pan offset, a boxed x1.d_2): the pages are drawn scaled and moved by them.
+                y1.h0_2 layer = (y1.h0_2) arg;
+                float scale = ((d1.f1_2) first).h();
+                long offset = ((x1.d_2) ((d1.z0_2) second).getValue()).a;
+                layer.i(scale);
+                layer.j(scale);
+                layer.w(Float.intBitsToFloat((int) (offset >> 32)));
+                layer.C(Float.intBitsToFloat((int) offset));
+                return qb.n_2.a;
+            }
             case 5: {
                 String text = (String) arg;
                 ((kotlin.jvm.functions.Function2) first).invoke((VehicleField) second, text);

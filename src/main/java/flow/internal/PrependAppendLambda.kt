@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 internal class PrependAppendLambda(
 	private val owner: Buffer2,
 	private val mode: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit { // an extension function type is not allowed as a supertype; same JVM shape
 
 	override suspend fun invoke(scope: CoroutineScope) {
 		val buffer = owner

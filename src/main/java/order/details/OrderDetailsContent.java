@@ -215,7 +215,7 @@ public final class OrderDetailsContent implements BinaryFunction {
                         composer2.updateRememberedValue(eTrnCallback);
                     }
                     OrderDetailsComposablesKt.OrderDetailsScreen(detailsUiModel, humanReadableId, loadErrorText, backSupplier, refreshSupplier, onRefresh, onCancel,
-                            onChangeStatus, null, (ValueSupplier) ((FunctionReferenceBase) eTrnCallback), composer2, 0);
+                            onChangeStatus, null, (ValueSupplier) ((FunctionReferenceBase) eTrnCallback), (d1.Composer) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -90,11 +90,11 @@ public abstract class OrderStatusTimeline {
             if (inputsChanged != 0 || timelineValue == empty) {
                 // A status outside every stage is shown as one Current row with no connectors,
                 // through OrderStatusSingle.
-                boolean staged = OrderStatusStageCatalog.allStatusTypes.contains(currentStatus);
+                boolean staged = OrderStatusStages2.allStatusTypes.contains(currentStatus);
                 StageState current = StageState.Current;
                 if (staged) {
                     // Locate the stage and the intermediate status holding the current status
-                    Iterator stageIterator = OrderStatusStageCatalog.allStages().iterator();
+                    Iterator stageIterator = OrderStatusStages2.allStages().iterator();
                     int currentStageIndex = 0;
                     while (true) {
                         if (!stageIterator.hasNext()) {
@@ -109,7 +109,7 @@ public abstract class OrderStatusTimeline {
                         }
                         currentStageIndex++;
                     }
-                    Iterator statusIterator = ((OrderStatusStageUiModel) OrderStatusStageCatalog.allStages().get(currentStageIndex)).intermediateStatuses.iterator();
+                    Iterator statusIterator = ((OrderStatusStageUiModel) OrderStatusStages2.allStages().get(currentStageIndex)).intermediateStatuses.iterator();
                     int currentStatusIndex = 0;
                     while (true) {
                         if (!statusIterator.hasNext()) {
@@ -123,7 +123,7 @@ public abstract class OrderStatusTimeline {
                         }
                         currentStatusIndex++;
                     }
-                    Iterable stages = (Iterable) OrderStatusStageCatalog.allStages();
+                    Iterable stages = (Iterable) OrderStatusStages2.allStages();
                     int stageCount = rb.l_2.h0(stages, 10);
                     ArrayList<OrderStatusTimelineStageRenderItem> stageItems = new ArrayList<>(stageCount);
                     int stageIndex = 0;
@@ -190,7 +190,7 @@ public abstract class OrderStatusTimeline {
                     }
                     timelineValue = new OrderStatusStages(stageItems);
                 } else {
-                    OrderStatusUiModel statusUiModel = OrderStatusStageCatalog.toStatusUiModel(currentStatus);
+                    OrderStatusUiModel statusUiModel = OrderStatusStages2.toStatusUiModel(currentStatus);
                     OrderStatusTimelineRenderItem singleItem = new OrderStatusTimelineRenderItem(statusUiModel, current, null, null);
                     timelineValue = new OrderStatusSingle(singleItem);
                 }
@@ -238,7 +238,7 @@ public abstract class OrderStatusTimeline {
                                         if (firstStatus == null) {
                                             statusIndex = -1;
                                         } else {
-                                            statusIndex = EnumSwitchMaps.$SwitchMap$domain$OrderStatus[firstStatus.ordinal()];
+                                            statusIndex = EnumSwitchMaps.$EnumSwitchMapping$1[firstStatus.ordinal()];
                                         }
                                         // Switch-map value 1 can only yield DraftCreated, and only
                                         // when isTitleDraftCreated is set. Values 2 to 5
@@ -258,7 +258,7 @@ public abstract class OrderStatusTimeline {
                                                     } else {
                                                         // T1 has no pending state. If it is not rejected,
                                                         // verifying or signed, the row gets no e-TRN line.
-                                                        if (!etrnTimeline.isTitle1Signed) {
+                                                        if (!etrnTimeline.title1Signed) {
                                                             break none;
                                                         }
                                                         etrnState = EtrnState.Title1Signed;
@@ -268,7 +268,7 @@ public abstract class OrderStatusTimeline {
                                                 if (!rejectedTitleTypes.contains("T2")) {
                                                     if (verifyingTitleTypes.contains("T2")) {
                                                         etrnState = verifyingState;
-                                                    } else if (etrnTimeline.isTitle2Signed) {
+                                                    } else if (etrnTimeline.title2Signed) {
                                                         etrnState = EtrnState.Title2Signed;
                                                     } else {
                                                         // Pending is shown only for the title that
@@ -284,7 +284,7 @@ public abstract class OrderStatusTimeline {
                                                 if (!rejectedTitleTypes.contains("T3")) {
                                                     if (verifyingTitleTypes.contains("T3")) {
                                                         etrnState = verifyingState;
-                                                    } else if (etrnTimeline.isTitle3Signed) {
+                                                    } else if (etrnTimeline.title3Signed) {
                                                         etrnState = EtrnState.Title3Signed;
                                                     } else {
                                                         if (!fc.l_2.a(nextPendingTitleType, "T3")) {
@@ -297,7 +297,7 @@ public abstract class OrderStatusTimeline {
                                                 if (!rejectedTitleTypes.contains("T4")) {
                                                     if (verifyingTitleTypes.contains("T4")) {
                                                         etrnState = verifyingState;
-                                                    } else if (etrnTimeline.isTitle4Signed) {
+                                                    } else if (etrnTimeline.title4Signed) {
                                                         etrnState = EtrnState.Title4Signed;
                                                     } else {
                                                         if (!fc.l_2.a(nextPendingTitleType, "T4")) {
@@ -311,7 +311,7 @@ public abstract class OrderStatusTimeline {
                                             }
                                             break resolved;
                                         }
-                                        if (etrnTimeline.isTitleDraftCreated) {
+                                        if (etrnTimeline.draftCreated) {
                                             etrnState = EtrnState.DraftCreated;
                                             break resolved;
                                         }
@@ -325,7 +325,7 @@ public abstract class OrderStatusTimeline {
                             if (etrnState == null) {
                                 stateIndex = -1;
                             } else {
-                                stateIndex = EnumSwitchMaps.$SwitchMap$orders$status$EtrnState[etrnState.ordinal()];
+                                stateIndex = EnumSwitchMaps.$EnumSwitchMapping$0[etrnState.ordinal()];
                             }
                             // etrnTimeline is dereferenced only when stateIndex is 1 to 4. That
                             // needs a non-null etrnState, which is only set inside the
@@ -555,7 +555,7 @@ public abstract class OrderStatusTimeline {
             mg.b_2.A(textKeyHash, composer, setKeyHash, composer, applyReuse);
             t_2.B(composer, setModifier, textMaterialized);
             String title = x.c_2.f(uiModel.titleRes, composer);
-            long titleColor = AppColors.textPrimary;
+            long titleColor = app.styles.ColorPalette.lightColors.textPrimary;
             c3.p0_2 titleStyle;
             if (uiModel.isPrimary) {
                 composer.X(-268399793);
@@ -666,7 +666,7 @@ public abstract class OrderStatusTimeline {
                         ? etrnState != EtrnState.DraftCreated && etrnState != EtrnState.Title1Signed && etrnState != EtrnState.Title2Signed
                         && etrnState != EtrnState.Title3Signed && etrnState != EtrnState.Title4Signed ? x_2.d(4285756275L) : x_2.d(4279287658L)
                         : rejectedColor : verifyingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                String signedAt = item.signedAt;
+                String signedAt = item.etrnSignedAt;
                 if (signedAt == null) {
                     composer.X(1617481129);
                     composer.p(false);
@@ -688,7 +688,7 @@ public abstract class OrderStatusTimeline {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimelineRowRestart(item, hasPrevious, hasNext, reached, nextReached, modifier, changed);
+            scope.d = new OrderStatusTimelineRenderer1(item, hasPrevious, hasNext, reached, nextReached, modifier, changed);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class OrderStatusTimeline {
                 composer.p(false);
                 u1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TimelineConnectorRestart(visible, reached, isTop, modifier, changed, 0);
+                    scope.d = new OrderStatusTimelineRenderer4(visible, reached, isTop, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -747,7 +747,7 @@ public abstract class OrderStatusTimeline {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimelineConnectorRestart(visible, reached, isTop, modifier, changed, 1);
+            scope.d = new OrderStatusTimelineRenderer4(visible, reached, isTop, modifier, changed, 1);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class OrderStatusTimeline {
         int dirty = ((changed & 6) == 0 ? (composer.h(item) ? 4 : 2) | changed : changed) | 0x30;
         r1.p_2 usedModifier;
         u1_2 scope;
-        TimelineIconRestart restart;
+        OrderStatusTimelineRenderer3 restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             OrderStatusUiModel uiModel = item.uiModel;
             StageState state = item.state;
@@ -804,7 +804,7 @@ public abstract class OrderStatusTimeline {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new TimelineIconRestart(item, usedModifier, changed, 0);
+                    restart = new OrderStatusTimelineRenderer3(item, usedModifier, changed, 0);
                     scope.d = restart;
                     // The primary branch registers its own restart and returns, so the restart at
                     // the end of the method is not set a second time.
@@ -836,7 +836,7 @@ public abstract class OrderStatusTimeline {
         if (scope == null) {
             return;
         }
-        restart = new TimelineIconRestart(item, usedModifier, changed, 1);
+        restart = new OrderStatusTimelineRenderer3(item, usedModifier, changed, 1);
         scope.d = restart;
     }
 
@@ -910,7 +910,7 @@ public abstract class OrderStatusTimeline {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimelineIndicatorRestart(item, hasPrevious, hasNext, reached, nextReached, modifier, changed);
+            scope.d = new OrderStatusTimelineRenderer2(item, hasPrevious, hasNext, reached, nextReached, modifier, changed);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class OrderStatusTimelineRenderer1 implements Function2 {
         // argument is ignored.
         Composer c = (Composer)composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
-        OrderStatusTimeline.orderStatusTimelineRenderer1(
+        OrderStatusTimeline.TimelineRow(
             OrderStatusTimelineRenderer1.this.item,
                 OrderStatusTimelineRenderer1.this.showIcon, OrderStatusTimelineRenderer1.this.showLabel,
                 OrderStatusTimelineRenderer1.this.showDivider, OrderStatusTimelineRenderer1.this.highlighted,

@@ -36,7 +36,7 @@ public final class OrderStatusTimelineRenderer2 implements Function2 {
         // Sets the lowest bit of the captured flags before updateChangedFlags; unlike
         // OrderStatusTimelineRenderer1, the caller's flags are kept.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        OrderStatusTimeline.orderStatusTimelineRenderer2(
+        OrderStatusTimeline.TimelineIndicator(
             OrderStatusTimelineRenderer2.this.item, OrderStatusTimelineRenderer2.this.showIcon, OrderStatusTimelineRenderer2.this.showLabel, OrderStatusTimelineRenderer2.this.showDivider, OrderStatusTimelineRenderer2.this.highlighted, OrderStatusTimelineRenderer2.this.onClick, c, changed);
         return Unit.INSTANCE;
     }

@@ -30,12 +30,12 @@ public final class OrderStatusTimelineRenderer3 implements Function2 {
             case 0:
                 // Sets the lowest bit of the captured flags before updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                OrderStatusTimeline.orderStatusTimelineRenderer3(
+                OrderStatusTimeline.TimelineIcon(
                     OrderStatusTimelineRenderer3.this.item, OrderStatusTimelineRenderer3.this.onClick, c, changed);
                 break;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                OrderStatusTimeline.orderStatusTimelineRenderer3(
+                OrderStatusTimeline.TimelineIcon(
                     OrderStatusTimelineRenderer3.this.item, OrderStatusTimelineRenderer3.this.onClick, c, changed);
         }
 

@@ -36,14 +36,14 @@ public final class OrderStatusTimelineRenderer4 implements Function2 {
                 // Sets the lowest bit of the captured flags before passing them through
                 // updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                OrderStatusTimeline.orderStatusTimelineRenderer4(
+                OrderStatusTimeline.TimelineConnector(
                         OrderStatusTimelineRenderer4.this.showIcon, OrderStatusTimelineRenderer4.this.showLabel, OrderStatusTimelineRenderer4.this.showDivider, OrderStatusTimelineRenderer4.this.onClick, c, changed);
                 break;
             }
             default: {
                 Composer c = (Composer)composer;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                OrderStatusTimeline.orderStatusTimelineRenderer4(
+                OrderStatusTimeline.TimelineConnector(
                         OrderStatusTimelineRenderer4.this.showIcon, OrderStatusTimelineRenderer4.this.showLabel, OrderStatusTimelineRenderer4.this.showDivider, OrderStatusTimelineRenderer4.this.onClick, c, changed);
             }
         }

@@ -1,6 +1,8 @@
 package app.di.lambdas;
 
 import android.content.Context;
+import api.error.ApiErrorMapper;
+import app.api.MyOrganizationApi;
 
 import app.document.DocumentInfoSource;
 import app.document.DocumentLoader2;
@@ -12,6 +14,7 @@ import channels.EventChannel;
 import app.shared3.EventChannelHolder;
 
 import functional.BinaryFunction;
+import host.ComponentHost;
 
 import params.InjectionParameters;
 
@@ -38,7 +41,8 @@ import settings.Settings;
  * Kind 7 is the factory of the signing progress view model of one order, OrderDetailsViewModel:
  * the caller hands it, in this order, the order's number, the title type (its key) and the order
  * details screen's event holder; the router comes from Koin (app.di.qualified.QualifiedProvider
- * builds the same view model per title "T1".."T9").
+ * builds the same view model per title "T1".."T9"). Kinds 28 and 29 are the organisation module's
+ * (ModuleInitializer kind 20): 28 the organisation API, 29 organization.StateViewModel over it.
  */
 public final class ConstantLambda implements BinaryFunction {
     public final int kind;
@@ -86,6 +90,20 @@ public final class ConstantLambda implements BinaryFunction {
                 return new OrderDetailsViewModel((RouteMapLocation) location, (RouteMapParams) params,
                         (EventChannelHolder) events, (Context) context, new EventChannel(((Settings) router).commandBuffer),
                         (String) orderNumber, (String) orderKey);
+            }
+            case 28: {
+                // The organisation API of the organisation module (app/di/modules2/ModuleInitializer
+                // kind 20), made by the app's Retrofit client as the other API definitions are.
+                Object host = $this$single.resolve(ReflectionKt.kotlinClass(ComponentHost.class), null, null);
+                ((ComponentHost) host).initialize();
+                return ((ComponentHost) host).getClient().create(MyOrganizationApi.class);
+            }
+            case 29: {
+                // The organisation's holder (organization.StateViewModel): the API and the error
+                // mapper.
+                Object api = $this$single.resolve(ReflectionKt.kotlinClass(MyOrganizationApi.class), null, null);
+                Object errorMapper = $this$single.resolve(ReflectionKt.kotlinClass(ApiErrorMapper.class), null, null);
+                return new organization.StateViewModel((MyOrganizationApi) api, (ApiErrorMapper) errorMapper);
             }
             default:
                 throw new IllegalStateException("ConstantLambda kind " + kind + " has no definition");

@@ -14,16 +14,15 @@ import api.SessionApi;
 import app.di.lambdas.ConstantLambda;
 import app.di2.ProviderFactory;
 import app.di.qualified.QualifiedProvider;
-import app.di.state.StateProviders;
 import app.document.DocumentInfoSource;
 import app.document.DocumentLoader2;
 import app.document.PdfFileSource;
 import app.paging3.StateViewModel;
 import app.driver.validation.ComponentsKt;
 import app.welsatec.WelsatecConfig;
-import app.list.ListEntry;
+import vehicle.ui.VehicleCardUiModel;
 import app.marketplace.MarketplaceCitySuggestionModel;
-import app.marketplace.orders.MarketplaceOrderItem;
+import marketplace.OrderCardUiModel;
 import app.ordertabs.TabVersionTracker;
 import app.orderdetails2.OrderDetailsViewModel;
 import order.OrderViewModel;
@@ -42,9 +41,9 @@ import routemap.RouteMapViewBuilder;
 import ui.toggle.ToggleViewModel;
 import ui.toggle.ImagePickerViewModel;
 import app.orderdetails2.SigningViewModel;
-import app.staterepo.StateRepository;
-import app.statestore.StateStore;
-import app.stateui.StateScreenViewModel;
+import billing.BillingSource;
+import app.api.MyOrganizationApi;
+import profile.ProfileViewModel;
 import app.events.EventHolder;
 import ordersui.OrdersViewModel;
 
@@ -263,10 +262,11 @@ public final class ModuleInitializer implements l_2 {
                 return n_2.a;
             }
             case 4: {
-                // Maps a ListEntry to its key field. A null entry throws.
-                ListEntry entry = (ListEntry) object;
+                // Maps a vehicle card (the autopark list's item) to its id, the item key. A null
+                // entry throws.
+                VehicleCardUiModel entry = (VehicleCardUiModel) object;
                 entry.getClass();
-                return entry.key;
+                return entry.id;
             }
             case 5: {
                 // A non-null value is converted by the saver's function c, and a null value stays
@@ -312,7 +312,7 @@ public final class ModuleInitializer implements l_2 {
                 return "marketplace_order_card";
             }
             case 11: {
-                MarketplaceOrderItem item = (MarketplaceOrderItem) object;
+                OrderCardUiModel item = (OrderCardUiModel) object;
                 item.getClass();
                 // Items with equal ids give equal results.
                 return item.id;
@@ -370,17 +370,19 @@ public final class ModuleInitializer implements l_2 {
                 ConstantLambda constantLambda = new ConstantLambda(28);
                 oe.b_2 key = pe.a_2.e;
                 he.b_2 singleton = he.b_2.Singleton;
-                he.a_2 beanDefinition = new he.a_2(key, x_2.a(StateStore.class), null, constantLambda, singleton);
+                // The organisation module (app/paging4/ServiceRegistry): its API, its view model,
+                // the data source and the cabinet's view model (app/paging4/ProviderFactory 0, 1).
+                he.a_2 beanDefinition = new he.a_2(key, x_2.a(MyOrganizationApi.class), null, constantLambda, singleton);
                 moduleDsl.a(new d_2(beanDefinition));
                 ConstantLambda constantLambda2 = new ConstantLambda(29);
-                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(StateViewModel.class), null, constantLambda2, singleton);
+                he.a_2 beanDefinition2 = new he.a_2(key, x_2.a(organization.StateViewModel.class), null, constantLambda2, singleton);
                 moduleDsl.a(new d_2(beanDefinition2));
-                StateProviders stateProviders = new StateProviders(0);
-                he.a_2 beanDefinition3 = new he.a_2(key, x_2.a(StateRepository.class), null, stateProviders, singleton);
+                app.paging4.ProviderFactory stateProviders = new app.paging4.ProviderFactory(0);
+                he.a_2 beanDefinition3 = new he.a_2(key, x_2.a(BillingSource.class), null, stateProviders, singleton);
                 moduleDsl.a(new d_2(beanDefinition3));
-                StateProviders stateProviders2 = new StateProviders(1);
+                app.paging4.ProviderFactory stateProviders2 = new app.paging4.ProviderFactory(1);
                 he.b_2 factory = he.b_2.Factory;
-                he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(StateScreenViewModel.class), null, stateProviders2, factory);
+                he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(ProfileViewModel.class), null, stateProviders2, factory);
                 moduleDsl.a(new je.a_2(beanDefinition4));
                 return n_2.a;
             }

@@ -1,7 +1,7 @@
 package app.driver.validation;
 
-import app.chips.ChipContentLambda;
-import app.common.TextRestartLambda;
+import app.marketplace.order.ComposeContentLambda;
+import app.flow2.ActionDispatcher;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.lambda.Density;
 import app.compose.runtime.Composer;
@@ -10,8 +10,8 @@ import app.compose.runtime.ComposerEmptySlots;
 import app.compose.runtime.ScopeUpdate;
 import app.compose.saving.TextStateFactory;
 import app.core.Failure;
-import app.driver.model.DriverIconType;
-import app.driver.model.DriverStatus;
+import driver.addform.DriverCategory;
+import driver.addform.PassportType;
 import ui2.BorderStrokes;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
@@ -32,7 +32,7 @@ import app.material.TextFieldKt;
 import app.material.TextFieldState;
 import app.material.TextStateLambda;
 import app.paging4.ProviderFactory;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.analytics.TypedHolder;
 import app.styles.AppColors;
 import app.styles.ColorPalette;
@@ -60,7 +60,7 @@ public abstract class ComponentsKt {
      */
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-    public static final void renderStatusChip(final DriverStatus status, final ValueSupplier onClick, final UnaryFunction onStatusChange, Composer $composer, final int $changed) {
+    public static final void renderStatusChip(final DriverCategory status, final ValueSupplier onClick, final UnaryFunction onStatusChange, Composer $composer, final int $changed) {
         onClick.getClass();
         onStatusChange.getClass();
         $composer.startRestartGroup(355607876);
@@ -72,7 +72,7 @@ public abstract class ComponentsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // ($dirty >> 3) & 14 moves onClick's change bits into the button's first-parameter
             // slot.
-            ButtonKt.button(onClick, null, ButtonKt.defaultStyle(null, $composer, 6, 2), 0.0f, false, null, ((AppColors) $composer.consume(ColorPalette.baseTextStyle)).cardBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1169387558, new ChipContentLambda(9, status, onStatusChange), $composer), $composer, ($dirty >> 3) & 14, 3072, 8122);
+            ButtonKt.button(onClick, null, ButtonKt.defaultStyle(null, $composer, 6, 2), 0.0f, false, null, ((AppColors) $composer.consume(ColorPalette.baseTextStyle)).cardBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1169387558, new ComposeContentLambda(9, status, onStatusChange), $composer), $composer, ($dirty >> 3) & 14, 3072, 8122);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -135,13 +135,13 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderStatusIcon(final DriverIconType iconType, final ValueSupplier onClick, final UnaryFunction onIconChange, Composer $composer, final int $changed) {
+    public static final void renderStatusIcon(final PassportType iconType, final ValueSupplier onClick, final UnaryFunction onIconChange, Composer $composer, final int $changed) {
         onClick.getClass();
         onIconChange.getClass();
         $composer.startRestartGroup(1559989485);
         int $dirty = $changed | ($composer.changedInt(iconType == null ? -1 : iconType.ordinal()) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changedInstance(onIconChange) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ButtonKt.button(onClick, null, ButtonKt.defaultStyle(null, $composer, 6, 2), 0.0f, false, null, ((AppColors) $composer.consume(ColorPalette.baseTextStyle)).cardBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1017355851, new ChipContentLambda(10, iconType, onIconChange), $composer), $composer, ($dirty >> 3) & 14, 3072, 8122);
+            ButtonKt.button(onClick, null, ButtonKt.defaultStyle(null, $composer, 6, 2), 0.0f, false, null, ((AppColors) $composer.consume(ColorPalette.baseTextStyle)).cardBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1017355851, new ComposeContentLambda(10, iconType, onIconChange), $composer), $composer, ($dirty >> 3) & 14, 3072, 8122);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -191,7 +191,7 @@ public abstract class ComponentsKt {
             ComposeNodes.updateNode($composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             // Label style from the typography scale. Only the weight is changed: bold when
             // selected, normal otherwise.
-            TextStyle style = TextStyle.copyWith(((TypographyScale) $composer.consume(TextStyles.localTypography)).label, 0L, 0L, isSelected ? FontWeight.Bold : FontWeight.Normal, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copyWith(((theme.AppTypography) $composer.consume(TextStyles.localTypography)).label, 0L, 0L, isSelected ? FontWeight.Bold : FontWeight.Normal, null, 0L, 0L, null, 16777211);
             // $dirty & 14 forwards only the text parameter's change bits.
             TextDefaults.text(text, null, ((AppColors) $composer.consume(ColorPalette.baseTextStyle)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14, 0, 131066);
             $composer.end(true);
@@ -200,7 +200,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextRestartLambda(text, isSelected, onClick, $changed, 2);
+            endRestartGroup.updateScope = new ActionDispatcher(text, isSelected, (ec.a_2) onClick, $changed, 2);
         }
     }
 }

@@ -11,7 +11,6 @@ import app.compose.runtime.FloatState;
 import app.compose.runtime.State;
 import app.core.Unit;
 import app.coroutine.ActionLambda;
-import app.flow.FlowItemLambda;
 import functional.TernaryFunction;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
@@ -31,7 +30,7 @@ import app.material.TextFieldDefaults;
 import app.material.TextFieldKt;
 import app.material.TextFieldState;
 import app.navigation.Module;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.fling.StringResources;
 import app.styles.AppColors;
 import app.styles.ColorPalette;
@@ -168,8 +167,8 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 19) != 18)) {
                     // Provides null for ContentLocals.LOCAL to every item built by the flow item
-                    // lambda.
-                    ComposeNodes.provideLocal(ContentLocals.LOCAL.provides(null), ComposableLambdaFactory.create(-1872352514, new FlowItemLambda(phoneIssues, module, FlowRow, onModulesChange, 8), $composer2), $composer2, 56);
+                    // lambda (the bottom menu tabs of app/marketplace/ui/ContentLambda kind 8).
+                    ComposeNodes.provideLocal(ContentLocals.LOCAL.provides(null), ComposableLambdaFactory.create(-1872352514, new app.marketplace.ui.ContentLambda(phoneIssues, module, FlowRow, onModulesChange, 8), $composer2), $composer2, 56);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

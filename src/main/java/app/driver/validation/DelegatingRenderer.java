@@ -33,7 +33,7 @@ public final class DelegatingRenderer implements BinaryFunction {
                 // Setting bit 0 forces the redraw. The remaining bits carry the original change
                 // info.
                 int changedFlags = ComposeNodes.updateChangedFlags(this.flags | 1);
-                DriverFormKt.DateField(this.text, value, this.onClick, this.enabled, hint, $composer, changedFlags);
+                DriverFormKt.DateField(this.text, value, (functional.a_2) this.onClick, this.enabled, hint, (composition.UiComposer) $composer, changedFlags);
                 break;
             default:
                 ModifierChain icon = (ModifierChain) this.content;

@@ -30,13 +30,13 @@ public final class LayoutRenderer implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags so the restarted call cannot skip.
                 int changedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
-                DriverFormKt.DriverForm(this.state, this.scaffoldState, this.onBack, this.content, this.onNext, this.onClose, this.onSubmit, $composer, changedFlags);
+                DriverFormKt.DriverFormContent(this.state, this.scaffoldState, (functional.a_2) this.onBack, this.content, (functional.a_2) this.onNext, (functional.a_2) this.onClose, (functional.a_2) this.onSubmit, (composition.UiComposer) $composer, changedFlags);
                 break;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
-                DriverFormKt.DriverForm(this.state, this.scaffoldState, this.onBack, this.content, this.onNext, this.onClose, this.onSubmit, $composer2, changedFlags2);
+                DriverFormKt.DriverFormContent(this.state, this.scaffoldState, (functional.a_2) this.onBack, this.content, (functional.a_2) this.onNext, (functional.a_2) this.onClose, (functional.a_2) this.onSubmit, (composition.UiComposer) $composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class StateRenderer implements TernaryFunction {
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             // ($changed << 3) & 112 moves the scaffold state's bits into DriverForm's
             // second-parameter slot.
-            DriverFormKt.DriverForm(this.state, scaffoldState, this.onBack, this.content, this.onNext, this.onClose, this.onSubmit, $composer, ($changed << 3) & 112);
+            DriverFormKt.DriverFormContent(this.state, scaffoldState, (functional.a_2) this.onBack, this.content, (functional.a_2) this.onNext, (functional.a_2) this.onClose, (functional.a_2) this.onSubmit, (composition.UiComposer) $composer, ($changed << 3) & 112);
         } else {
             $composer.skipToGroupEnd();
         }

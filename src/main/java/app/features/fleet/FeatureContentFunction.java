@@ -62,14 +62,14 @@ public final class FeatureContentFunction implements p_2 {
                 s_2 $composer = (s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int $dirty = t_2.E(this.changed | 1);
-                FormSections.FormSection((items.FormItem) featureState, content, (decor.Decoration) modifier, $composer, $dirty, defaults);
+                FormSections.FormSection((items.FormItem) featureState, content, (decor.Decoration) modifier, (composing.CompositionWriter) $composer, $dirty, defaults);
                 break;
             }
             default: {
                 s_2 $composer = (s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int $dirty = t_2.E(this.changed | 1);
-                FormSections.FormSection((items.FormItem) featureState, content, (decor.Decoration) modifier, $composer, $dirty, defaults);
+                FormSections.FormSection((items.FormItem) featureState, content, (decor.Decoration) modifier, (composing.CompositionWriter) $composer, $dirty, defaults);
                 break;
             }
         }

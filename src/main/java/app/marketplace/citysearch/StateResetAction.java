@@ -3,8 +3,10 @@ package app.marketplace.citysearch;
 /**
  * An action that hands a state's current value to a callback. Kind 1, the city search's reset
  * button: onReset gets the active field (RouteDirection), whose city the screen then clears.
+ * Kind 0, the body type filter's confirm button (under the name ApplyFilterLambda): the
+ * callback gets the chosen body types.
  */
-public final class StateResetAction implements ec.a_2 {
+public class StateResetAction implements ec.a_2 {
     private final kotlin.jvm.functions.Function1 onReset;
     private final d1.z0_2 state;
     private final int kind;
@@ -18,6 +20,7 @@ public final class StateResetAction implements ec.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
             case 1:
                 onReset.invoke(state.getValue());
                 return qb.n_2.a;

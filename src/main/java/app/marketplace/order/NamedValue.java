@@ -8,7 +8,8 @@ package app.marketplace.order;
  * licence date field's label, 12 a label of the order details list; all
  * show the text the same way.
  */
-public final class NamedValue implements ec.p_2 {
+// Not final: labels.LabelContent is this text slot under another name.
+public class NamedValue implements ec.p_2 {
     public final int kind;
     public final String text;
 

@@ -2,7 +2,7 @@ package app.marketplace.ui;
 
 import actions.StateAction;
 import animation.AnimatedContentHost;
-import auth.LoginUiState;
+import app.login.LoginUiState; // the state AuthUi.LoginScreenContent takes
 import app.auth2.AuthUi;
 import border.BorderSpec;
 import border.ModifierExtensions;
@@ -30,7 +30,7 @@ import java.util.Locale;
 import labels.LabelContent;
 import app.ui.screens.Arrangements;
 import layout.Boxes;
-import layout.ChipIconContent;
+// The tab icon content is app.ui.screens.ContentLambda kind 24, named in full below.
 import layout.ChipRowScope;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -66,7 +66,7 @@ import node.ComposeNodeSetter;
 import node.NodeConstructor;
 import node.NodeSetter;
 import nodeupdate.NodeUpdates;
-import ordercard.OrderCardKt;
+import app.marketplace.ui2.MarketplaceComposablesKt; // orderTypeRow's class
 import marketplace.OrderCardUiModel;
 import app.order.ui.OrderComponentsKt;
 import app.paging4.ProviderFactory;
@@ -216,7 +216,7 @@ public final class ContentLambda implements BinaryFunction {
                 ValueSupplier valueSupplier4 = (ValueSupplier) fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AuthUi.showLoginButton(loginUiState, binaryFunction, valueSupplier3, valueSupplier4, composer3, ComposeNodes.updateChangedFlags(1));
+                AuthUi.LoginScreenContent(loginUiState, (ec.p_2) binaryFunction, (ec.a_2) valueSupplier3, (ec.a_2) valueSupplier4, composer3, ComposeNodes.updateChangedFlags(1)); // the screen of this shape
                 return unit;
             case 3:
                 OrderCardUiModel orderCardUiModel = (OrderCardUiModel) first;
@@ -225,7 +225,7 @@ public final class ContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) third;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OrderCardKt.orderTypeRow(orderCardUiModel, unaryFunction3, binaryFunction2, modifier, composer4, ComposeNodes.updateChangedFlags(1));
+                MarketplaceComposablesKt.orderTypeRow(orderCardUiModel, unaryFunction3, binaryFunction2, (r1.Modifier) modifier, (d1.Composer) composer4, ComposeNodes.updateChangedFlags(1));
                 return unit;
             case 4:
                 BinaryFunction binaryFunction3 = (BinaryFunction) first;
@@ -352,8 +352,8 @@ public final class ContentLambda implements BinaryFunction {
                 if ($composer2.shouldUpdate($changed2 & 1, ($changed2 & 3) != 2)) {
                     // Both dates are parsed to boxed epoch millis, which seed the picker's initial
                     // range.
-                    Long startMillis = FilterSheetUi.parseDateToMillis(startDate);
-                    Long endMillis = FilterSheetUi.parseDateToMillis(endDate);
+                    Long startMillis = FilterSheetUi.parseDateMillis(startDate);
+                    Long endMillis = FilterSheetUi.parseDateMillis(endDate);
                     DatePickerColors datePickerColors = DatePickerComponents.datePickerDefaults;
                     YearRange yearRange = DatePickerDefaults.yearRange;
                     SelectableDates selectableDates = DatePickerDefaults.selectableDates;
@@ -385,7 +385,7 @@ public final class ContentLambda implements BinaryFunction {
                     if (changed2 || nextSlot2 == empty) {
                         // The label is the start date, an em dash with spaces, then the end date,
                         // each formatted by formatEpochDate.
-                        nextSlot2 = FilterSheetUi.formatEpochDate(datePickerState.selectedStartMillis()) + " — " + FilterSheetUi.formatEpochDate(datePickerState.selectedEndMillis());
+                        nextSlot2 = FilterSheetUi.formatDateMillis(datePickerState.selectedStartMillis()) + " — " + FilterSheetUi.formatDateMillis(datePickerState.selectedEndMillis());
                         $composer2.updateRememberedValue(nextSlot2);
                     }
                     String selectedLabel = (String) nextSlot2;
@@ -418,11 +418,11 @@ public final class ContentLambda implements BinaryFunction {
                     ComposeNodeSetter composeNodeSetter8 = ComposeNodeFactories.setModifier;
                     ComposeNodes.set($composer2, composeNodeSetter8, modifier4);
                     TextDefaults.text(StringResources.getString(R.string.feature_marketplace_date_filter_title, $composer2), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) $composer2.consume(TextStyleLocals.local)).title, $composer2, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, ((theme.AppTypography) $composer2.consume(TextStyleLocals.local)).title, $composer2, 0, 0, 131070);
                     // The picker height is capped at 430, with no minimum, and fills the width.
                     Modifier modifierE2 = SizeModifiers.heightIn(fillWidth, 0.0f, 430, 1);
                     YearRange yearRange2 = DatePickerDefaults.yearRange;
-                    DatePickerComponents.datePicker(datePickerState, modifierE2, null, DatePickerDefaults.colors(((ColorPalette) $composer2.consume(ColorLocals.local)).cardBackground, $composer2), null,
+                    DatePickerComponents.datePicker(datePickerState, modifierE2, null, DatePickerDefaults.colors(((app.styles.IsbtColors) $composer2.consume(ColorLocals.local)).cardBackground, $composer2), null,
                             ComposableLambdaFactory.create(-2075937605, new LabelContent(11, selectedLabel), $composer2), false, null, $composer2, 1794096);
                     HorizontalArrangement endArrangement = Arrangements.end;
                     VerticalAlignment topAlignment = Alignments.top;
@@ -566,7 +566,7 @@ public final class ContentLambda implements BinaryFunction {
                         ValueSupplier onClick = (ValueSupplier) rememberedValue6;
                         // The icon lambda and the label lambda both capture the route's resolved
                         // label string.
-                        ComposableLambda composableLambda3 = ComposableLambdaFactory.create(1484528213, new ChipIconContent(24, topLevelRoute, label), $composer5);
+                        ComposableLambda composableLambda3 = ComposableLambdaFactory.create(1484528213, new app.ui.screens.ContentLambda(24, topLevelRoute, label), $composer5);
                         ComposableLambda label2 = ComposableLambdaFactory.create(50638616, new LabelContent(23, label), $composer5);
                         ProvidableCompositionLocal providableCompositionLocal = TypographyLocals.local;
                         // Colours are read from the current typography local. They are then

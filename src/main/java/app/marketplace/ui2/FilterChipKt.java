@@ -16,15 +16,14 @@ import marketplace.FilterUiModel;
  * restart lambda is app/ui/screens/ContentLambda case 17.
  */
 public abstract class FilterChipKt {
-    /** Chip background while the filter is selected (accent tint) and while it is not. */
-    private static final long SELECTED_BACKGROUND = y1.x_2.d(4292469503L);
-    private static final long UNSELECTED_BACKGROUND = y1.x_2.d(4294112246L);
-
     public static final void FilterChip(FilterUiModel filter, functional.ValueSupplier onClick, s_2 composer, int changed) {
         composer.startRestartGroup(-1914383164);
         int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.f(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            long background = filter.isSelected ? SELECTED_BACKGROUND : UNSELECTED_BACKGROUND;
+            // The palette's chip colours: the accent container while selected, the chip background
+            // otherwise.
+            theme.AppColors colors = (theme.AppColors) composer.j(theme.ColorsLocal.localColors);
+            long background = filter.isSelected ? colors.accentContainer : colors.chipBackground;
             // Background first, then the click area, then the inner padding, so the whole tinted
             // chip takes the tap.
             r1.p_2 chipModifier = a0.d_2.A(u.o_2.j(u.o_2.f(r1.m_2.a, background, i0.e_2.a(16)), false, null, null, onClick, 15), 12, 6);

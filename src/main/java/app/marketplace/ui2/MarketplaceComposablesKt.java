@@ -1031,6 +1031,17 @@ public abstract class MarketplaceComposablesKt {
     }
 
     /**
+     * contentBody under the name app/ui2/LanmeMexContent (a private venue's orders) calls it by:
+     * the message, spinner or refreshable list of the paged orders.
+     */
+    public static final void OrdersList(Object items, Object listState, Map map, UnaryFunction onItemClick,
+            BinaryFunction onLongClick, String text, r1.p_2 modifier, BinaryFunction header, boolean showMessage,
+            d1.s_2 composer, int changed, int changed1) {
+        contentBody((ListState) items, (Paginator) listState, map, onItemClick, onLongClick, text, (Modifier) modifier,
+                header, showMessage, (Composer) composer, changed, changed1);
+    }
+
+    /**
      * marketplaceTitleScroll under the name app/flow2/ComposableSection calls it by: the centred
      * message shown when a list is empty.
      */

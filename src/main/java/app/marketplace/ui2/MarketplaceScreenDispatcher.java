@@ -77,7 +77,7 @@ public final class MarketplaceScreenDispatcher implements p_2 {
                 ec.a_2 onDismiss = (ec.a_2) this.seventhValue;
                 s_2 composer = (s_2) composerArg;
                 // This branch passes the constant 1 through t_2.E.
-                DriverFormKt.DriverFormScreen(driverAddUiModel, onBack, onChange, onSubmit, onCancel, onRetry, onDismiss, composer, t_2.E(1));
+                DriverFormKt.DriverForm(driverAddUiModel, onBack, onChange, onSubmit, onCancel, onRetry, onDismiss, (composition.UiComposer) composer, t_2.E(1));
                 break;
             }
         }

@@ -35,13 +35,13 @@ public final class MarketplaceScreenRunner implements p_2 {
                 s_2 composer = (s_2) composerArg;
                 // The lowest bit of changed is always forced on before it is passed.
                 int changedFlags = t_2.E(this.changed | 1);
-                MarketplaceComposablesKt.searchHeader(this.model, this.flag, this.state, composer, changedFlags);
+                MarketplaceComposablesKt.searchHeader(this.model, this.flag, this.state, (d1.Composer) composer, changedFlags);
                 break;
             }
             default: {
                 s_2 composer = (s_2) composerArg;
                 int changedFlags = t_2.E(this.changed | 1);
-                MarketplaceComposablesKt.searchHeader(this.model, this.flag, this.state, composer, changedFlags);
+                MarketplaceComposablesKt.searchHeader(this.model, this.flag, this.state, (d1.Composer) composer, changedFlags);
                 break;
             }
         }

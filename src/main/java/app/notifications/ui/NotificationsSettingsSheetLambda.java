@@ -46,7 +46,7 @@ public final class NotificationsSettingsSheetLambda implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Variant 1 receives the same holder, state and filter, so the inner content
                     // sees exactly the values this wrapper was given.
-                    ThemeProvider.provideTheme(j.c(-1261893997, new NotificationsSettingsSheetLambda(holder, state, this.filter, 1), composer), composer, 6);
+                    ThemeProvider.Content(j.c(-1261893997, new NotificationsSettingsSheetLambda(holder, state, this.filter, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Wraps a fresh instance with variant 1 around the same holder, so the theme
                     // wrapper and the dialog share one holder.
-                    ThemeProvider.provideTheme(j.c(-74137831, new SettingsContentLambda(this.holder, 1), composer), composer, 6);
+                    ThemeProvider.Content(j.c(-74137831, new SettingsContentLambda(this.holder, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }

@@ -37,8 +37,8 @@ public abstract class OrderMapper {
     }
 
     ArrayList<Object> shortDescriptions =
-        new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dto.vehicleBodyTypeList, 10));
-    for (VehicleBodyType bodyType : dto.vehicleBodyTypeList) {
+        new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable<VehicleBodyType>) dto.vehicleBodyTypeList, 10));
+    for (VehicleBodyType bodyType : (Iterable<VehicleBodyType>) dto.vehicleBodyTypeList) {
       shortDescriptions.add(bodyType.getShortDescription());
     }
 

@@ -1,6 +1,6 @@
 package app.security.util;
 
-import app.ui.screens.d_2;
+import a0.d_2;
 import app.ui.screens.h0_2;
 import app.ui.screens.k0_2;
 import app.ui.screens.n2_2;
@@ -214,9 +214,9 @@ public abstract class SecurityUtils {
         }
     }
 
-    public static final void PasswordResetScreen(uh.a_2 args, kotlin.jvm.functions.Function0 onSendResetTap, kotlin.jvm.functions.Function1 onBack, s_2 composer, int i) {
+    public static final void PasswordResetScreen(auth3.PasswordResetRequestUiModel args, kotlin.jvm.functions.Function0 onSendResetTap, kotlin.jvm.functions.Function1 onBack, s_2 composer, int i) {
         args.getClass();
-        boolean isLoading = args.a;
+        boolean isLoading = args.isLoading;
         onSendResetTap.getClass();
         onBack.getClass();
         composer.Y(2070868339);
@@ -240,7 +240,7 @@ public abstract class SecurityUtils {
             a0.b_2 insets = x0_2.e(composer).f;
             s1_2 topInset = new s1_2(insets, 16);
             h0_2 fillMaxSize = n2_2.c;
-            r1.p_2 modifier1 = d_2.I(d_2.s(d_2.v(o_2.f(fillMaxSize, ((kg.e_2) composer.j(kg.f_2.b)).a, y1.x_2.b))), topInset);
+            r1.p_2 modifier1 = d_2.I(d_2.s(d_2.v(o_2.f(fillMaxSize, ((app.styles.AppColors) composer.j(app.styles.ColorPalette.b)).a, y1.x_2.b))), topInset);
             a0.e_2 arrangement = a0.j.c;
             r1.f_2 alignment = r1.c_2.p;
             z_2 rememberBox = a0.x_2.a(arrangement, alignment, composer, 0);
@@ -270,10 +270,10 @@ public abstract class SecurityUtils {
             r2.e_2 setModifier = r2.g_2.d;
             t_2.B(composer, setModifier, materializedModifier);
 
-            xa.a_2.r(
+            app.auth2.AuthUi.TopBar(
                     null,
                     x.c_2.f(R.string.feature_auth_password_reset_title, composer),
-                    onSendResetTap,
+                    (ec.a_2) onSendResetTap,
                     null,
                     composer,
                     (dirty << 3) & 896,
@@ -297,7 +297,7 @@ public abstract class SecurityUtils {
             t_2.B(composer, setLocalMap, currentCompositionLocalMap2);
             mg.b_2.A(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             t_2.B(composer, setModifier, materializedModifier2);
-            xa.a_2.a(x.c_2.f(R.string.feature_auth_password_reset_subtitle, composer), composer, 0);
+            app.auth2.AuthUi.PlainBodyText(x.c_2.f(R.string.feature_auth_password_reset_subtitle, composer), composer, 0);
 
             m_2 baseModifier = m_2.a;
             d_2.h(composer, n2_2.c(baseModifier, padding));
@@ -315,9 +315,9 @@ public abstract class SecurityUtils {
                 composer.h0(onLoginChange);
             }
 
-            xa.a_2.i(
+            app.auth2.AuthUi.AppTextField(
                     value,
-                    (l_2) onLoginChange,
+                    (ec.l_2) onLoginChange,
                     value2,
                     null,
                     enabled,
@@ -352,7 +352,7 @@ public abstract class SecurityUtils {
                     n2_2.a,
                     null,
                     !i_2.n0((String) login.getValue()) && !isLoading,
-                    args.a,
+                    args.isLoading,
                     null,
                     composer,
                     384,
@@ -870,11 +870,11 @@ public abstract class SecurityUtils {
         }
         u1_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new em.a_2(str, onClick, composerArg, 2);
+            scopeEndRestartGroup.d = new app.ui2.InfoContent(str, onClick, composerArg, 2);
         }
     }
 
-    public static final void ShowAuthPanel(dm.a_2 scope, gm.a_2 lanmeMexUiModel, g5.b_2 requestsViewModel, Map googleSignInOptions, ec.a_2 onSignInClicked, ec.a_2 onSignUpClicked, l_2 onLoginSuccess, l_2 onOrdersClicked, ec.p_2 onUserProfileClicked, l_2 onMenu, s_2 composer, int i) {
+    public static final void ShowAuthPanel(quads.QuadString scope, lanmemex.LanmeMexUiModel lanmeMexUiModel, g5.b_2 requestsViewModel, Map googleSignInOptions, ec.a_2 onSignInClicked, ec.a_2 onSignUpClicked, l_2 onLoginSuccess, l_2 onOrdersClicked, ec.p_2 onUserProfileClicked, l_2 onMenu, s_2 composer, int i) {
         int dirty;
         lanmeMexUiModel.getClass();
         requestsViewModel.getClass();
@@ -930,11 +930,11 @@ public abstract class SecurityUtils {
                 f5.s_2 item = (f5.s_2) filteredFlows.get(i2);
                 ++i2;
 
-                eg.c_2 baseError = item.b;
-                eg.b_2 castedError = !(baseError instanceof eg.b_2) ? null : (eg.b_2) baseError;
+                Throwable baseError = item.b;
+                api.error.ApiErrorException castedError = !(baseError instanceof api.error.ApiErrorException) ? null : (api.error.ApiErrorException) baseError;
 
                 if (castedError != null) {
-                    if (castedError.a == 403) {
+                    if (castedError.code == 403) {
                         found = item;
                         break;
                     }
@@ -963,7 +963,7 @@ public abstract class SecurityUtils {
             t1_2.f(
                     null,
                     null,
-                    j.c(-1418233158, new em.d_2(scope, onSignInClicked, onSignUpClicked, errorToDisplay, requestsViewModel, uiModel, googleSignInOptions, onOrdersClicked, onUserProfileClicked, requestsState, lanmeMexUiModel, onLoginSuccess), composer),
+                    j.c(-1418233158, new app.ui2.LanmeMexContent(scope, onSignInClicked, onSignUpClicked, errorToDisplay, requestsViewModel, uiModel, googleSignInOptions, onOrdersClicked, onUserProfileClicked, requestsState, lanmeMexUiModel, onLoginSuccess), composer),
                     composer,
                     384,
                     3
@@ -974,7 +974,7 @@ public abstract class SecurityUtils {
 
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new em.e_2(scope, lanmeMexUiModel, requestsViewModel, googleSignInOptions, onSignInClicked, onSignUpClicked, onLoginSuccess, onOrdersClicked, onUserProfileClicked, onMenu, i);
+            endRestartGroup.d = new app.ui2.ScreenLambda(scope, lanmeMexUiModel, requestsViewModel, googleSignInOptions, onSignInClicked, onSignUpClicked, onLoginSuccess, onOrdersClicked, onUserProfileClicked, onMenu, i);
         }
     }
 

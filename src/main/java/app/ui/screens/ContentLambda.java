@@ -1064,7 +1064,8 @@ public final class ContentLambda implements BinaryFunction {
             default: {
                 NotificationBottomSheetModel notificationBottomSheetModel = (NotificationBottomSheetModel) captured1;
                 ValueSupplier valueSupplier = (ValueSupplier) captured2;
-                NotificationBottomSheet.Content(notificationBottomSheetModel, valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
+                // The sheet body takes its onDismiss as an ec.a_2 (a ValueSupplier too).
+                NotificationBottomSheet.Content(notificationBottomSheetModel, (ec.a_2) valueSupplier, (Composer) input, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
         }

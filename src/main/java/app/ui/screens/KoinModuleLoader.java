@@ -42,11 +42,10 @@ public final class KoinModuleLoader implements UnaryFunction {
      * Kind 4: the application is the Android context of every definition, and the app's modules
      * are loaded: the app component (network, session stores, navigation, MainActivity's view
      * model, the push provider holder), the shared services (API errors, string resources), the
-     * login screen, the auth screens and the fleet's vehicles. The holders of the other areas
-     * (app/di/modules2/DefaultModules, app/paging4/ServiceRegistry, app/di/modules/AppModules,
-     * app/di2/SharedInstances, app/di/modules2/OrderModules, and the auth session module that
-     * font/FunctionDispatcher kind 4 fills) join this list once their files compile: a holder that
-     * is listed must compile for the app to start at all.
+     * login screen, the auth screens, the fleet's vehicles, and every area's holder (defaults, app
+     * services, the paging services, the shared instances, orders, session, push, cabinet, venues,
+     * the vehicle form, the marketplace). A later module's definition of a type replaces an
+     * earlier one's.
      */
     public final void configure(config.a_2 application) {
         application.androidContext((Application) first);
@@ -56,6 +55,17 @@ public final class KoinModuleLoader implements UnaryFunction {
         modules.add(AppServices.instance);
         modules.add(AuthModules.module);
         modules.add(VehicleModules.module);
+        modules.add(app.di.modules2.DefaultModules.module);
+        modules.add(app.di.modules.AppModules.module);
+        modules.add(app.paging4.ServiceRegistry.registry);
+        modules.add(app.di2.SharedInstances.instance);
+        modules.add(app.di.modules2.OrderModules.module);
+        modules.add(app.session.SessionModules.module);
+        modules.add(app.push2.PushModules.module);
+        modules.add(profile.CabinetModules.module);
+        modules.add(app.flow3.VenueModules.module);
+        modules.add(app.pipeline.VehicleFormModules.module);
+        modules.add(marketplace2.MarketplaceModules.module);
         application.modules(modules);
     }
 

@@ -1,10 +1,11 @@
 package common;
 
 /**
- * Stand-in under the invented name that the private venues' screen (app/lanlaren) gives two
- * functions R8 merged into one class: ScrollingList = foundation's LazyColumn (a thin alias of
- * ud.g_2.f, the one implementation, with the same arguments), ModuleNavigationBar = the app's
- * bottom navigation bar (a thin alias of app.navigation2.BottomNavigationBar.show).
+ * The class R8 merged two functions into, under the name the private venues' screen
+ * (app/lanlaren) gives it: ModuleNavigationBar is the app's bottom navigation bar
+ * (app.navigation2.BottomNavigationBar.show), ScrollingList foundation's LazyColumn (its
+ * stand-in ud.g_2.f, with the same arguments). Kept with the app's files, as it holds an app
+ * composable.
  */
 public final class CollectionUtils {
     private CollectionUtils() {

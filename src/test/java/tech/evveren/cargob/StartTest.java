@@ -1,0 +1,92 @@
+package tech.evveren.cargob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import standin.server.Server;
+import standin.ui.UiNode;
+
+/** The start: a fresh install (no stored session) opens on the login screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = CargoBApplication.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() {
+        Server.startForApp();
+    }
+
+    @Test
+    public void freshStartShowsTheLoginFormAndTakesInput() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        UiNode login = null;
+        List<String> labels = new ArrayList<>();
+        List<String> buttons = new ArrayList<>();
+        for (UiNode node : nodes) {
+            if (node.onValueChange != null) {
+                labels.add(node.label);
+                if (activity.getString(R.string.feature_auth_login_placeholder).equals(node.label)) {
+                    login = node;
+                }
+            }
+            if (node.onClick != null) {
+                buttons.add(String.join(" ", node.texts()));
+            }
+        }
+        assertTrue(labels.toString(), labels.contains(activity.getString(R.string.feature_auth_password_placeholder)));
+        assertTrue(buttons.toString(), buttons.contains(activity.getString(R.string.feature_auth_login_button)));
+        assertTrue(buttons.toString(), buttons.contains(activity.getString(R.string.feature_auth_forgot_password)));
+
+        login.onValueChange.invoke("carrier@example.ru");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> after = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), after);
+        String shown = null;
+        for (UiNode node : after) {
+            if (activity.getString(R.string.feature_auth_login_placeholder).equals(node.label)) {
+                shown = node.value;
+            }
+        }
+        assertEquals("carrier@example.ru", shown);
+    }
+
+    private static void collect(View view, List<UiNode> out) {
+        if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
+            walk(((ComposeView) view).screen(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                collect(((ViewGroup) view).getChildAt(index), out);
+            }
+        }
+    }
+
+    private static void walk(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            walk(child, out);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package j0;
+
+/**
+ * Stand-in for the default indication's instance (foundation's DefaultDebugIndication node)
+ * under its obfuscated name: {@link #b} the interaction flags it draws by (1 focused, 2 hovered,
+ * 4 pressed), a snapshot int state whose {@link IntState#i} sets it.
+ */
+public final class w0 {
+    public final IntState b = new IntState();
+
+    /** MutableIntState: i is setIntValue. */
+    public static final class IntState {
+        private final d1.j1_2 state = new d1.j1_2(0, d1.g_2.STRUCTURAL_EQUALITY);
+
+        public void i(int value) {
+            state.setValue(value);
+        }
+
+        public int getIntValue() {
+            return ((Number) state.getValue()).intValue();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package z0;
+
+import java.util.Locale;
+
+import kotlin.ranges.IntRange;
+
+/**
+ * Stand-in for material3's DatePickerStateImpl under its obfuscated name in package z0, as its
+ * saver (z0/a2_2 kind 0) restores it: a thin alias of app.material.TextFieldState, the one
+ * implementation. The year range comes as the obfuscated IntProgression (kc.d_2) the saver
+ * builds, and is taken as the IntRange of the same years.
+ */
+public class b2_2 extends app.material.TextFieldState {
+    public b2_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, kc.d_2 yearRange,
+            int initialDisplayMode, u0_2 selectableDates, Locale locale) {
+        super(initialSelectedDateMillis, initialDisplayedMonthMillis, new IntRange(yearRange.getFirst(), yearRange.getLast()),
+                initialDisplayMode, selectableDates, locale);
+    }
+}
