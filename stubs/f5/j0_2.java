@@ -4,7 +4,7 @@ package f5;
  * Stand-in for DataStore's start action lambdas merged under one obfuscated class with a kind
  * (SuspendLambda case 12 starts its state flow with kind 2). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class j0_2 extends wb.i_2 implements functional.p_2 {
+public final class j0_2 extends wb.i_2 implements ec.p_2 {
     public final Object captured;
     public final int kind;
     public int kind0;

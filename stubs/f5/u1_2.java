@@ -4,7 +4,7 @@ package f5;
  * Stand-in for DataStore's updateData transform lambdas merged under one obfuscated class
  * (SuspendLambda case 15 wraps its ec.l_2 transform). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class u1_2 extends wb.i_2 implements functional.p_2 {
+public final class u1_2 extends wb.i_2 implements ec.p_2 {
     public final Object transform;
     public final int kind;
 

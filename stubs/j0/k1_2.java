@@ -6,7 +6,7 @@ package j0;
  * of the suspend lambda stand-in wb.i_2 that is a Function2 (scope, continuation) under the name
  * functional.p_2, as qc.x_2.t (launch) takes it. Subclasses are the blocks (app.ui3.k1_2).
  */
-public abstract class k1_2 extends wb.i_2 implements functional.p_2 {
+public abstract class k1_2 extends wb.i_2 implements ec.p_2 {
     protected k1_2(int arity, ub.c_2 completion) {
         super(arity, completion);
     }

@@ -4,7 +4,7 @@ package n9;
  * Stand-in for the session-change notification lambda of Firebase Sessions under its obfuscated
  * name (SuspendLambda case 29 launches it). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class n0_2 extends wb.i_2 implements functional.p_2 {
+public final class n0_2 extends wb.i_2 implements ec.p_2 {
     public final Object listener;
     public final Object session;
     public final int kind;

@@ -4,7 +4,7 @@ package n9;
  * Stand-in for the session-data update lambda of Firebase Sessions under its obfuscated name
  * (SuspendLambda case 29 hands it to the store). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class v0 extends wb.i_2 implements functional.p_2 {
+public final class v0 extends wb.i_2 implements ec.p_2 {
     public final Object manager;
     public final int kind;
 

@@ -17,7 +17,7 @@ import qb.n_2;
  * the modifier. Kind 11 is OrderDetailsComposablesKt.StatusSection (the my-order screen's status
  * section); it runs again with the lowest bit of the flags set, as every restart lambda does.
  */
-public final class StatusSectionLambda implements p_2 {
+public final class StatusSectionLambda implements ec.p_2 {
     public final int $$changed;
     public final int $r8$classId;
     public final Object $value;

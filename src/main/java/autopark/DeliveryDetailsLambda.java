@@ -17,7 +17,7 @@ import qb.n_2;
  * calls the composable again with the captured arguments and the caller's flags marked as forced.
  * Kind 3 restarts OrderComponentsKt.LabelsRow (the label and chips row of an order card).
  */
-public final class DeliveryDetailsLambda implements p_2 {
+public final class DeliveryDetailsLambda implements ec.p_2 {
     public final String label;
     public final List labels;
     public final q_2 leading;

@@ -14,7 +14,7 @@ import qb.n_2;
  * obfuscated name R8 gave it: it keeps the card's arguments with the caller's changed flags and
  * defaults, and calls the card again with the lowest bit of the flags set.
  */
-public final class e_2 implements p_2 {
+public final class e_2 implements ec.p_2 {
     public final Double distance;
     public final String loadingTitle;
     public final String loadingCity;

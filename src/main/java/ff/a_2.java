@@ -3,7 +3,7 @@ package ff;
 /**
  * The query lambda that SuspendLambda case 23 hands to its DAO. No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class a_2 extends wb.i_2 implements functional.p_2 {
+public final class a_2 extends wb.i_2 implements ec.p_2 {
     public final Object dao;
     public final int kind;
 

@@ -46,7 +46,7 @@ public final class NumberInputKt {
     }
 
     /** The typed text as a number within range: digits only, null when none are left. */
-    static final class NumberChange implements l_2 {
+    static final class NumberChange implements ec.l_2 {
         final ec.l_2 onChange;
         final kc.d_2 range;
 
@@ -75,7 +75,7 @@ public final class NumberInputKt {
     }
 
     /** The field's label: the text. */
-    static final class Label implements p_2 {
+    static final class Label implements ec.p_2 {
         final String text;
 
         Label(String text) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One entry of a paged selection list (marketplace/SelectionLists): the list compares its id with
  * the selected id and shows its title.
  */
-public final class SelectableItem {
+public class SelectableItem {
     public final String id;
     public final String title;
 

@@ -23,7 +23,7 @@ import qb.n_2;
  * venue's item (LazyItemScope, index, composer, changed): the venue's row, which hands the venue
  * to onVenueClick when tapped; a venue not loaded yet leaves its place empty.
  */
-public final class ListActionHandler implements l_2, r_2 {
+public final class ListActionHandler implements ec.l_2, r_2 {
     public final g5.b_2 listState;
     public final v_2 appendState;
     public final l_2 onVenueClick;

@@ -40,7 +40,7 @@ import y5.e_2;
  * the network layer ends opens the login screen. Kinds 3 to 5 are the parts these launch: 3 reads
  * the stored session on the IO dispatcher, 4 collects the events, 5 the session ends.
  */
-public final class StartupCoroutine extends i_2 implements p_2 {
+public final class StartupCoroutine extends i_2 implements ec.p_2 {
     public final MainActivity activity;
     public final int kind;
     /** Resume point of the state machine: 0 the first run, 1 after the suspension. */

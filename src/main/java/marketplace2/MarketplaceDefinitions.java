@@ -40,7 +40,7 @@ import sources.OrdersSource;
  * ({@code (Scope, ParametersHolder) -> T}), with the bodies of ServiceFactory kinds 21 to 29 and
  * app/di2/ProviderFactory kinds 0 and 1.
  */
-public final class MarketplaceDefinitions implements p_2 {
+public final class MarketplaceDefinitions implements ec.p_2 {
     /** The qualifier of the executor that maps the pages of orders (ServiceFactory 22, 27, 29). */
     public static final String PAGING_EXECUTOR = "marketplace_paging_transform_executor";
 

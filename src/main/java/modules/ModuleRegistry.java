@@ -22,7 +22,7 @@ import settings.SettingsStore;
  * {@link #load}: the login screen's view model, built per screen, with its settings and its
  * top-level navigator. Kinds 0 to 2 are those definitions.
  */
-public final class ModuleRegistry implements p_2 {
+public final class ModuleRegistry implements ec.p_2 {
     public final int kind;
 
     public ModuleRegistry(int kind) {

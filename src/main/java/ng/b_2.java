@@ -9,7 +9,7 @@ import qb.n_2;
  * Kind 0 is the body of SecurityUtils.ShowLabeledTextField's bottom sheet: the title, then the
  * message under it.
  */
-public final class b_2 implements functional.q_2 {
+public final class b_2 implements ec.q_2 {
     public final int kind;
     public final String message;
     public final String title;

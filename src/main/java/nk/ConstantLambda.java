@@ -16,7 +16,7 @@ import qb.n_2;
  * "loading more" row), 15 and 16 the restart blocks of marketplaceIcon and marketplaceTitle; kind
  * 13 is built by that class but wrapped in a lambda that nothing keeps, so it is never invoked.
  */
-public final class ConstantLambda implements p_2 {
+public final class ConstantLambda implements ec.p_2 {
     /** Height of the skeleton card's body, in dp (the stand-in lays nothing out). */
     private static final float SKELETON_HEIGHT = 96;
 

@@ -13,7 +13,7 @@ import qb.n_2;
  * Restart lambdas that keep only the caller's changed flags. Kind 9 re-runs
  * FleetPlaceholders.showLoadingSkeleton.
  */
-public final class IntComposableLambda implements p_2 {
+public final class IntComposableLambda implements ec.p_2 {
     public final int changed;
     public final int kind;
 

@@ -9,7 +9,7 @@ import order.model.OrderModel;
 /**
  * Stateless mapper from an OrderModel to order info, so the shared INSTANCE can be reused.
  */
-public final class ModelToStateMapper implements l_2 {
+public final class ModelToStateMapper implements ec.l_2 {
     public static final ModelToStateMapper INSTANCE = new ModelToStateMapper();
 
     @Override

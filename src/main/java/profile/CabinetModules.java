@@ -33,7 +33,7 @@ import settings.Settings;
  * (StateViewModel, the session stores, the push registrar, AuthContext) come from the holders of
  * their areas.
  */
-public final class CabinetModules implements p_2 {
+public final class CabinetModules implements ec.p_2 {
 
     public static final le.a_2 module = new le.a_2();
 

@@ -28,7 +28,7 @@ import wb.i_2;
  * Two error handlers in one class. Variant 0 shows the feature_profile_edo_check_error text, and
  * variant 1 shows the feature_profile_data_load_failed text.
  */
-public final class ErrorHandlingCoroutine extends i_2 implements q_2 {
+public final class ErrorHandlingCoroutine extends i_2 implements ec.q_2 {
     public Throwable throwable;
     // Selects which of the coroutine bodies runs
     public final int variant;

@@ -19,7 +19,7 @@ import wb.i_2;
  * Three coroutine bodies in one class. variant chooses the body in o, and m copies variant into
  * every new instance.
  */
-public final class ResetStateCoroutine extends i_2 implements p_2 {
+public final class ResetStateCoroutine extends i_2 implements ec.p_2 {
     // Selects which of the coroutine bodies runs
     public final int variant;
     public final ProfileViewModel viewModel;

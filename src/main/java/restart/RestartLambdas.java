@@ -15,7 +15,7 @@ import qb.n_2;
  * Restart lambdas that keep the caller's changed flags and two arguments. Kind 5 re-runs
  * AutoparkScreens.renderErrorDialog with its state and dismiss callback.
  */
-public final class RestartLambdas implements p_2 {
+public final class RestartLambdas implements ec.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -16,7 +16,7 @@ import qb.n_2;
  * Restart lambdas of the private venues' rows that keep the caller's changed flags and two
  * arguments. Kind 9 re-runs LanlaRenViews.RequestStatusRow with its venue and click callback.
  */
-public final class RequestStatusRowUpdate implements p_2 {
+public final class RequestStatusRowUpdate implements ec.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;

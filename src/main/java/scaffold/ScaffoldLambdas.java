@@ -14,7 +14,7 @@ import qb.n_2;
  * Kind 6 is the autopark screen's bar (AutoparkScreens.placeholderContent): the app's bottom
  * navigation with the autopark tab selected, as the private venues' screen shows it.
  */
-public final class ScaffoldLambdas implements p_2 {
+public final class ScaffoldLambdas implements ec.p_2 {
     public final int kind;
 
     public ScaffoldLambdas(int kind) {

@@ -9,7 +9,7 @@ import functional.q_2;
 
 import fc.j;
 
-public final class BindingInflater extends j implements q_2 {
+public final class BindingInflater extends j implements ec.q_2 {
     public static final BindingInflater INSTANCE = new BindingInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lexample/vendor/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     public BindingInflater(int arity, Class owner, String name, String signature, int flags) {

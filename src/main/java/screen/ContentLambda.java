@@ -19,7 +19,7 @@ import qb.n_2;
  * Composable content of {@link CoreComposeFragment}: kind 0 wraps the screen in the app theme,
  * any other kind renders the screen itself.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements ec.p_2 {
     public final int kind;
     public final CoreComposeFragment fragment;
     public final InvitationParams arguments;

@@ -23,7 +23,7 @@ import qb.Unit;
  * Compose lambda with two roles picked by kind: 0 wraps the screen in ThemeProvider.Content, any
  * other value shows DetailsScreen for model.
  */
-public final class ScreenContent implements p_2 {
+public final class ScreenContent implements ec.p_2 {
 
     public final int kind;
     public final ScreenParams model;

@@ -13,7 +13,7 @@ import fc.j;
  * Shared function object that inflates CoreComposeScreenBinding; ScreenFragment passes it to its
  * superclass constructor.
  */
-public final class ScreenInflater extends j implements q_2 {
+public final class ScreenInflater extends j implements ec.q_2 {
     public static final ScreenInflater INSTANCE = new ScreenInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     public ScreenInflater(int arity, Class owner, String name, String signature, int flags) {

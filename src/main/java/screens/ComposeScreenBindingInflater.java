@@ -13,7 +13,7 @@ import zf.CoreComposeScreenBinding;
  * Three-argument function reference to CoreComposeScreenBinding.inflate. The arity 3 passed to the
  * superclass matches the three parameters of c.
  */
-public final class ComposeScreenBindingInflater extends j implements q_2 {
+public final class ComposeScreenBindingInflater extends j implements ec.q_2 {
 
     /**
      * Shared single instance, passed to the fragment superclass as its binding factory.

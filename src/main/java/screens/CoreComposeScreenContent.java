@@ -29,7 +29,7 @@ import qb.n_2;
  * A single class serves two content lambdas. kind 0 builds the themed outer content, and any other
  * kind builds the search screen itself.
  */
-public final class CoreComposeScreenContent implements p_2 {
+public final class CoreComposeScreenContent implements ec.p_2 {
 
     public final int kind;
     public final CoreComposeFragment owner;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * the module through {@link #add}: the mapper of API errors, over the network component's JSON,
  * and the string resources the view models read. Kinds 0 and 1 are those definitions.
  */
-public final class ModuleList implements p_2 {
+public final class ModuleList implements ec.p_2 {
     public final int kind;
 
     public ModuleList(int kind) {

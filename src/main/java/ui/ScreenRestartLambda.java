@@ -15,7 +15,7 @@ import qb.n_2;
  * The restart lambda of LanlaRenViews.LanlaRenScreen: re-runs the screen with the arguments of
  * its last pass, the caller's changed flags (bit 0 set, so the body runs) and defaults mask.
  */
-public final class ScreenRestartLambda implements p_2 {
+public final class ScreenRestartLambda implements ec.p_2 {
     public final LanlaRenUiModel uiModel;
     public final g5.b_2 listState;
     public final l_2 onSearchChange;

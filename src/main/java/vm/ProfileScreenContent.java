@@ -26,7 +26,7 @@ import screen.ViewModelLaunchAction;
  * failed load), ViewModelLaunchAction kinds 2 (check the EDO connection again) and 3 (log out).
  * The third callback slot has no use in the cabinet and is left out (defaults bit 0x20).
  */
-public final class ProfileScreenContent implements p_2 {
+public final class ProfileScreenContent implements ec.p_2 {
     public final int mode;
     public final ProfileScreen fragment;
 

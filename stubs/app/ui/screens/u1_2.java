@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * foundation's clickable that DisposableEffect(interactionSource) runs (Function1 of the effect
  * scope): on dispose it drops the press it holds (the state goes back to null).
  */
-public final class u1_2 implements functional.l_2 {
+public final class u1_2 implements ec.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -23,7 +23,7 @@ import qb.n_2;
  * starts the loading of that tab's list (the In-work and Completed tabs load nothing before they
  * are first opened).
  */
-public final class p_2 implements functional.p_2 {
+public final class p_2 implements ec.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import functional.p_2;
 import qb.n_2;
 
 /** The restart lambda of AutoparkScreens.renderAddButton, with the arguments of its last pass. */
-public final class AddButtonRestart implements p_2 {
+public final class AddButtonRestart implements ec.p_2 {
     public final boolean isVehicles;
     public final ec.a_2 onClick;
     public final int changed;

@@ -21,7 +21,7 @@ import qb.n_2;
  * listSection, and any other value PaymentSection. Field names match none of them exactly, so each
  * case casts the fields to its own roles.
  */
-public final class AutoparkBlockLambda implements p_2 {
+public final class AutoparkBlockLambda implements ec.p_2 {
     public final int kind;
     public final Object filters;
     public final Object onClick;

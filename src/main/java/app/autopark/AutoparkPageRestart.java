@@ -13,7 +13,7 @@ import qb.n_2;
  * The restart lambda of AutoparkScreens.renderPage, with the arguments of its last pass and both
  * of its flag words (the first with bit 0 set, so the body runs).
  */
-public final class AutoparkPageRestart implements p_2 {
+public final class AutoparkPageRestart implements ec.p_2 {
     public final AutoparkUiModel state;
     public final g5.b_2 vehiclesState;
     public final g5.b_2 driversState;

@@ -15,7 +15,7 @@ import qb.n_2;
  * (PaddingValues, Composer, Int) -> Unit): the tab row of vehicles and drivers, the pager with
  * the list of the current tab, and the add button of that tab (vehicle or driver).
  */
-public final class AutoparkScaffoldContent implements q_2 {
+public final class AutoparkScaffoldContent implements ec.q_2 {
     public final List titles;
     public final AutoparkTab currentTab;
     public final f0.c_2 pagerState;

@@ -18,7 +18,7 @@ import qc.v_2;
  * Suspending block that forwards a paging load error to the callback. Kind 0 does so only while
  * the Drivers tab is shown, kind 1 only while the Vehicles tab is shown.
  */
-public final class DriverSyncEffect extends wb.i_2 implements p_2 {
+public final class DriverSyncEffect extends wb.i_2 implements ec.p_2 {
     public final int kind;
     public final g5.b_2 state;
     public final AutoparkTab vehicleType;

@@ -13,7 +13,7 @@ import qb.n_2;
  * Merged restart lambda class for composables that take a flag and one callback. Kind 4 restarts
  * ProfileComposablesKt.renderLogoutButton (the cabinet's logout button).
  */
-public final class LogoutRenderer implements p_2 {
+public final class LogoutRenderer implements ec.p_2 {
     public final boolean flag;
     public final ec.a_2 action;
     public final int changed;

@@ -15,7 +15,7 @@ import qb.n_2;
  * (OrderDetailsKt.routeInfo: the loading and unloading labels, cities and addresses, and the
  * placeholder); it runs again with the lowest bit of the flags set.
  */
-public final class RouteInfoUpdate implements p_2 {
+public final class RouteInfoUpdate implements ec.p_2 {
     public final String first;
     public final String second;
     public final String third;

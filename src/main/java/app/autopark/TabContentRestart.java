@@ -10,7 +10,7 @@ import functional.p_2;
 import qb.n_2;
 
 /** The restart lambda of AutoparkScreens.renderTabContent, with the arguments of its last pass. */
-public final class TabContentRestart implements p_2 {
+public final class TabContentRestart implements ec.p_2 {
     public final AutoparkTab tab;
     public final g5.b_2 state;
     public final g5.b_2 driversState;

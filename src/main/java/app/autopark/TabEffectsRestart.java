@@ -10,7 +10,7 @@ import functional.p_2;
 import qb.n_2;
 
 /** The restart lambda of AutoparkScreens.renderTabs, with the arguments of its last pass. */
-public final class TabEffectsRestart implements p_2 {
+public final class TabEffectsRestart implements ec.p_2 {
     public final AutoparkTab previousTab;
     public final AutoparkTab tab;
     public final f0.c_2 pagerState;

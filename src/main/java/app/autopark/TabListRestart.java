@@ -12,7 +12,7 @@ import java.util.List;
 import qb.n_2;
 
 /** The restart lambda of AutoparkScreens.renderList, with the arguments of its last pass. */
-public final class TabListRestart implements p_2 {
+public final class TabListRestart implements ec.p_2 {
     public final List titles;
     public final AutoparkTab tab;
     public final int firstTabIndex;

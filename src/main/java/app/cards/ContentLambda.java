@@ -36,7 +36,7 @@ import draw.w0;
  * constructor gives kind 1, which goes to d2_2.a, and the other gives kind 0, the card content. So
  * the casts in each branch match what was stored.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements ec.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import r3.w_2;
  * Holds the ItemRow arguments and forwards them unchanged on each e call. The caller's second
  * argument plays no part in the flags.
  */
-public final class ItemLambda implements p_2 {
+public final class ItemLambda implements ec.p_2 {
     public final String title;
     public final String subtitle;
     public final String description;

@@ -5,7 +5,7 @@ package app.coroutine;
  * the channel as its receiver, so what the block sends goes to the channel that case 16 closes
  * afterwards.
  */
-public final class ChannelProducerLambda extends wb.i_2 implements functional.p_2 {
+public final class ChannelProducerLambda extends wb.i_2 implements ec.p_2 {
     public final sc.h_2 channel;
     public final functional.p_2 block;
     private int label;

@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * The onStart action of SuspendLambda case 19 (merged, with a kind). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class FlowStartLambda extends wb.i_2 implements functional.p_2 {
+public final class FlowStartLambda extends wb.i_2 implements ec.p_2 {
     public final Object holder;
     public final int kind;
 

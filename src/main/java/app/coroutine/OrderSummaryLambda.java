@@ -18,7 +18,7 @@ import qb.n_2;
  * order's (OrderDetailsScreens.orderSummary, orderdetails content). Each runs again with the
  * lowest bit of the flags set.
  */
-public final class OrderSummaryLambda implements p_2 {
+public final class OrderSummaryLambda implements ec.p_2 {
     public final Object $content;
     public final String $placeholder;
     public final Object $modifier;

@@ -4,7 +4,7 @@ package app.coroutine;
  * The pointer gesture block over a pager (SuspendLambda case 9 hands it to awaitEachGesture).
  * The host delivers no pointer events, so w.r2_2 never runs it. No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class PagerGestureLambda extends wb.i_2 implements functional.p_2 {
+public final class PagerGestureLambda extends wb.i_2 implements ec.p_2 {
     public final Object pager;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * The request block that SuspendLambda case 19 hands to its client (merged, with a kind). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class RequestSuspendLambda extends wb.i_2 implements functional.p_2 {
+public final class RequestSuspendLambda extends wb.i_2 implements ec.p_2 {
     public final Object client;
     public final Object key;
     public final Object request;

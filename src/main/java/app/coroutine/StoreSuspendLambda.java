@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * The write block that SuspendLambda case 18 runs in a DataStore (merged, with a kind). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class StoreSuspendLambda extends wb.i_2 implements functional.p_2 {
+public final class StoreSuspendLambda extends wb.i_2 implements ec.p_2 {
     public final Object store;
     public final Object data;
     public final int kind;

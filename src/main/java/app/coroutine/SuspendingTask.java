@@ -36,7 +36,7 @@ import wb.i_2;
  * screen's.
  * Other kinds are added by the areas that launch them.
  */
-public final class SuspendingTask extends i_2 implements p_2 {
+public final class SuspendingTask extends i_2 implements ec.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;

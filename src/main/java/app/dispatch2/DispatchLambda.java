@@ -84,7 +84,7 @@ import app.invitations.InvitationParams;
 
 import y5.h_2;
 
-public final class DispatchLambda extends fc.j implements l_2 {
+public final class DispatchLambda extends fc.j implements ec.l_2 {
     public final int caseId;
     public DispatchLambda(int i, Object receiver, Class owner, String name, String signature, int arity, int flags, int caseId) {
         super(i, receiver, owner, name, signature, arity, flags);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import databinding.CoreComposeScreenBinding;
 import functional.q_2;
 
-public final class InflateScreenBinding extends fc.j implements q_2 {
+public final class InflateScreenBinding extends fc.j implements ec.q_2 {
     /**
      * This single shared instance is used for all inflations. The descriptor is a plain string
      * that a rename of inflate will not update.

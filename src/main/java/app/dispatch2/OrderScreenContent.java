@@ -19,7 +19,7 @@ import orders.TabKey;
  * One class serves two lambdas. Mode 0 wraps a mode-1 instance in ThemeProvider. Any mode other
  * than 0 takes the default branch and draws the orders screen.
  */
-public final class OrderScreenContent implements p_2 {
+public final class OrderScreenContent implements ec.p_2 {
 
     public final int mode;
     public final ComposeFragment viewModel;

@@ -36,7 +36,7 @@ import draw.m6_2;
  * button's default one. Laid out as the push-permission card's prompt is (PushPermissionScreen
  * kind 2).
  */
-public final class FlowContent implements p_2 {
+public final class FlowContent implements ec.p_2 {
     public final String title;
     public final String text;
     public final String confirmText;

@@ -7,7 +7,7 @@ import scroll.ViewRequester;
  * field's requester to bring the field into view and waits until that is done. Kinds 0 and 1
  * (the two focus handlers) run the same body.
  */
-public final class SelectedCities extends wb.i_2 implements functional.p_2 {
+public final class SelectedCities extends wb.i_2 implements ec.p_2 {
     public final int kind;
     public final ViewRequester requester;
     /** 0 before the request, 1 while it is suspended. */

@@ -47,7 +47,7 @@ import sources.OrdersSource;
  * T}), chosen by kind. The router (settings.Settings), ResourceProvider and ApiErrorMapper come
  * from the holders of their areas.
  */
-public final class VenueModules implements p_2 {
+public final class VenueModules implements ec.p_2 {
 
     public static final le.a_2 module = new le.a_2();
 

@@ -13,7 +13,7 @@ import qb.n_2;
  * Holds the TransportSection arguments and replays them each time e is called. The first argument
  * must be an s_2, and the call always returns n_2.a.
  */
-public final class FormLambda implements p_2 {
+public final class FormLambda implements ec.p_2 {
     public final String title;
     public final Double firstValue;
     public final Double secondValue;

@@ -11,7 +11,7 @@ import qb.n_2;
  * Holds the ExpandableText arguments and replays them on each e call. The first argument must be
  * an s_2.
  */
-public final class SectionLambda implements p_2 {
+public final class SectionLambda implements ec.p_2 {
     public final String text;
     public final boolean expanded;
     public final ec.a_2 onToggle;

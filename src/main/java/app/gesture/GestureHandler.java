@@ -8,7 +8,7 @@ import functional.l_2;
  * Small lambdas of the autopark's driver list (FeatureListContent). Kind 2 is the driver's key
  * for itemKey: its id. Kind 3 is the list's contentType: every driver row is of one type (null).
  */
-public final class GestureHandler implements l_2 {
+public final class GestureHandler implements ec.l_2 {
     public final int kind;
 
     public GestureHandler(int kind) {

@@ -18,7 +18,7 @@ import qb.n_2;
  * (OrderDetailsScreens.orderDetails): it keeps the body's arguments and the caller's changed
  * flags and calls the body again with the lowest bit of the flags set.
  */
-public final class OrderDetailsLambda implements p_2 {
+public final class OrderDetailsLambda implements ec.p_2 {
     public final OrderDetailsContentUiModel order;
     public final y1_2 paddingValues;
     public final p_2 onAction;

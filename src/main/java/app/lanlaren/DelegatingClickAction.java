@@ -10,7 +10,7 @@ import qb.n_2;
 /**
  * Built by RequestStatusRow to forward the platform model to its click callback.
  */
-public final class DelegatingClickAction implements a_2
+public final class DelegatingClickAction implements ec.a_2
 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;

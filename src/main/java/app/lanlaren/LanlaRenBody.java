@@ -54,7 +54,7 @@ import draw.z4_2;
  * empty-list text or the venue list. LanlaRenScreen passes onSearchChange as onClick,
  * onVenueClick as onRetry and the append load state as refreshResult.
  */
-public final class LanlaRenBody implements q_2 {
+public final class LanlaRenBody implements ec.q_2 {
     public final LanlaRenUiModel venue;
     public final l_2 onClick;
     public final boolean isLoading;

@@ -27,7 +27,7 @@ import draw.m6_2;
  * Three contents are selected by kind. For kind 0, variant is the bottom inset computed in
  * LanlaRenScreen. For other kinds, variant is passed to x.c_2.f to get the text.
  */
-public final class LanlaRenLabelContent implements p_2 {
+public final class LanlaRenLabelContent implements ec.p_2 {
     public final int kind;
     public final int variant;
 

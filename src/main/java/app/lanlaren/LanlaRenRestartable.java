@@ -14,7 +14,7 @@ import qb.n_2;
  * and flags holds the original flags. For other kinds, data is a modifier and changed and flags
  * are Content's two int arguments.
  */
-public final class LanlaRenRestartable implements p_2 {
+public final class LanlaRenRestartable implements ec.p_2 {
     public final int kind;
     public final Object data;
     public final int changed;

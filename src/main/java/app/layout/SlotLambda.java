@@ -15,7 +15,7 @@ import functional.p_2;
  * form's licence date picker (app/driver/validation/ContentLambda variant 0): the picked date as
  * dd.MM.yyyy, or nothing while no date is picked.
  */
-public final class SlotLambda implements p_2 {
+public final class SlotLambda implements ec.p_2 {
     /** How the driver form shows a date. */
     private static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 

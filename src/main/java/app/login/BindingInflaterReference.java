@@ -13,7 +13,7 @@ import databinding.CoreComposeScreenBinding;
  * Shared reference to CoreComposeScreenBinding.inflate. Arity 3 matches the three arguments taken
  * by c.
  */
-public final class BindingInflaterReference extends j implements q_2
+public final class BindingInflaterReference extends j implements ec.q_2
 {
 	public static final BindingInflaterReference INSTANCE = new BindingInflaterReference
 	(	3,

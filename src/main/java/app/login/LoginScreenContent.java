@@ -27,7 +27,7 @@ import app.login.state.LoginUiState;
  * Draws the login screen. Phase 0 wraps a phase 1 instance in ThemeProvider.Content. Any other
  * phase takes the default branch and draws the form itself.
  */
-public final class LoginScreenContent implements p_2
+public final class LoginScreenContent implements ec.p_2
 {
 	public final int phase;
 	public final LoginFragment fragment;

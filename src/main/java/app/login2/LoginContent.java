@@ -25,7 +25,7 @@ import app.orders.ActionDispatcher;
 /**
  * Draws the set-password screen; kind 0 is the themed wrapper that nests a kind 1 instance.
  */
-public final class LoginContent implements p_2 {
+public final class LoginContent implements ec.p_2 {
     public final int kind;
     public final LoginFragment fragment;
 

@@ -13,7 +13,7 @@ import fc.j;
  * Inflates CoreComposeScreenBinding for LoginFragment; arity 3 matches the inflater, parent and
  * attach flag.
  */
-public final class LoginInflater extends j implements q_2 {
+public final class LoginInflater extends j implements ec.q_2 {
     public static final LoginInflater INFLATER = new LoginInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     public LoginInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ import qb.e_2;
 
 import s0.h_2;
 
-public final class SavedCredentials implements a_2 {
+public final class SavedCredentials implements ec.a_2 {
     public final int kind;
     public final LoginFragment fragment;
 

@@ -25,7 +25,7 @@ import qb.n_2;
  * modifier and navigator at their defaults (null); the navigator is then the app's single
  * AnalyticsTracker from Koin.
  */
-public final class BottomNavigationBar implements p_2, q_2 {
+public final class BottomNavigationBar implements ec.p_2, ec.q_2 {
     public final Module selected;
     public final r1.p_2 modifier;
     public final AnalyticsTracker navigator;

@@ -23,7 +23,7 @@ import y5.h_2;
  * Draws the notification sheet; kind decides whether this instance is the themed wrapper or the
  * sheet body.
  */
-public final class SheetContent implements p_2 {
+public final class SheetContent implements ec.p_2 {
     public final int kind;
     public final NotificationParams notification;
     public final NotificationSheetFragment owner;

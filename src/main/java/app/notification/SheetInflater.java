@@ -23,7 +23,7 @@ import ui.compose.ComposeHolder;
  * Binds core_ui_notification_bottom_sheet_screen into a ComposeHolder; arity 3 matches the
  * inflater, parent and attach flag.
  */
-public final class SheetInflater extends j implements q_2 {
+public final class SheetInflater extends j implements ec.q_2 {
     public static final SheetInflater INFLATER = new SheetInflater(3, ComposeHolder.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/ui/databinding/CoreUiNotificationBottomSheetScreenBinding;", 0);
 
     public SheetInflater(int arity, Class owner, String name, String signature, int flags) {

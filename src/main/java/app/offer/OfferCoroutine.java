@@ -32,7 +32,7 @@ import wb.i_2;
  * login and password are checked (POST api/v1/auth/login, app/fetch/FetchInfoCoroutine.kt), the
  * issued tokens are saved and the marketplace opens.
  */
-public final class OfferCoroutine extends i_2 implements p_2 {
+public final class OfferCoroutine extends i_2 implements ec.p_2 {
     public final OfferViewModel viewModel;
     public final String login;
     public final String password;

@@ -16,7 +16,7 @@ import wb.i_2;
  * token is registered for the session now that there is one (PushRegistrar, the view model's
  * "analytics"; its registration needs stored tokens).
  */
-public final class RefreshOfferJob extends i_2 implements p_2 {
+public final class RefreshOfferJob extends i_2 implements ec.p_2 {
     public final OfferViewModel viewModel;
     public final int kind;
     /** Resume point of the state machine: 0 the first run, 1 after the registration suspended. */

@@ -16,7 +16,7 @@ import qb.n_2;
  * Both $r8$classId values make the same OrderActions call with the same arguments. The id only
  * affects which branch is taken.
  */
-public final class FooterLambda implements p_2 {
+public final class FooterLambda implements ec.p_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final l_2 $errorMessage;

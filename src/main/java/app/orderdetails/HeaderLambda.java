@@ -20,7 +20,7 @@ import qb.n_2;
  * Two-argument callback. $r8$classId selects a status button or a generic button, and the same
  * fields carry different types in each variant.
  */
-public final class HeaderLambda implements p_2 {
+public final class HeaderLambda implements ec.p_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final int $$changed1;

@@ -19,7 +19,7 @@ import app.gesture.s0_2;
  * Two-argument callback: $r8$classId picks one of three composable calls. The second argument of
  * e() is never read, and every path returns n_2.a.
  */
-public final class ModifiedContentLambda implements p_2 {
+public final class ModifiedContentLambda implements ec.p_2 {
     public final int $r8$classId;
     public final boolean $collapsedByDefault;
     public final Object $content;

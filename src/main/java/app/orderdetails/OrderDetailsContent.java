@@ -28,7 +28,7 @@ import tech.evveren.cargob.R;
  * Three-argument content callback taking padding, composer and an int of flags. Both variants lay
  * out a top bar, then exactly one of the loading, retry or order content.
  */
-public final class OrderDetailsContent implements q_2 {
+public final class OrderDetailsContent implements ec.q_2 {
     public final int $r8$classId;
     public final p_2 $content;
     public final ec.a_2 $localStrings;

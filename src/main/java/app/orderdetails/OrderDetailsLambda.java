@@ -32,7 +32,7 @@ import draw.z1_2;
  * Each constructor fixes $r8$classId and spreads its arguments over the same fields, so a field's
  * type depends on the variant. e() must cast with the same mapping.
  */
-public final class OrderDetailsLambda implements p_2 {
+public final class OrderDetailsLambda implements ec.p_2 {
     public final int $r8$classId;
     public final Object $content;
     public final Object $header;

@@ -17,7 +17,7 @@ import qb.n_2;
  * One modifier and five possible calls, chosen by $r8$classId. Any id above 3 falls to the
  * default.
  */
-public final class SpacerLambda implements p_2 {
+public final class SpacerLambda implements ec.p_2 {
     public final int $r8$classId;
     public final r1.p_2 $onClickLabel;
 

@@ -12,7 +12,7 @@ import qb.n_2;
 /**
  * $r8$classId picks between two retry-button calls that take the same three values.
  */
-public final class TextLambda implements p_2 {
+public final class TextLambda implements ec.p_2 {
     public final int $r8$classId;
     public final ec.a_2 $actionButtons;
     public final String $modifier;

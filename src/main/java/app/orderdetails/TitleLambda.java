@@ -12,7 +12,7 @@ import qb.n_2;
 /**
  * Two section calls sharing the same model and string; only $r8$classId differs.
  */
-public final class TitleLambda implements p_2 {
+public final class TitleLambda implements ec.p_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final OrderDetailsContentUiModel $content;

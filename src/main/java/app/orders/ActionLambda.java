@@ -16,7 +16,7 @@ import tc.f1_2;
  * Kind 0 receives the two chosen dates and kind 1 the two chosen cities. Any kind other than 0
  * takes the city path.
  */
-public final class ActionLambda implements p_2 {
+public final class ActionLambda implements ec.p_2 {
     public final int kind;
     public final ProfileFragment fragment;
     public final z0_2 state;

@@ -13,7 +13,7 @@ import tech.evveren.cargob.core.app.databinding.CoreComposeScreenBinding;
  * Three-argument function that inflates the screen binding. The arity 3 passed to the constructor
  * matches the inflater, parent and attach flag read in c.
  */
-public final class BindingInflater extends j implements q_2 {
+public final class BindingInflater extends j implements ec.q_2 {
     public static final BindingInflater INFLATER = new BindingInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     @Override

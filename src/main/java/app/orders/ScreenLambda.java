@@ -40,7 +40,7 @@ import ui.screen.StateSetterLambda;
  * Kind 0 wraps a kind-1 instance in ThemeProvider.Content. Every other kind builds the orders
  * screen for fragment: the dates and filter sheets, then the city editor, then the order list.
  */
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements ec.p_2 {
     public final int kind;
     public final ProfileFragment fragment;
 

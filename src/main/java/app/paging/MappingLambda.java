@@ -48,7 +48,7 @@ import wb.i_2;
  * Two-argument suspend lambda that maps one value, picked by caseIndex. m binds the value to a
  * fresh instance and o computes the result.
  */
-public final class MappingLambda extends i_2 implements p_2 {
+public final class MappingLambda extends i_2 implements ec.p_2 {
     public Object argument;
     public final int caseIndex;
 

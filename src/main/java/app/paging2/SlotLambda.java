@@ -16,7 +16,7 @@ import qb.n_2;
  * ProfileComposablesKt.SigningScreen (the cabinet's screen) with the captured arguments, the
  * caller's flags marked as forced and the same defaults mask.
  */
-public final class SlotLambda implements p_2 {
+public final class SlotLambda implements ec.p_2 {
     /** Which composable this instance restarts: 0 the cabinet screen, 1 the marketplace list area. */
     public final int kind;
     public final Object first;

@@ -9,7 +9,7 @@ import order.model.OrderModel;
 /**
  * Shared stateless instance.
  */
-public final class ConfigMapper implements l_2 {
+public final class ConfigMapper implements ec.l_2 {
     public static final ConfigMapper INSTANCE = new ConfigMapper();
 
     @Override

@@ -21,7 +21,7 @@ import wb.i_2;
  * One class serves three call sites. The variant decides whether p1 is cast to ScreenState,
  * OrderInProgressTabUiModel or TabUiModel, and the same cast is repeated in o.
  */
-public final class SuspendStep extends i_2 implements q_2 {
+public final class SuspendStep extends i_2 implements ec.q_2 {
     public final int variant;
     public Object item;
     public long value;

@@ -31,7 +31,7 @@ import vehicle.data.VehicleRepository;
  * kind 6 is the view model itself. Its vehicle id comes from the parameters by type, as the driver
  * form's id does, so null (adding a vehicle) passes through.
  */
-public final class VehicleFormDefinitions implements p_2 {
+public final class VehicleFormDefinitions implements ec.p_2 {
     public final int kind;
 
     public VehicleFormDefinitions(int kind) {

@@ -76,7 +76,7 @@ import wb.i_2;
  * One class serves twelve handlers chosen by caseIndex. Cases 0 to 5 and 7 to 11 react to a
  * Throwable. Case 6 merges key-value entries into an r4.b_2 and returns the result.
  */
-public final class ErrorHandlingContinuation extends i_2 implements q_2 {
+public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
     public Object argument;
     public final int caseIndex;
     public Object owner;

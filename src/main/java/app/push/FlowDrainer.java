@@ -20,7 +20,7 @@ import wb.i_2;
  * Runs one of five actions, picked by caseIndex. The target must have the type that index's branch
  * casts to. Any index above 3 takes the ImagePickerViewModel branch.
  */
-public final class FlowDrainer extends i_2 implements q_2 {
+public final class FlowDrainer extends i_2 implements ec.q_2 {
     public final int caseIndex;
     public final Object target;
 

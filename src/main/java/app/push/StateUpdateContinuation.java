@@ -18,7 +18,7 @@ import wb.i_2;
  * One class covers two state updates. caseIndex 0 selects the first and any other value selects
  * the second.
  */
-public final class StateUpdateContinuation extends i_2 implements p_2 {
+public final class StateUpdateContinuation extends i_2 implements ec.p_2 {
     public final int caseIndex;
     public final ScreenViewModel owner;
 

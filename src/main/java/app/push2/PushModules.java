@@ -36,7 +36,7 @@ import push.HmsTokenFetcher;
  * session store, the provider holder, the network host and ApiErrorMapper come from the holders
  * of their areas.
  */
-public final class PushModules implements p_2 {
+public final class PushModules implements ec.p_2 {
 
     public static final le.a_2 module = new le.a_2();
 

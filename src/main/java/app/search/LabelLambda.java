@@ -14,7 +14,7 @@ import qb.n_2;
  * kind picks the target. Kind 0 calls showCaption and uses value as flags. Kind 1 calls IconLabel
  * and passes value as its first argument.
  */
-public final class LabelLambda implements p_2 {
+public final class LabelLambda implements ec.p_2 {
     public final int kind;
     public final int value;
     public final String text;

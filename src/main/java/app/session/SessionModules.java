@@ -40,7 +40,7 @@ import settings.Settings;
  * holder registers the same definitions; each instance is one definition
  * ({@code (Scope, ParametersHolder) -> T}), its kind the ServiceFactory kind it builds as.
  */
-public final class SessionModules implements p_2 {
+public final class SessionModules implements ec.p_2 {
 
     public static final le.a_2 module = new le.a_2();
 

@@ -17,7 +17,7 @@ import runtime.Composer;
  * caller's changed bits plus the force bit and the original defaults (omitted loading and empty
  * flags are resolved again to false).
  */
-public final class CargoDetails implements p_2 {
+public final class CargoDetails implements ec.p_2 {
     public final OrderUiModel model;
     public final PagingItems firstTabItems;
     public final PagingItems secondTabItems;

@@ -13,7 +13,7 @@ import uicore.Modifier;
  * kind 0 reruns showText with the same arguments, the caller's changed bits plus the force bit
  * and the original defaults, so an omitted modifier is resolved again the same way.
  */
-public final class CityCallbacks implements p_2 {
+public final class CityCallbacks implements ec.p_2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;

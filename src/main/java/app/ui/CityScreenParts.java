@@ -24,7 +24,7 @@ import uicore.ModifierCompanion;
  * the status section of that tab. The stand-in pager lays out no pixels, so only the shown page
  * is composed; the pager state and the coroutine scope are kept for the page it animates to.
  */
-public final class CityScreenParts implements q_2 {
+public final class CityScreenParts implements ec.q_2 {
     public final TabKey pageTab;
     public final UnaryFunction onTabSelected;
     public final TabPagerState pagerState;

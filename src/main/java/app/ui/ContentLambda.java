@@ -42,7 +42,7 @@ import draw.m6_2;
  * One q_2 implementation for many unrelated callbacks. kind picks the branch, 0 to 13 each have
  * their own case, and any other value falls through to the measuring branch at the end.
  */
-public final class ContentLambda implements q_2 {
+public final class ContentLambda implements ec.q_2 {
     public final int kind;
 
     public ContentLambda(int i) {

@@ -17,7 +17,7 @@ import uicore.Modifier;
  * Restart block of OrderComponents.showDetailSection: holds every argument and reruns it with the
  * caller's changed bits plus the force bit and the original defaults.
  */
-public final class DetailSectionUpdate implements p_2 {
+public final class DetailSectionUpdate implements ec.p_2 {
     public final PagingItems items;
     public final Paginator paginator;
     public final BinaryFunction onOrderClick;

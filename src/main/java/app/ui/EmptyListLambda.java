@@ -20,7 +20,7 @@ import wb.i_2;
  * loading and the refresh failed, the failure goes to the callback (the view model's
  * showLoadError(Throwable)). It never suspends.
  */
-public final class EmptyListLambda extends i_2 implements p_2 {
+public final class EmptyListLambda extends i_2 implements ec.p_2 {
     public final boolean loading;
     public final LoadState loadState;
     public final UnaryFunction callback;

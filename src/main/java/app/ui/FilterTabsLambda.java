@@ -10,7 +10,7 @@ import orders.TabKey;
  * selection: the row hands over the index of the tapped title, and the tab at that index of
  * TabKey.tabs (the order the titles were listed in) goes to onTabSelected.
  */
-public final class FilterTabsLambda implements l_2 {
+public final class FilterTabsLambda implements ec.l_2 {
     public final int kind;
     public final UnaryFunction callback;
 

@@ -33,7 +33,7 @@ import draw.m6_2;
  * marketplace.OrderCardUiModel. A mismatch only fails with ClassCastException on the first call to
  * c, not at construction.
  */
-public final class OrderCardLambda implements q_2 {
+public final class OrderCardLambda implements ec.q_2 {
     public final int kind;
     public final Object order;
     public final long price;

@@ -17,7 +17,7 @@ import uicore.ModifierCompanion;
  * the order list, or the empty-list text while no order is loaded (a failed or running first
  * load).
  */
-public final class PopupContentLambda implements q_2 {
+public final class PopupContentLambda implements ec.q_2 {
     public final PagingItems items;
     public final String text;
     public final Paginator paginator;

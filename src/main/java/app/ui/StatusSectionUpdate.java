@@ -17,7 +17,7 @@ import runtime.Composer;
  * Restart block of OrderComponents.showStatusSection: holds every argument and reruns it with the
  * caller's changed bits plus the force bit.
  */
-public final class StatusSectionUpdate implements p_2 {
+public final class StatusSectionUpdate implements ec.p_2 {
     public final TabKey tabKey;
     public final PagingItems firstTabItems;
     public final PagingItems secondTabItems;

@@ -8,7 +8,7 @@ import paging.PagingItems;
  * Merged supplier of OrderComponents, built as (captured, kind). Kind 0 is the refresh action of
  * the order list's pull-to-refresh box: it reloads the list from its first page.
  */
-public final class ValueSupplierLambda implements a_2 {
+public final class ValueSupplierLambda implements ec.a_2 {
     public final Object captured;
     public final int kind;
 

@@ -46,7 +46,7 @@ import draw.m6_2;
  * Variant 0 draws the whole information screen. Variants 1 to 4 forward text and action to one
  * composable each.
  */
-public final class InfoContent implements p_2 {
+public final class InfoContent implements ec.p_2 {
     public final int variant;
     public final ec.a_2 action;
     public final String text;

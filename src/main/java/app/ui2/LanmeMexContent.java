@@ -63,7 +63,7 @@ import draw.m6_2;
  * Column layout: top bar and information row, then a row of filter chips, then either an error
  * message with a retry button or the orders list, and at most one extra retry button.
  */
-public final class LanmeMexContent implements q_2 {
+public final class LanmeMexContent implements ec.q_2 {
     public final g5.b_2 colors;
     public final QuadString orderState;
     public final LanmeMexUiModel orders;

@@ -14,7 +14,7 @@ import r.z_2;
  * Variants 0 to 2 behave identically and call content.e with state 6. The default variant calls
  * content.c with a0_2.a and 0.
  */
-public final class RetryButtonContent implements q_2 {
+public final class RetryButtonContent implements ec.q_2 {
     public final int variant;
     public final l1.d_2 content;
 

@@ -24,7 +24,7 @@ import lanmemex.LanmeMexUiModel;
  * in variant 0, an action in variant 1 and a modifier in variant 2. fourthArg and fifthArg swap
  * roles between variants 1 and 2.
  */
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements ec.p_2 {
     public final int variant;
     public final Object model;
     public final Object secondArg;

@@ -26,7 +26,7 @@ import qb.n_2;
  * check. Kind 3 is the status section of the my-order screen (the status timeline); kind 8 (a
  * details section) belongs to the order screens' helpers.
  */
-public final class ActionCallback implements q_2 {
+public final class ActionCallback implements ec.q_2 {
     public final int kind;
     public final Object value;
 

@@ -26,7 +26,7 @@ import ui.toggle.ToggleViewModel;
  * title's progress view model starts the signing on the server in its own scope
  * (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is known).
  */
-public final class LaunchedEffectBody extends SuspendLambda implements functional.p_2 {
+public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     public final UpdateFragment fragment;
     public final x2_2 authState;
     public final e_2 progress;

@@ -18,7 +18,7 @@ import wb.i_2;
  * lists reload on each change signal, and this first emission loads them once at start, since the
  * signal flows keep no last value. It is the only kind the code builds.
  */
-public final class j0_2 extends i_2 implements p_2 {
+public final class j0_2 extends i_2 implements ec.p_2 {
     public final int kind;
     /** The FlowCollector the action runs on (the lambda's receiver). */
     public Object receiver;

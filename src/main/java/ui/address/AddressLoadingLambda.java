@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Two mapping bodies share this class. Variant 0 turns a DriverListModel into a
  * DriverShortUiModel, and any other value turns a VehicleSearchModel into a VehicleCardUiModel.
  */
-public final class AddressLoadingLambda extends i_2 implements p_2 {
+public final class AddressLoadingLambda extends i_2 implements ec.p_2 {
     // Selects which of the two lambda bodies this instance runs
     public final int variant;
     public Object input;

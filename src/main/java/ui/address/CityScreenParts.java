@@ -25,7 +25,7 @@ import wb.i_2;
  * flag then and never lowers it); from then on the list reloads on every driver change signal of
  * the EventHolder (a driver added or saved), starting with one load (onStart emit).
  */
-public final class CityScreenParts extends i_2 implements p_2 {
+public final class CityScreenParts extends i_2 implements ec.p_2 {
     public final EventHolder session;
     public final PagingFactory pagingFactory;
     public final AddressViewModel viewModel;

@@ -31,7 +31,7 @@ import wb.i_2;
  * factory (already DriverListModel rows) and maps them to DriverShortUiModel (AddressLoadingLambda
  * variant 0). source is the VehicleRepository for kind 1, the PagingFactory for kind 0.
  */
-public final class VehicleSearchLambda extends i_2 implements p_2 {
+public final class VehicleSearchLambda extends i_2 implements ec.p_2 {
     public final Object source;
     public final AddressViewModel viewModel;
     public final int kind;

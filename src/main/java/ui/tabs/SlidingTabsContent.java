@@ -44,7 +44,7 @@ import draw.m6_2;
  * least as wide as its text, and when room remains every tab grows so the row fills the width left
  * after the end slot's padding.
  */
-public final class SlidingTabsContent implements q_2 {
+public final class SlidingTabsContent implements ec.q_2 {
     public final long contentPadding;
     public final y1_2 endSlot;
     public final o3.c_2 density;

@@ -18,7 +18,7 @@ import qb.n_2;
  * Holds the arguments for one ud.g_2.i call. e forwards them together with a fixed 220 and a
  * change mask built from t_2.E(3073).
  */
-public final class TabRowContent implements p_2 {
+public final class TabRowContent implements ec.p_2 {
     public final long activeColor;
     public final y1_2 leadingSlot;
     public final r1.p_2 modifier;

@@ -17,7 +17,7 @@ import qb.n_2;
  * Same as TabRowContent, except that the caller's flags are forwarded to ud.g_2.i in the position
  * where that class passes a fixed 220.
  */
-public final class TabRowContentWithFlags implements p_2 {
+public final class TabRowContentWithFlags implements ec.p_2 {
     public final long activeColor;
     public final y1_2 leadingSlot;
     public final r1.p_2 modifier;

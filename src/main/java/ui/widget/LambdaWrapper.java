@@ -18,7 +18,7 @@ import draw.c3_2;
  * c3_2.b. first and second are cast to that call's types, so a kind that does not match the stored
  * values throws ClassCastException.
  */
-public final class LambdaWrapper implements p_2 {
+public final class LambdaWrapper implements ec.p_2 {
     public final int kind;
     public final r1.p_2 owner;
     public final long seed;

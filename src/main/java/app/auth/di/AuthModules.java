@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
  * as kind 1 here, but that merged class also holds Compose and marketplace code that doesn't
  * compile yet, so this module doesn't go through it (switch kinds 8 to 11 to it once it does).
  */
-public final class AuthModules implements p_2 {
+public final class AuthModules implements ec.p_2 {
 
     public static final le.a_2 module = new le.a_2();
 

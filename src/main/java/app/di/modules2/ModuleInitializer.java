@@ -86,7 +86,7 @@ import z2.a0_2;
  * and 20), list keys and labels, state saving, observer notification, and callbacks that only
  * check their argument.
  */
-public final class ModuleInitializer implements l_2 {
+public final class ModuleInitializer implements ec.l_2 {
     public final int kind;
 
     public ModuleInitializer(int kind) {

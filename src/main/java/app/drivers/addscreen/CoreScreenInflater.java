@@ -13,7 +13,7 @@ import fc.j;
  * Function object with three arguments that ViewBindingFragment uses to inflate the layout. The
  * shared INSTANCE holds no state.
  */
-public final class CoreScreenInflater extends j implements q_2 {
+public final class CoreScreenInflater extends j implements ec.q_2 {
     public static final CoreScreenInflater INSTANCE = new CoreScreenInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     public CoreScreenInflater(int i, Class cls, String str, String str2, int i2) {

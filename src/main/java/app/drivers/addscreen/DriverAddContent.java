@@ -38,7 +38,7 @@ import driver.addform.PassportType;
 /**
  * mode 0 wraps the screen in ThemeProvider, and mode 1 supplies the screen body inside it.
  */
-public final class DriverAddContent implements p_2 {
+public final class DriverAddContent implements ec.p_2 {
     public final int mode;
     public final DriverAddFragment fragment;
 

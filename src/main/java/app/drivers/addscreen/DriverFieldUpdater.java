@@ -17,7 +17,7 @@ import driver.addform.DriverCategory;
  * One class serves three pickers. mode 0 takes a DriverCategory, mode 1 sets the passport type,
  * and any other mode takes a license date String.
  */
-public final class DriverFieldUpdater implements l_2 {
+public final class DriverFieldUpdater implements ec.l_2 {
     public final int mode;
     public final DriverAddFragment fragment;
     public final z0_2 fieldState;

@@ -15,7 +15,7 @@ import s0.h_2;
  * mode 0 reads the fragment's DriverParams argument. Any other mode reads driverId from the
  * already loaded params.
  */
-public final class SavedStateLoader implements a_2 {
+public final class SavedStateLoader implements ec.a_2 {
     public final int mode;
     public final DriverAddFragment fragment;
 

@@ -50,7 +50,7 @@ import draw.m6_2;
  * Body handed to z3_2.a by SignInPanel: a title, then a loading, page-list or unavailable area,
  * then the sign-in and cancel buttons.
  */
-public final class SignInContent implements q_2 {
+public final class SignInContent implements ec.q_2 {
     public final String dateText;
     public final SigningPdfUiModel signState;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import qb.n_2;
  * dateText, onPrimary carries onCancel, onSecondary carries onSignIn, and onRetry and onDismiss
  * carry onPrimary and onSecondary.
  */
-public final class SignInPanelLambda implements p_2 {
+public final class SignInPanelLambda implements ec.p_2 {
     public final SigningPdfUiModel signState;
     public final String title;
     public final ec.a_2 onPrimary;

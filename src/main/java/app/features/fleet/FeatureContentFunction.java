@@ -14,7 +14,7 @@ import ui.form.FormSections;
  * Restart block holding the original arguments. Variants 0 and 1 rerun showFeatureContent, and any
  * other value reruns FormSections.FormSection.
  */
-public final class FeatureContentFunction implements p_2 {
+public final class FeatureContentFunction implements ec.p_2 {
     public final int variant;
 
     public final g5.b_2 featureState;

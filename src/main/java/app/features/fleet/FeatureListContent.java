@@ -22,7 +22,7 @@ import ui.form.FormSections;
  * Builds the list items for a featureState. Variant 0 is the vehicle list, and any other value is
  * the driver list.
  */
-public final class FeatureListContent implements l_2 {
+public final class FeatureListContent implements ec.l_2 {
 
     public final int variant;
 

@@ -42,7 +42,7 @@ import draw.m6_2;
  * Content of the refresh container. Variant 0 shows the vehicle message or list, and any other
  * value shows the driver message or list.
  */
-public final class VehicleEmptyStateContent implements q_2 {
+public final class VehicleEmptyStateContent implements ec.q_2 {
     public final int variant;
 
     public final g5.b_2 featureState;

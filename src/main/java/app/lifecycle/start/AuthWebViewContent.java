@@ -20,7 +20,7 @@ import tech.evveren.cargob.R;
  * One class serves two composables. Kind 0 wraps kind 1 in the app theme. Any other kind draws the
  * top bar with the cancel action.
  */
-public final class AuthWebViewContent implements p_2 {
+public final class AuthWebViewContent implements ec.p_2 {
     public final int kind;
     public final AuthWebViewFragment fragment;
 

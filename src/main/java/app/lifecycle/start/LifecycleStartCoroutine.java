@@ -25,7 +25,7 @@ import wb.i_2;
  * started, kind 0 is launched, and it is cancelled when the view stops. Kind 0 collects the view
  * model's page state into ResumableTask kind 7, which shows it in the views.
  */
-public final class LifecycleStartCoroutine extends i_2 implements p_2 {
+public final class LifecycleStartCoroutine extends i_2 implements ec.p_2 {
     public final AuthWebViewFragment fragment;
     public final int kind;
     /** Resume point of the state machine: 0 the first run, 1 after the suspension. */

@@ -22,7 +22,7 @@ import tech.evveren.cargob.feature.auth.databinding.FeatureAuthWebviewScreenBind
 /**
  * Inflate function of the view binding for feature_auth_webview_screen.xml.
  */
-public final class WebviewScreenInflater extends j implements q_2 {
+public final class WebviewScreenInflater extends j implements ec.q_2 {
     /**
      * The single instance handed to the fragment's base constructor as its binding inflater.
      */

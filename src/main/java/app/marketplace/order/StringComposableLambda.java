@@ -13,7 +13,7 @@ import qb.n_2;
  * Restart lambdas that keep the caller's changed flags and one string. Kind 10 re-runs
  * FleetPlaceholders.showEmptyMessage with its message.
  */
-public final class StringComposableLambda implements p_2 {
+public final class StringComposableLambda implements ec.p_2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -15,7 +15,7 @@ import marketplace.MarketplaceUiModel;
  * Holds every argument of one MarketplaceComposablesKt.emptyMessage call so the call can be
  * repeated with the same values. All fields are final and are set only here.
  */
-public final class MarketplaceScreenAction implements p_2 {
+public final class MarketplaceScreenAction implements ec.p_2 {
     public final MarketplaceUiModel model;
     public final b_2 controller;
     public final Map map;

@@ -22,7 +22,7 @@ import marketplace.MarketplaceUiModel;
  * other value rebuilds the driver form. The seven slots are untyped, so what each holds depends on
  * variant.
  */
-public final class MarketplaceScreenDispatcher implements p_2 {
+public final class MarketplaceScreenDispatcher implements ec.p_2 {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;

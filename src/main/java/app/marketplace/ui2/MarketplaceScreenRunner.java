@@ -10,7 +10,7 @@ import marketplace.MarketplaceUiModel;
 /**
  * Captures the arguments of one marketplaceItems call so it can be repeated later.
  */
-public final class MarketplaceScreenRunner implements p_2 {
+public final class MarketplaceScreenRunner implements ec.p_2 {
     public final int variant;
     public final MarketplaceUiModel model;
     public final boolean flag;

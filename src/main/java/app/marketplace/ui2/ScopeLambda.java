@@ -13,7 +13,7 @@ import qb.n_2;
  * Restart lambda of ProfileComposablesKt.renderBadge (the cabinet's EDO badge): renders the badge
  * again with the captured flag and the caller's flags marked as forced.
  */
-public final class ScopeLambda implements p_2 {
+public final class ScopeLambda implements ec.p_2 {
     public final int changed;
     public final boolean positive;
 

@@ -21,7 +21,7 @@ import qb.n_2;
 import app.styles.ThemeProvider;
 
 // Variant 0 wraps variant 1 in the app theme; variant 1 renders the settings sheet content.
-public final class NotificationsSettingsSheetLambda implements p_2 {
+public final class NotificationsSettingsSheetLambda implements ec.p_2 {
     public final int variant;
     public final ComposeViewHolder holder;
     public final r0_2 state;

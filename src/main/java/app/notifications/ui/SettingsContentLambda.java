@@ -18,7 +18,7 @@ import qb.n_2;
 import app.styles.ThemeProvider;
 
 // Variant 0 wraps variant 1 in the app theme; variant 1 renders the notifications settings dialog.
-public final class SettingsContentLambda implements p_2 {
+public final class SettingsContentLambda implements ec.p_2 {
     public final int variant;
     public final ComposeViewHolder holder;
 

@@ -18,7 +18,7 @@ import r1.m_2;
 
 import draw.k_2;
 
-public final class LabelDetails implements p_2 {
+public final class LabelDetails implements ec.p_2 {
     public final boolean showExtras;
     public final String title;
     public final List items;

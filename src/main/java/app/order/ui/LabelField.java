@@ -14,7 +14,7 @@ import qb.n_2;
 /**
  * Holds every argument of one OrderSummary call so the call can run later through e.
  */
-public final class LabelField implements p_2 {
+public final class LabelField implements ec.p_2 {
     public final String title;
     public final String subtitle;
     public final String description;

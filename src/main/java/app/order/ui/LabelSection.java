@@ -18,7 +18,7 @@ import draw.m6_2;
  * Draws one label in one of two ways chosen at construction: mode 0 as a section title, mode 1 as
  * badge text.
  */
-public final class LabelSection implements p_2 {
+public final class LabelSection implements ec.p_2 {
     public final int mode;
     public final Label label;
 

@@ -5,7 +5,7 @@ import functional.l_2;
 
 import qb.n_2;
 
-public final class TextClickAction implements a_2 {
+public final class TextClickAction implements ec.a_2 {
     public final String text;
     public final l_2 callback;
     public final int kind;

@@ -15,7 +15,7 @@ import qb.n_2;
  * Kind 0 re-invokes actionRow and any other kind re-invokes OrderResponseKt.Scaffold; both get the
  * three actions in stored order.
  */
-public final class ContentDispatcher implements p_2 {
+public final class ContentDispatcher implements ec.p_2 {
     public final int kind;
     public final ec.a_2 firstAction;
     public final ec.a_2 secondAction;

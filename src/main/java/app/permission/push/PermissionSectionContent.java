@@ -14,7 +14,7 @@ import qb.n_2;
  * Re-invokes permissionSection with the stored arguments; changed | 1 sets the lowest flag bit
  * before t_2.E.
  */
-public final class PermissionSectionContent implements p_2 {
+public final class PermissionSectionContent implements ec.p_2 {
     public final boolean isEnabled;
     public final boolean isReady;
     public final boolean isHandled;

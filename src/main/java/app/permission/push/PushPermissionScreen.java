@@ -45,7 +45,7 @@ import draw.m6_2;
  * is the settings prompt, and every other kind is the explanation prompt. obj is the composer and
  * obj2 an Integer of flags.
  */
-public final class PushPermissionScreen implements p_2 {
+public final class PushPermissionScreen implements ec.p_2 {
     public final int kind;
     public final ec.a_2 onDismiss;
     public final ec.a_2 onConfirm;

@@ -16,7 +16,7 @@ import wb.i_2;
 /**
  * Suspend block that runs action and reports true when enabled, ready and not yet handled.
  */
-public final class ResumeCheckCoroutine extends i_2 implements p_2 {
+public final class ResumeCheckCoroutine extends i_2 implements ec.p_2 {
     public final boolean isEnabled;
     public final boolean isReady;
     public final boolean isHandled;

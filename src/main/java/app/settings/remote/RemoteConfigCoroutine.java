@@ -41,7 +41,7 @@ import wb.i_2;
  * (service, token): PushTokenRegistration hands it to the push registrar. Other kinds are added by
  * the areas that launch them.
  */
-public final class RemoteConfigCoroutine extends i_2 implements p_2 {
+public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
     public final Object first;
     public final Object second;
     public final int kind;

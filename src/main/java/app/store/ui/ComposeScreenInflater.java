@@ -13,7 +13,7 @@ import fc.j;
  * Three-argument reference to CoreComposeScreenBinding.inflate, passed to ViewBindingFragment to
  * create this screen's binding.
  */
-public final class ComposeScreenInflater extends j implements q_2 {
+public final class ComposeScreenInflater extends j implements ec.q_2 {
     public static final ComposeScreenInflater INFLATER = new ComposeScreenInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/freight/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     @Override

@@ -31,7 +31,7 @@ import ui.toggle.ToggleViewModel;
  * Composable body selected by classId. Id 0 wraps the theme around an id 1 instance, and any other
  * id draws the install dialog.
  */
-public final class InstallDialogContent implements p_2 {
+public final class InstallDialogContent implements ec.p_2 {
     public final int classId;
     public final UpdateFragment fragment;
     public final Object orderDetailsViewModel;

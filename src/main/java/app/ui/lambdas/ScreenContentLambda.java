@@ -15,7 +15,7 @@ import qb.n_2;
  * action fields, kind 1 the forgot-password screen, and every other kind falls back to the login
  * form.
  */
-public final class ScreenContentLambda implements p_2 {
+public final class ScreenContentLambda implements ec.p_2 {
     public final int kind;
     public final LoginUiState scope;
     public final ec.a_2 content;

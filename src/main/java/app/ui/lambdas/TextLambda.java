@@ -14,7 +14,7 @@ import draw.c3_2;
  * Passes the captured modifier and text to c3_2.b. Kind 0 and every other kind run identical code,
  * so kind only tells instances apart.
  */
-public final class TextLambda implements p_2 {
+public final class TextLambda implements ec.p_2 {
     public final int kind;
     public final f_2 modifier;
     public final String text;

@@ -15,7 +15,7 @@ import qb.n_2;
  * Variant 0 is registered on the early exit (a refresh running), 1 after a drawn pass; both
  * restart the same way.
  */
-public final class ProfileLambdaB implements p_2 {
+public final class ProfileLambdaB implements ec.p_2 {
     public final SigningState state;
     public final ec.a_2 onAuthorize;
     public final ec.a_2 onRetry;

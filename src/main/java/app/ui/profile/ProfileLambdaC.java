@@ -14,7 +14,7 @@ import qb.n_2;
  * variant 0 restarts ProfileComposablesKt.renderPadded (the EDO status row), 1 renderDetails (the
  * INN to e-mail lines).
  */
-public final class ProfileLambdaC implements p_2 {
+public final class ProfileLambdaC implements ec.p_2 {
     public final SigningState state;
     public final r1.p_2 modifier;
     public final int changed;

@@ -16,7 +16,7 @@ import qb.n_2;
  * badge's border color saying whether the organisation's EDO connection is active. The two texts
  * are not among the app's string resources, so they are written here.
  */
-public final class ProfileLambdaD implements p_2 {
+public final class ProfileLambdaD implements ec.p_2 {
     public final long borderColor;
     public final boolean positive;
 

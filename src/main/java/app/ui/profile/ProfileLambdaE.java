@@ -14,7 +14,7 @@ import qb.n_2;
  * 1 restart ProfileComposablesKt.renderScreen (the variant records which branch registered it),
  * 2 renderContent (organisation, spinner or load error with its retry).
  */
-public final class ProfileLambdaE implements p_2 {
+public final class ProfileLambdaE implements ec.p_2 {
     public final SigningState state;
     public final ec.a_2 action;
     public final int changed;

@@ -35,7 +35,7 @@ import r2.g_2;
  * third slot (which the cabinet leaves out, so it holds the remembered no-op), retry the EDO
  * check, log out.
  */
-public final class ProfileLambdaF implements q_2 {
+public final class ProfileLambdaF implements ec.q_2 {
     public final String userName;
     public final String userEmail;
     public final SigningState state;

@@ -25,7 +25,7 @@ import uicore.ModifierCompanion;
  * Kind 12 (items, onOrderClick) is one list item, (item scope, index, composer, changed): the
  * order card of that position; a position whose page is not loaded yet (null) shows nothing.
  */
-public final class ClickLambda implements l_2, Function4<Object, Object, Object, Object, Object> {
+public final class ClickLambda implements ec.l_2, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import uicore.Modifier;
  * kind 1 reruns showDivider(modifier) with the caller's changed bits plus the force bit. The byte
  * only tells this constructor apart from others of the same arity; it carries nothing.
  */
-public final class DividerUpdate implements p_2 {
+public final class DividerUpdate implements ec.p_2 {
     public final Object modifier;
     public final int changed;
     public final int kind;

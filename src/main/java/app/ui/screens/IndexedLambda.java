@@ -15,7 +15,7 @@ import runtime.Composer;
  * OrderComponents.progressLambda: it shows the progress column. Kinds 15 and 16 rerun
  * showEmptyState and showProgress with the caller's changed bits plus the force bit.
  */
-public final class IndexedLambda implements p_2 {
+public final class IndexedLambda implements ec.p_2 {
     public final int changed;
     public final int kind;
 

@@ -26,7 +26,7 @@ import viewmodel.MainViewModel;
  * provider holder and MainActivity's view model. Kinds 0 to 8 and 10 are the definitions
  * ({@code (Scope, ParametersHolder) -> T}) it registers.
  */
-public final class ModuleBuilder implements l_2, p_2 {
+public final class ModuleBuilder implements ec.l_2, ec.p_2 {
     public final int kind;
 
     public ModuleBuilder(int kind) {

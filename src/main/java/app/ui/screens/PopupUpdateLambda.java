@@ -21,7 +21,7 @@ import uicore.Modifier;
  * text, loadState, modifier, changed, kind): kind 1 reruns showPopup with the same arguments and
  * the caller's changed bits plus the force bit.
  */
-public final class PopupUpdateLambda implements p_2 {
+public final class PopupUpdateLambda implements ec.p_2 {
     public final PagingItems items;
     public final Paginator paginator;
     public final BinaryFunction onOrderClick;

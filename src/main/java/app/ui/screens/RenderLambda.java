@@ -32,7 +32,7 @@ import uicore.Modifier;
  * (category, onDismiss, onSelect), 13 renderStatusIcon (document type, onDismiss, onSelect),
  * 14 renderDateField (date, onDismiss, onDateSelected).
  */
-public final class RenderLambda implements p_2 {
+public final class RenderLambda implements ec.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -27,7 +27,7 @@ import vehicle.data.VehicleRepository;
  * definitions (vehicle/data/VehicleModules): the vehicle API, the vehicle repository over it and
  * the vehicle change signal.
  */
-public final class ScreenFactory implements p_2 {
+public final class ScreenFactory implements ec.p_2 {
     public final int kind;
 
     public ScreenFactory(int kind) {

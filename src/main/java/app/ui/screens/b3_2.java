@@ -17,7 +17,7 @@ import qb.n_2;
  * cabinet's organisation name and details). Without them (the two-argument constructor) it is a
  * content lambda: kinds 13 and 26 are the autopark's vehicle and driver cards.
  */
-public final class b3_2 implements p_2 {
+public final class b3_2 implements ec.p_2 {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -18,7 +18,7 @@ import qb.n_2;
  * OrderStatusTimeline.Timeline; kind 20 is a content lambda (see its constructor). The other kinds
  * (11, 16, ...) belong to the screens that register them.
  */
-public final class v_2 implements p_2 {
+public final class v_2 implements ec.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -25,7 +25,7 @@ import ui.address.AddressViewModel;
  * driver), 5 (vehicle list error sheet), 6 (driver list error into the state) and ActionRunner
  * kinds 7 (add a vehicle or driver, by tab), 8 (dismiss the driver error) and 3 (retry the list).
  */
-public final class AutoparkContent implements p_2 {
+public final class AutoparkContent implements ec.p_2 {
     public final int mode;
     public final AutoparkFragment fragment;
 

@@ -20,7 +20,7 @@ import tc.f1_2;
  * Selection callback. kind 0 handles vehicle kind, 1 manufacture year, 2 body type, and any other
  * value trailer type.
  */
-public final class FilterAction implements l_2 {
+public final class FilterAction implements ec.l_2 {
 
     public final int kind;
     public final VehicleAddFragment state;
