@@ -32,6 +32,22 @@ public final class SuspendBlocks {
         return argument;
     }
 
+    /**
+     * A block's receiver (the first of two or three arguments) under the code's names. The
+     * library's receivers are often continuations too (a launched coroutine is both its scope and
+     * its completion; a flow builder's collector is a continuation), so the receiver's own role
+     * is taken first; the continuation is always the last argument.
+     */
+    public static Object adaptReceiver(Object argument) {
+        if (argument instanceof CoroutineScope && !(argument instanceof ScopeNames)) {
+            return new vc.c_2(((CoroutineScope) argument).getCoroutineContext());
+        }
+        if (argument instanceof FlowCollector && !(argument instanceof tc.CollectorNames)) {
+            return tc.CollectorAdapter.of((FlowCollector<?>) argument);
+        }
+        return adapt(argument);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function1 wrap1(final Function1 block) {
         if (block == null || block instanceof Adapted) {
@@ -84,7 +100,7 @@ public final class SuspendBlocks {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return block.invoke(adapt(a), adapt(b));
+            return block.invoke(adaptReceiver(a), adapt(b));
         }
     }
 
@@ -98,7 +114,7 @@ public final class SuspendBlocks {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return block.invoke(adapt(a), adapt(b), adapt(c));
+            return block.invoke(adaptReceiver(a), adapt(b), adapt(c));
         }
     }
 }

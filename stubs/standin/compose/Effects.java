@@ -117,7 +117,7 @@ public final class Effects {
      * leaves the composition.
      */
     public static final class CompositionScope implements RememberObserver, qc.v_2, async.Producer,
-            coroutines.TaskScope {
+            coroutines.TaskScope, coroutines.Producer {
         private final kotlin.coroutines.CoroutineContext context;
 
         public CompositionScope(CoroutineScope parent) {

@@ -18,6 +18,20 @@ public final class Main {
     }
 
     public static void main(String[] args) {
+        // The paging library's JVM build prints its debug log on standard output, in the middle of
+        // the screens; the phone shows no log, so those prints are dropped.
+        final java.io.PrintStream screen = System.out;
+        System.setOut(new java.io.PrintStream(screen, true) {
+            @Override
+            public void print(Object value) {
+                for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                    if (frame.getClassName().equals("androidx.paging.PagingLogger")) {
+                        return;
+                    }
+                }
+                super.print(value);
+            }
+        });
         String baseUrl = Server.startForApp();
         System.out.println("server stand-in at " + baseUrl);
         Result result = new JUnitCore().run(PhoneSession.class);

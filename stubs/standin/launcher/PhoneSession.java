@@ -87,7 +87,16 @@ public final class PhoneSession {
                 type(rest);
                 return;
             case "back":
-                controller.get().onBackPressed();
+                // An open modal sheet takes the back press first: it asks to be dismissed.
+                kotlin.jvm.functions.Function0<?> dismiss = null;
+                for (UiNode root : visibleScreens()) {
+                    dismiss = topDismiss(root, dismiss);
+                }
+                if (dismiss != null) {
+                    dismiss.invoke();
+                } else {
+                    controller.get().onBackPressed();
+                }
                 return;
             case "screen":
                 return;
@@ -140,7 +149,7 @@ public final class PhoneSession {
         UiNode match = null;
         String labelText = null;
         for (UiNode field : fields) {
-            String label = field.label != null ? field.label : "";
+            String label = field.shownLabel() != null ? field.shownLabel() : "";
             if (!label.isEmpty() && rest.startsWith(label) && (labelText == null || label.length() > labelText.length())) {
                 match = field;
                 labelText = label;
@@ -151,6 +160,18 @@ public final class PhoneSession {
             return;
         }
         match.onValueChange.invoke(rest.substring(labelText.length()).trim());
+    }
+
+    /** The dismiss request of the last (topmost) open sheet in the tree, else found. */
+    private static kotlin.jvm.functions.Function0<?> topDismiss(UiNode node, kotlin.jvm.functions.Function0<?> found) {
+        Object dismiss = node.props.get("onDismiss");
+        if (dismiss instanceof kotlin.jvm.functions.Function0) {
+            found = (kotlin.jvm.functions.Function0<?>) dismiss;
+        }
+        for (UiNode child : node.children) {
+            found = topDismiss(child, found);
+        }
+        return found;
     }
 
     /** The controls (tap handlers) or the fields (change handlers) of the tree, in screen order. */

@@ -212,6 +212,19 @@ final class MyOrdersRoutes {
             item.add(field, order.has(field) ? order.get(field) : JsonNull.INSTANCE);
         }
         item.addProperty("etrn", order.has("useEtrn") && order.get("useEtrn").getAsBoolean());
+        // The list's weight is in tonnes (the app puts it into OrderModel.weightTons as it is);
+        // the stored orders keep kilograms.
+        if (order.has("weight") && order.get("weight").isJsonPrimitive()) {
+            item.addProperty("weight", order.get("weight").getAsDouble() / 1000.0);
+        }
+        // The list carries the days only (the app reads them with LocalDate.parse); the details
+        // keep the times.
+        for (final String field : new String[] {"loadingDate", "deliveryDate"}) {
+            final String value = Server.string(item, field);
+            if (value != null && value.length() > 10) {
+                item.addProperty(field, value.substring(0, 10));
+            }
+        }
         return item;
     }
 

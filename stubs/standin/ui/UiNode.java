@@ -74,7 +74,35 @@ public final class UiNode {
 
     /** A field's label and shown value, as the screen prints them. */
     private String fieldText() {
-        return (label != null ? label : "") + ": " + (value != null ? value : "");
+        String shown = shownLabel();
+        return (shown != null ? shown : "") + ": " + (value != null ? value : "");
+    }
+
+    /**
+     * The field's label; a field without one (a bare text field under a title, as the city fields
+     * of the marketplace are) goes by the text shown just before it in its box.
+     */
+    public String shownLabel() {
+        if (label != null || parent == null) {
+            return label;
+        }
+        for (int index = parent.children.indexOf(this) - 1; index >= 0; index--) {
+            UiNode sibling = parent.children.get(index);
+            if (sibling.text != null && sibling.onClick == null && sibling.onValueChange == null) {
+                return sibling.text;
+            }
+        }
+        return null;
+    }
+
+    /** The fields that take typing inside this node, in screen order. */
+    private void editableFields(List<UiNode> out) {
+        for (UiNode child : children) {
+            if (child.onValueChange != null) {
+                out.add(child);
+            }
+            child.editableFields(out);
+        }
     }
 
     /** The read-only field before this empty control in the same box, which it lies over. */
@@ -112,6 +140,14 @@ public final class UiNode {
         }
         if (line != null) {
             out.append(line).append('\n');
+        }
+        // A field inside a tappable box (a city field's surface) still takes typing: shown below.
+        if (onClick != null) {
+            List<UiNode> inner = new ArrayList<>();
+            editableFields(inner);
+            for (UiNode field : inner) {
+                out.append("[field] ").append(field.fieldText()).append("  (type)\n");
+            }
         }
         // A field shows its value and label instead of its label and placeholder slots.
         if (onClick == null && onValueChange == null && !"field".equals(kind)) {

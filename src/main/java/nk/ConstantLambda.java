@@ -13,7 +13,7 @@ import qb.n_2;
  * (app/orderdetails/OrderDetailsComposablesKt.SkeletonCard): the card is a tinted surface whose
  * only content is a fixed-height spacer giving it its size. The marketplace screen's kinds (13 to
  * 16, app/marketplace/ui2/MarketplaceComposablesKt): 14 the screen container's bottom slot (the
- * "loading more" row), 15 and 16 the restart blocks of marketplaceIcon and marketplaceTitle; kind
+ * bottom navigation bar), 15 and 16 the restart blocks of marketplaceIcon and marketplaceTitle; kind
  * 13 is built by that class but wrapped in a lambda that nothing keeps, so it is never invoked.
  */
 public final class ConstantLambda implements ec.p_2 {
@@ -48,13 +48,14 @@ public final class ConstantLambda implements ec.p_2 {
                 break;
             case 14:
                 // The marketplace screen container's bottom slot (MarketplaceComposablesKt.sectionLambda):
-                // the "loading more" row, as the order list's twin (OrderComponents.progressLambda)
-                // passes its progress row there.
+                // the app's bottom navigation bar with the exchange tab selected, as the other tab
+                // screens put it in their containers' bottom slot (private venues, autopark, cabinet).
+                // The "loading more" row is the list's own item (app.ui.ContentLambda kind 9).
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                     break;
                 }
-                app.marketplace.ui2.MarketplaceComposablesKt.marketplaceIcon(0, (d1.Composer) composer);
+                app.navigation2.BottomNavigationBar.show(app.navigation.Module.Exchange, null, null, composer, 6);
                 break;
             case 15:
                 // Restart of MarketplaceComposablesKt.marketplaceIcon with the caller's flags, bit 0 forced.

@@ -17,8 +17,7 @@ import ui.fragment.ViewBindingFragment;
  * profile.ProfileViewModel, which TaskProvider's default kind makes with this fragment as the
  * owner of its store, on the core compose screen layout like the other tabs. The view model loads
  * the profile when it is first made. Its content is ProfileScreenContent (the cabinet's
- * composables, app/ui/profile); C() sets it once ProfileComposablesKt compiles (it needs
- * app/paging4/ProviderFactory), so that TaskProvider, which names this class, does not wait for it.
+ * composables, app/ui/profile), which C() sets on the compose view.
  */
 public final class ProfileScreen extends ViewBindingFragment {
     public final Object viewModelLazy;
@@ -30,5 +29,14 @@ public final class ProfileScreen extends ViewBindingFragment {
 
     public final ProfileViewModel getViewModel() {
         return (ProfileViewModel) ((e_2) this.viewModelLazy).getValue();
+    }
+
+    /** The cabinet's content on the compose view, as the other tabs set theirs. */
+    @Override
+    public final void C(android.view.View view, android.os.Bundle bundle) {
+        tech.evveren.cargob.core.app.databinding.CoreComposeScreenBinding binding =
+                (tech.evveren.cargob.core.app.databinding.CoreComposeScreenBinding) requireBinding();
+        binding.composeView.setViewCompositionStrategy(s2.n1_2.d);
+        binding.composeView.setContent(new l1.d_2(-1250470919, new ProfileScreenContent(this, 0), true));
     }
 }

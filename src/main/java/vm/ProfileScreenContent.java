@@ -67,8 +67,10 @@ public final class ProfileScreenContent implements ec.p_2 {
             composer.h0(remembered);
         }
         ec.a_2[] actions = (ec.a_2[]) remembered;
+        // The last flag shows the container's bottom slot, the bottom navigation bar with the
+        // cabinet tab selected (ProfileComposablesKt.PlaceholderContent): the cabinet is a tab.
         ProfileComposablesKt.SigningScreen(state, userName, userEmail, actions[0], actions[1], null, actions[2],
-                actions[3], false, composer, 0, 0x20);
+                actions[3], true, composer, 0, 0x20);
         return n_2.a;
     }
 }

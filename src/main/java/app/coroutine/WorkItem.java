@@ -96,7 +96,7 @@ import vehiclesource.ApiHolder;
  * a type value must only ever be paired with the arguments its case casts to. Any type outside 0
  * to 28 runs the default body-type toggle.
  */
-public final class WorkItem implements ValueSupplier {
+public final class WorkItem implements ValueSupplier, ec.a_2 {
 
     public final int type;
     public final Object first;
@@ -116,6 +116,12 @@ public final class WorkItem implements ValueSupplier {
         this.type = type;
         this.first = first;
         this.second = second;
+    }
+
+    /** get under the name of the callers that take it as ec.a_2 (the fleet cards' click). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.SessionApi;
 import auth2.AuthContext;
 import app.auth2.AuthUi;
-import base.BaseViewModel;
+import owner.ViewModelOwner; // resolved before each API, as in ServiceFactory kind 8
 import app.buildinfo.AppBuildInfo;
 import app.shared3.EventChannelHolder;
 import compose.ComposeFlags;
@@ -139,7 +139,7 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(BaseViewModel.class), null, null);
+                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(ViewModelOwner.class), null, null);
                 // The host is initialized before its client is requested. The API branches at
                 // kinds 22, 25 and 26 follow the same order.
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ComponentHost.class), null, null);
@@ -156,7 +156,7 @@ public final class ProviderFactory implements BinaryFunction {
                 $this$viewModel.getClass();
                 it.getClass();
                 Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(SessionApi.class), null, null);
-                Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(BaseViewModel.class), null, null);
+                Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ViewModelOwner.class), null, null);
                 Object service3 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ApiErrorMapper.class), null, null);
                 // The handle takes the API and the error mapper. Kinds 7 to 11 resolve this handle
                 // in turn, so it must be registered wherever those kinds are used.
@@ -364,7 +364,7 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(BaseViewModel.class), null, null);
+                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(ViewModelOwner.class), null, null);
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ComponentHost.class), null, null);
                 ((ComponentHost) service2).initialize();
                 Object result = ((ComponentHost) service2).getClient().create(DocumentLoaderApi.class);
@@ -387,7 +387,7 @@ public final class ProviderFactory implements BinaryFunction {
                 // The loader is given the named executor, so document loading shares that executor
                 // with the order list view models.
                 Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(DocumentLoaderApi.class), null, null);
-                Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(BaseViewModel.class), null, null);
+                Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ViewModelOwner.class), null, null);
                 Object service3 = $this$viewModel.resolve(ReflectionKt.kotlinClass(Executor.class), null,
                         new Token("order_paging_transform_executor"));
                 Object service4 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ApiErrorMapper.class), null,
@@ -400,7 +400,7 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(BaseViewModel.class), null, null);
+                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(ViewModelOwner.class), null, null);
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ComponentHost.class), null, null);
                 ((ComponentHost) service2).initialize();
                 Object result = ((ComponentHost) service2).getClient().create(PdfApi.class);
@@ -412,7 +412,7 @@ public final class ProviderFactory implements BinaryFunction {
                 final InjectionParameters it = (InjectionParameters) b;
                 $this$viewModel.getClass();
                 it.getClass();
-                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(BaseViewModel.class), null, null);
+                Object service = $this$viewModel.resolve(ReflectionKt.kotlinClass(ViewModelOwner.class), null, null);
                 Object service2 = $this$viewModel.resolve(ReflectionKt.kotlinClass(ComponentHost.class), null, null);
                 ((ComponentHost) service2).initialize();
                 Object result = ((ComponentHost) service2).getClient().create(DocumentInfoApi.class);

@@ -9,7 +9,13 @@ import functional.UnaryFunction;
  * Runs a focus action chosen by kind. Even kinds 0 to 6 clear the handler's focus. Odd kinds,
  * kinds above 6 and negative kinds call moveFocus(1, true).
  */
-public final class ActionInvoker implements UnaryFunction {
+public final class ActionInvoker implements UnaryFunction, ec.l_2 {
+    /** The vehicle form casts this to ec.l_2 (Function1 under its other name): g is transform. */
+    @Override
+    public final Object g(Object value) {
+        return transform(value);
+    }
+
     public final int kind;
     public final FocusController handler;
     public ActionInvoker(FocusController controller, int i) {

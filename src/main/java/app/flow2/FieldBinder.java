@@ -13,7 +13,13 @@ import app.vehicle2.VehicleField;
  * Adapts a one-argument callback to content by adding a field key. Kinds 0 to 5 use VehicleField
  * keys and 6 to 13 use FormField keys, so content must accept both key types.
  */
-public final class FieldBinder implements UnaryFunction {
+public final class FieldBinder implements UnaryFunction, ec.l_2 {
+    /** The vehicle form casts this to ec.l_2 (Function1 under its other name): g is transform. */
+    @Override
+    public final Object g(Object value) {
+        return transform(value);
+    }
+
     public final int kind;
     public final BinaryFunction content;
     public FieldBinder(int i, BinaryFunction binaryFunction) {

@@ -11,7 +11,13 @@ import scroll.ViewRequester;
  * On each focus change, launches a SelectedCities job in scope, but only while focused. Kind 0
  * passes 0 and every other kind passes 1.
  */
-public final class VisibilityEffect implements UnaryFunction {
+public final class VisibilityEffect implements UnaryFunction, ec.l_2 {
+    /** The vehicle form casts this to ec.l_2 (Function1 under its other name): g is transform. */
+    @Override
+    public final Object g(Object value) {
+        return transform(value);
+    }
+
     public final int kind;
     public final Producer scope;
     public final ViewRequester state;

@@ -12,7 +12,7 @@ import geometry.PackedInts;
  * Writes one half of a packed pair into state. Kinds 0 and 1 take the low 32 bits; any other kind
  * takes the high 32 bits.
  */
-public final class SizeChangeHandler implements UnaryFunction {
+public final class SizeChangeHandler implements ec.l_2 {
     public final int kind;
     public final IntState state;
 
@@ -20,6 +20,12 @@ public final class SizeChangeHandler implements UnaryFunction {
         this.kind = kind;
 
         this.state = state;
+    }
+
+    /** The route card calls it as ec.l_2 (OrderDetailsKt.routeInfo casts it so): g is invoke. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

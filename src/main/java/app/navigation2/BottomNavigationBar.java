@@ -48,8 +48,9 @@ public final class BottomNavigationBar implements ec.p_2, ec.q_2 {
             r1.p_2 barModifier = modifier == null ? r1.m_2.a : modifier;
             AnalyticsTracker tabNavigator = navigator;
             if (tabNavigator == null) {
+                // An empty slot reads Composer.Empty (d1.n_2.a), not Unit.
                 Object remembered = composer.L();
-                if (remembered == n_2.a) {
+                if (remembered == d1.n_2.a) {
                     remembered = ge.a_2.get().d.d.d(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null,
                             null);
                     composer.h0(remembered);
@@ -58,7 +59,7 @@ public final class BottomNavigationBar implements ec.p_2, ec.q_2 {
             }
             boolean invalid = composer.f(selected) | composer.h(tabNavigator);
             Object onTab = composer.L();
-            if (invalid || onTab == n_2.a) {
+            if (invalid || onTab == d1.n_2.a) {
                 onTab = new ActionLambda(20, selected, tabNavigator);
                 composer.h0(onTab);
             }

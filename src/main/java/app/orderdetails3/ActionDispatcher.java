@@ -28,7 +28,7 @@ import draw.z2_2;
  * kind 0 handles route requests from the order screen. The other kinds pass their stored pair to a
  * renderer.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements ec.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,6 +43,12 @@ public final class ActionDispatcher implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The composables call it as ec.p_2 (OrderDetailsContent casts it so): e is invoke. */
+    @Override
+    public final Object e(Object firstArg, Object secondArg) {
+        return invoke(firstArg, secondArg);
     }
 
     @Override

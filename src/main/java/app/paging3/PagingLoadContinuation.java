@@ -83,6 +83,9 @@ public final class PagingLoadContinuation extends SuspendLambda implements Funct
             case 4:
                 // OrdersViewModel: the In-work tab.
                 return ordersOfTab(((OrdersViewModel) owner).repository, (h_2) value, TabKey.InWork);
+            case 8:
+                // SearchViewModel: the private venues for the list's query.
+                return app.flow3.VenuesPaging.venuesOf((app.flow3.SearchViewModel) owner, (app.flow3.PlatformsQuery) value);
             default:
                 throw new IllegalStateException("PagingLoadContinuation kind " + kind + " has no body");
         }

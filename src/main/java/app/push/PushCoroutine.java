@@ -68,6 +68,8 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
         switch (kind) {
             case 0:
                 return checkResetToken(result);
+            case 1:
+                return loadOrderDetails(result);
             case 11:
                 return followMagnifierDraws(result);
             case 14:
@@ -93,6 +95,56 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
             return new SetPasswordTask((ScreenViewModel) owner, null, this, 0).invokeSuspend(result);
         }
         ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * kind 1 (app.dispatch.NotifyViewModel, the marketplace order's details, at start and on
+     * reload): the state shows the loading with the content it had (StateMachineCoroutine kind 1),
+     * then the order of api/v1/order/{requestId} made into the screen's content; an order whose
+     * human-readable id differs from the one the route named is marked and shows no content (as
+     * the orders' mapping does); a failure leaves the loading with its message
+     * (ErrorHandlingContinuation kind 1).
+     */
+    private Object loadOrderDetails(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.dispatch.NotifyViewModel viewModel = (app.dispatch.NotifyViewModel) owner;
+        Object order;
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    new app.coroutine.StateMachineCoroutine(viewModel, null, 1).invokeSuspend(Unit.INSTANCE);
+                    label = 1;
+                    order = app.remote.fetch.RemoteFetchCoroutineKt.fetchOrder(viewModel.holder.dependency,
+                            viewModel.sessionId, this);
+                    if (order == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    order = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException cancelled) {
+            throw cancelled;
+        } catch (Throwable failure) {
+            new ErrorHandlingContinuation(viewModel, null, 1).c(null, failure, this);
+            return Unit.INSTANCE;
+        }
+        app.marketplace.MarketplaceOrderDetails details = (app.marketplace.MarketplaceOrderDetails) order;
+        String expectedId = viewModel.userToken;
+        boolean otherOrder = expectedId != null && !expectedId.trim().isEmpty() && !expectedId.equals(details.humanReadableId);
+        orderdetails.OrderDetailsContentUiModel content = otherOrder ? null
+                : app.marketplace.mapper.MarketplaceOrderDetailsUi.toContent(details, viewModel.resources);
+        f1_2 uiState = viewModel.uiState;
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, new orderdetails.OrderDetailsUiModel(false, null, otherOrder, content)));
         return Unit.INSTANCE;
     }
 

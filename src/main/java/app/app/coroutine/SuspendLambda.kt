@@ -173,14 +173,15 @@ class SuspendLambda(
             }
             1 -> {
                 val pager = firstArg as f0.c_2
-                val selection = obj as kl.e_2
+                // the My-orders screen state (app/ui/OrderComponents passes it), kl.e_2 elsewhere
+                val selection = obj as orders.OrderUiModel
                 when (label) {
                     0 -> {
                         t1_2.c0(param)
                         // No suspension happens when the pager's l() already equals the selected
                         // ordinal.
-                        if (pager.l() != selection.a.ordinal) {
-                            val ordinal = selection.a.ordinal
+                        if (pager.l() != selection.selectedTab.ordinal) {
+                            val ordinal = selection.selectedTab.ordinal
                             label = 1
                             if (f0.d0_2.g(pager, ordinal, this) === suspended) {
                                 unit = suspended

@@ -42,7 +42,7 @@ public final class FeatureListContent implements ec.l_2 {
     @Override
     public final Object g(Object builderArg) {
         int variant = this.variant;
-        j builder = (j) builderArg;
+        c0.j builder = (c0.j) builderArg; // the LazyListScope; app.paging2.j is one implementation
         switch (variant) {
             case 0: {
                 builder.getClass();

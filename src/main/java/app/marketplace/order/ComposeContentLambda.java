@@ -96,7 +96,7 @@ import draw.g5_2;
 import draw.m6_2;
 
 // Several composable and helper lambdas merged into one class; variant selects the body.
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements ec.q_2 {
 
     /**
      * The types of first and second depend on variant. Each case casts them to its own types, so a
@@ -129,6 +129,12 @@ public final class ComposeContentLambda implements Function3 {
      * and a list. Case 6 takes a span style with start and end. Cases 1, 3 and 12 return a value,
      * and the rest return unit.
      */
+    /** The screens call it as q_2 (app.orders.ScreenLambda casts it so): c is invoke. */
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        return invoke(arg1, arg2, arg3);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;

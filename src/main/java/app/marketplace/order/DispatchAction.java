@@ -10,7 +10,7 @@ import orderresponse.OrderResponsePickerItemUiModel;
  * Hands one item to delegate, then calls onComplete, always in that order. The cast throws
  * ClassCastException when the item is not the type the mode expects.
  */
-public final class DispatchAction implements UnaryFunction {
+public final class DispatchAction implements ec.l_2 {
     public final int mode;
     public final UnaryFunction delegate;
     public final ValueSupplier onComplete;
@@ -19,6 +19,12 @@ public final class DispatchAction implements UnaryFunction {
         this.mode = mode;
         this.delegate = delegate;
         this.onComplete = onComplete;
+    }
+
+    /** The pickers call it as l_2 (OrderResponseKt casts it so): g is transform. */
+    @Override
+    public final Object g(Object object) {
+        return transform(object);
     }
 
     @Override

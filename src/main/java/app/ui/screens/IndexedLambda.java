@@ -12,8 +12,8 @@ import runtime.Composer;
 /**
  * Merged (composer, changed) lambda of app/ui/OrderComponents, built as (kind) for a content
  * slot or (changed, kind) for a restart block. Kind 14 is the body of
- * OrderComponents.progressLambda: it shows the progress column. Kinds 15 and 16 rerun
- * showEmptyState and showProgress with the caller's changed bits plus the force bit.
+ * OrderComponents.progressLambda, the container's bottom slot: the bottom navigation bar. Kinds
+ * 15 and 16 rerun showEmptyState and showProgress with the caller's changed bits plus the force bit.
  */
 public final class IndexedLambda implements ec.p_2 {
     public final int changed;
@@ -37,7 +37,9 @@ public final class IndexedLambda implements ec.p_2 {
                 // A content slot with no parameters: skipped only when the caller reports it
                 // unchanged (2 in the low bits) and no rerun is forced.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    OrderComponents.showProgress(0, composer);
+                    // The my-orders container's bottom slot: the app's bottom navigation bar with
+                    // the orders tab selected, as the other tab screens show it there.
+                    app.navigation2.BottomNavigationBar.show(app.navigation.Module.Orders, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
