@@ -2,7 +2,8 @@ package functional;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function2 under the name BinaryFunction, whose method is
- * combine. Thin alias: invoke and combine are the same call; an implementation overrides one of
+ * combine. Thin alias: invoke (the library's call, whose receiver and trailing continuation it gives
+ * the code's names for them, see qc.SuspendBlocks) and combine are the same call; an implementation overrides one of
  * them. functional.p_2 and ec.p_2 extend it, so every Function2 of the code is one.
  */
 public interface BinaryFunction extends Function2 {
@@ -13,6 +14,6 @@ public interface BinaryFunction extends Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return combine(first, second);
+        return combine(qc.SuspendBlocks.adaptReceiver(first), qc.SuspendBlocks.adapt(second));
     }
 }

@@ -2,7 +2,8 @@ package functional;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under the name UnaryFunction, whose method is
- * transform. Thin alias: invoke and transform are the same call; an implementation overrides one
+ * transform. Thin alias: invoke (the library's call, whose receiver and trailing continuation it gives
+ * the code's names for them, see qc.SuspendBlocks) and transform are the same call; an implementation overrides one
  * of them. functional.l_2 and ec.l_2 extend it, so every Function1 of the code is one.
  */
 public interface UnaryFunction extends Function1 {
@@ -13,6 +14,6 @@ public interface UnaryFunction extends Function1 {
 
     @Override
     default Object invoke(Object value) {
-        return transform(value);
+        return transform(qc.SuspendBlocks.adapt(value));
     }
 }

@@ -76,7 +76,7 @@ public final class k0_2 extends SuspendLambda implements Function2<Object, Objec
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Throwable failure) {
-            new ErrorHandlingContinuation(flowSource, null, 2).c(null, failure, this);
+            new ErrorHandlingContinuation(flowSource, null, 2).c(null, failure, ub.ContinuationAdapter.of(this));
             return Unit.INSTANCE;
         }
         f1_2 counter = flowSource.retryCounter.elapsed;

@@ -132,7 +132,7 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Throwable failure) {
-            new ErrorHandlingContinuation(viewModel, null, 1).c(null, failure, this);
+            new ErrorHandlingContinuation(viewModel, null, 1).c(null, failure, ub.ContinuationAdapter.of(this));
             return Unit.INSTANCE;
         }
         app.marketplace.MarketplaceOrderDetails details = (app.marketplace.MarketplaceOrderDetails) order;

@@ -55,7 +55,7 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
         try {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
-                new StateUpdateContinuation(viewModel, null, kind == 0 ? 1 : 0).e(collector, this);
+                new StateUpdateContinuation(viewModel, null, kind == 0 ? 1 : 0).e(collector, ub.ContinuationAdapter.of(this));
                 label = 1;
                 if (kind == 0) {
                     value = FetchFlagCoroutineKt.verifyResetToken(viewModel.remoteSource.channel, viewModel.sessionKey, this);
@@ -75,9 +75,9 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
             throw cancelled;
         } catch (Throwable failure) {
             if (kind == 0) {
-                new FlowDrainer(viewModel, null, 0).c(collector, failure, this);
+                new FlowDrainer(viewModel, null, 0).c(collector, failure, ub.ContinuationAdapter.of(this));
             } else {
-                new ErrorHandlingContinuation(viewModel, null, 0).c(collector, failure, this);
+                new ErrorHandlingContinuation(viewModel, null, 0).c(collector, failure, ub.ContinuationAdapter.of(this));
             }
             return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import intrinsics.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.j;
@@ -135,9 +135,9 @@ public final class ScreenContentLambda implements Function2 {
 
                         nextSlot3 = actionRunner;
                     }
-                    // The cast goes through FunctionReferenceImpl, so the slot must hold a
+                    // The cast goes through the function-reference base, so the slot must hold a
                     // function reference and not a plain lambda.
-                    ec.a_2 onBack = (ec.a_2) ((FunctionReferenceImpl) nextSlot3); // ShowAuthPanel takes ec.a_2
+                    ec.a_2 onBack = (ec.a_2) ((FunctionReferenceBase) nextSlot3); // ShowAuthPanel takes ec.a_2
 
                     boolean changedInstance2 = composer.f(rememberSaveable2);
                     Object nextSlot4 = composer.L();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                         nextSlot6 = dispatchLambda;
                     }
 
-                    functional.l_2 onToggleFavorite = (functional.l_2) ((FunctionReferenceImpl) nextSlot6);
+                    functional.l_2 onToggleFavorite = (functional.l_2) ((FunctionReferenceBase) nextSlot6);
 
                     SessionViewModel viewModel3 = lanmeMexFragment.viewModel();
 
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
 
                         nextSlot7 = actionLambda;
                     }
-                    ec.p_2 onOpenOrderDetails = (ec.p_2) ((FunctionReferenceImpl) nextSlot7);
+                    ec.p_2 onOpenOrderDetails = (ec.p_2) ((FunctionReferenceBase) nextSlot7);
 
                     SessionViewModel viewModel4 = lanmeMexFragment.viewModel();
 
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
 
                     // The last callback is the showLoadError reference built just above.
-                    SecurityUtils.ShowAuthPanel(state, lanmeMexUiModel, collectAsStateWithLifecycle, map, onBack, onShowAction, onOpenSheet, onToggleFavorite, onOpenOrderDetails, (functional.l_2) ((FunctionReferenceImpl) nextSlot8), composer, 512);
+                    SecurityUtils.ShowAuthPanel(state, lanmeMexUiModel, collectAsStateWithLifecycle, map, onBack, onShowAction, onOpenSheet, onToggleFavorite, onOpenOrderDetails, (functional.l_2) ((FunctionReferenceBase) nextSlot8), composer, 512);
 
                     // Each branch calls X with its own number and closes with p(false), even when
                     // it renders nothing.

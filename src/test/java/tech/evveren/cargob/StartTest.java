@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ public class StartTest {
     @BeforeClass
     public static void startServer() {
         Server.startForApp();
+    }
+
+    /** Koin's stopKoin: each test starts the application, which starts Koin once per process. */
+    @After
+    public void stopKoin() {
+        ge.a_2.b = null;
     }
 
     @Test
@@ -70,6 +77,28 @@ public class StartTest {
             }
         }
         assertEquals("carrier@example.ru", shown);
+    }
+
+    /** The reset screen's back action is a function reference that its content casts to another of its names. */
+    @Test
+    public void forgotPasswordOpensTheResetScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        for (UiNode node : nodes) {
+            if (node.onClick != null && node.texts().contains(activity.getString(R.string.feature_auth_forgot_password))) {
+                node.onClick.invoke();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        List<UiNode> after = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), after);
+        for (UiNode node : after) {
+            texts.addAll(node.texts());
+        }
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_auth_password_reset_title)));
     }
 
     private static void collect(View view, List<UiNode> out) {
