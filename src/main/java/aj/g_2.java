@@ -3,7 +3,7 @@ package aj;
 /**
  * The transform that SuspendLambda case 10 applies with transformLatest (merged, with a kind). No file in the tree starts this case, and nothing shows what its body does.
  */
-public final class g_2 implements kotlin.jvm.functions.Function3 {
+public final class g_2 implements ec.q_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -15,7 +15,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object continuation) {
+    public Object c(Object first, Object second, Object continuation) {
         throw new UnsupportedOperationException("g_2 kind " + kind + ": No file in the tree starts this case, and nothing shows what its body does");
     }
 }

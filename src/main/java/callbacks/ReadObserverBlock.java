@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * gaining focus): reads the pinnable container around the node into the given reference; the
  * Compose stand-in places nodes in no lazy list, so there is none and the reference stays null.
  */
-public final class ReadObserverBlock implements Function0 {
+public final class ReadObserverBlock implements ec.a_2 {
     public final int kind;
     public final Ref.ObjectRef target;
     public final Object node;
@@ -20,7 +20,7 @@ public final class ReadObserverBlock implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (this.kind != 15) {
             throw new IllegalStateException("ReadObserverBlock kind " + this.kind);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Merged lambda class. Kind 10 is enableEdgeToEdge's detectDarkMode for both system bar styles of
  * MainActivity: the resources are in dark mode when the night bit of the UI mode is set.
  */
-public final class ScreenCallback implements Function1<Object, Object> {
+public final class ScreenCallback implements ec.l_2 {
     public final int kind;
 
     public ScreenCallback(int kind) {
@@ -17,7 +17,7 @@ public final class ScreenCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object argument) {
+    public Object g(Object argument) {
         switch (kind) {
             case 10: {
                 Resources resources = (Resources) argument;

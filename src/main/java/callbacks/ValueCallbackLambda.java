@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * of the marketplace's external-source card (ScopeContentLambda), which passes the source link to
  * onLinkClick.
  */
-public final class ValueCallbackLambda implements Function0 {
+public final class ValueCallbackLambda implements ec.a_2 {
     public final Function1 callback;
     public final Object value;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ValueCallbackLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 1:
                 callback.invoke(value);

@@ -13,7 +13,7 @@ import runtime.ComposeStateValue;
  * the field's own value takes them with the cursor at their end, and the form hears of them only
  * when they differ from the value it holds.
  */
-public final class ValueLambdas implements UnaryFunction {
+public final class ValueLambdas implements ec.l_2 {
     /** The ten places of the phone mask. */
     private static final int MAX_DIGITS = 10;
 
@@ -30,7 +30,7 @@ public final class ValueLambdas implements UnaryFunction {
     }
 
     @Override
-    public Object transform(Object edited) {
+    public Object g(Object edited) {
         String text = ((h3.x_2) edited).a.b;
         StringBuilder digits = new StringBuilder();
         for (int index = 0; index < text.length(); index++) {

@@ -13,7 +13,7 @@ import material.DatePickerStateHolder;
  * onApply as yyyy-MM-dd texts (null for an end not chosen), the form the sheet reads its dates in.
  * Kind 11 is a bottom navigation tab: its menu item goes to the navigate callback.
  */
-public final class FilterAction implements functional.ValueSupplier {
+public final class FilterAction implements ec.a_2 {
     public final int kind;
     public final Object callback;
     public final Object value;
@@ -25,7 +25,7 @@ public final class FilterAction implements functional.ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 2: {
                 DatePickerStateHolder state = (DatePickerStateHolder) this.value;

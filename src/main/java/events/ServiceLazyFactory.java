@@ -14,7 +14,7 @@ import tech.evveren.cargob.push.CargoBFirebaseMessagingService;
  * KoinComponent) from the root scope. Kind 0 the message handler, the push registrar that a new
  * token is handed to; kind 1 the push provider holder (config.LazyHolder).
  */
-public final class ServiceLazyFactory implements Function0<Object> {
+public final class ServiceLazyFactory implements ec.a_2 {
     public final CargoBFirebaseMessagingService service;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ServiceLazyFactory implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         Class<?> type = kind == 0 ? PushRegistrar.class : LazyHolder.class;
         return service.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

@@ -17,7 +17,7 @@ import tech.evveren.cargob.R;
  * sheet's selection state; the apply button confirms. A row tap toggles the body type in the
  * selection shown here and hands it to onToggle, which keeps the caller's selection.
  */
-public final class BodyTypeListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BodyTypeListContent implements ec.q_2 {
     private final boolean loading;
     private final List bodyTypes;
     private final d1.z0_2 selection;
@@ -36,7 +36,7 @@ public final class BodyTypeListContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object sheetScope, Object composerArg, Object changedArg) {
+    public final Object c(Object sheetScope, Object composerArg, Object changedArg) {
         d1.s_2 composer = (d1.s_2) composerArg;
         int changed = (Integer) changedArg;
         // 17 is bit 0 plus the changed bit of the composer slot; 16 means nothing to redo.

@@ -10,7 +10,7 @@ import app.marketplace.citysearch.FilterSheetUi;
  * field opens the picker (showPicker) and asks for the body types (onOpenBodyTypes); its apply
  * click hands the two bounds and the selected body types to the sheet's onApply.
  */
-public final class FilterSheetBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FilterSheetBody implements ec.q_2 {
     private final Double from;
     private final Double to;
     private final kotlin.jvm.functions.Function0 onOpenBodyTypes;
@@ -31,7 +31,7 @@ public final class FilterSheetBody implements kotlin.jvm.functions.Function3<Obj
     }
 
     @Override
-    public final Object invoke(Object sheetScope, Object composerArg, Object changedArg) {
+    public final Object c(Object sheetScope, Object composerArg, Object changedArg) {
         d1.s_2 composer = (d1.s_2) composerArg;
         int changed = (Integer) changedArg;
         // 17 is bit 0 plus the changed bit of the composer slot; 16 means nothing to redo.

@@ -112,7 +112,7 @@ import java.util.concurrent.Executor;
  * One function object whose behaviour is fixed by kind. Each kind casts the argument to its own
  * expected type, so passing the wrong type throws ClassCastException.
  */
-public final class FunctionDispatcher implements UnaryFunction {
+public final class FunctionDispatcher implements ec.l_2 {
     public final int kind;
 
     /**
@@ -123,7 +123,7 @@ public final class FunctionDispatcher implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object g(Object value) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 never returns; it always throws an error built from the argument.

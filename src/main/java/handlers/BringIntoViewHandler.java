@@ -11,7 +11,7 @@ import functional.UnaryFunction;
  * name the form gives it: the same lambda as the vehicle form's app.flow2.VisibilityEffect (kind 1
  * here), which launches the request in the composition's scope.
  */
-public final class BringIntoViewHandler implements UnaryFunction {
+public final class BringIntoViewHandler implements ec.l_2 {
     public final VisibilityEffect effect;
 
     public BringIntoViewHandler(TaskScope scope, scroll.ViewRequester requester, int kind) {
@@ -20,7 +20,7 @@ public final class BringIntoViewHandler implements UnaryFunction {
     }
 
     @Override
-    public Object transform(Object focusState) {
+    public Object g(Object focusState) {
         return effect.transform(focusState);
     }
 }

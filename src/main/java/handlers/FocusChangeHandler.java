@@ -12,7 +12,7 @@ import runtime.ComposeStateValue;
  * driver form's), which does the work. It stores whether the field is focused and marks the field
  * touched once focus leaves it, so a validate-on-blur error shows from then on.
  */
-public final class FocusChangeHandler implements UnaryFunction {
+public final class FocusChangeHandler implements ec.l_2 {
     public final ToggleStateUpdater updater;
 
     public FocusChangeHandler(ComposeStateValue focused, ComposeStateValue touched, int kind) {
@@ -20,7 +20,7 @@ public final class FocusChangeHandler implements UnaryFunction {
     }
 
     @Override
-    public Object transform(Object focusState) {
+    public Object g(Object focusState) {
         return updater.g(focusState);
     }
 }

@@ -11,7 +11,7 @@ import functional.UnaryFunction;
  * same lambda as the vehicle form's app.flow2.ActionInvoker (kinds 4 to 7 are the driver form's),
  * which does the work: even kinds clear the focus (done), odd kinds move it to the next field.
  */
-public final class FocusMoveHandler implements UnaryFunction {
+public final class FocusMoveHandler implements ec.l_2 {
     public final ActionInvoker invoker;
 
     public FocusMoveHandler(FocusController controller, int kind) {
@@ -19,7 +19,7 @@ public final class FocusMoveHandler implements UnaryFunction {
     }
 
     @Override
-    public Object transform(Object actionScope) {
+    public Object g(Object actionScope) {
         return invoker.transform(actionScope);
     }
 }

@@ -9,7 +9,7 @@ import functional.UnaryFunction;
  * lambda as the vehicle form's app.flow2.LimitedValueChange, which does the work: the typed text
  * goes on to onValueChange only while it fits in maxLength.
  */
-public final class LimitedChangeHandler implements UnaryFunction {
+public final class LimitedChangeHandler implements ec.l_2 {
     public final LimitedValueChange change;
 
     public LimitedChangeHandler(UnaryFunction onValueChange, int maxLength, int kind) {
@@ -18,7 +18,7 @@ public final class LimitedChangeHandler implements UnaryFunction {
     }
 
     @Override
-    public Object transform(Object text) {
+    public Object g(Object text) {
         return change.g(text);
     }
 }

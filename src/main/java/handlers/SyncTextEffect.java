@@ -13,7 +13,7 @@ import runtime.ComposeStateValue;
  * the cursor at its end. An equal text keeps the selection and writes nothing. It runs to the end
  * without suspending, so the coroutine completes with its result.
  */
-public final class SyncTextEffect implements BinaryFunction {
+public final class SyncTextEffect implements ec.p_2 {
     public final String text;
     public final ComposeStateValue state;
     public final int kind;
@@ -26,7 +26,7 @@ public final class SyncTextEffect implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object scope, Object continuation) {
+    public Object e(Object scope, Object continuation) {
         h3.x_2 current = (h3.x_2) state.getValue();
         if (!current.a.b.equals(text)) {
             // The cursor is collapsed at the end of the text: "999" gives range (3, 3).

@@ -11,7 +11,7 @@ import functional.a_2;
  * Restart block of a composable taking (text, label, onClick): kind 2 is the driver form's
  * DriverFormKt.SelectField, run again with the same arguments.
  */
-public final class TextActionRestart implements BinaryFunction {
+public final class TextActionRestart implements ec.p_2 {
     public final String value;
     public final String label;
     public final a_2 onClick;
@@ -27,7 +27,7 @@ public final class TextActionRestart implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object ignored) {
+    public Object e(Object composer, Object ignored) {
         switch (kind) {
             case 2:
                 DriverFormKt.SelectField(value, label, onClick, (UiComposer) composer, d1.t_2.E(changed | 1));

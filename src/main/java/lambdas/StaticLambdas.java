@@ -9,7 +9,7 @@ import functional.UnaryFunction;
  * vehicle form's app font.FunctionDispatcher kinds 24 and 25 do); kinds 26 and 27 the change
  * handlers, which take nothing, since the field's value only changes through its picker.
  */
-public final class StaticLambdas implements UnaryFunction {
+public final class StaticLambdas implements ec.l_2 {
     public final int kind;
 
     public StaticLambdas(int kind) {
@@ -17,7 +17,7 @@ public final class StaticLambdas implements UnaryFunction {
     }
 
     @Override
-    public Object transform(Object value) {
+    public Object g(Object value) {
         switch (kind) {
             case 25:
             case 28:

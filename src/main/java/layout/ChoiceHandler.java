@@ -11,7 +11,7 @@ import runtime.ComposeStateValue;
  * passes them on to the screen's three-argument apply callback together with the body types the
  * sheet has selected right now (the list state it captured).
  */
-public final class ChoiceHandler implements BinaryFunction {
+public final class ChoiceHandler implements ec.p_2 {
     public final int kind;
     public final TernaryFunction onApply;
     public final ComposeStateValue selected;
@@ -23,7 +23,7 @@ public final class ChoiceHandler implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object from, Object to) {
+    public Object e(Object from, Object to) {
         switch (kind) {
             case 19:
                 // The list is read at the click, so the latest selection is applied.

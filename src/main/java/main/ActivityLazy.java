@@ -15,7 +15,7 @@ import viewmodel.MainViewModel;
  * scope (the root scope). Kind 0 the NavigatorHolder, 1 the Router, 2 the session's token store
  * (authStore), 3 the session handler that ends a session (repository), 4 MainViewModel.
  */
-public final class ActivityLazy implements Function0<Object> {
+public final class ActivityLazy implements ec.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ActivityLazy implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         Class<?> type;
         switch (kind) {
             case 0:

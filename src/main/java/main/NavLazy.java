@@ -11,7 +11,7 @@ import y5.AppNavigator;
  * Merged lambda class. Kind 0 builds MainActivity's navigator: Cicerone's AppNavigator over the
  * activity's fragment manager, showing screens in the container of activity_main.
  */
-public final class NavLazy implements Function0<Object> {
+public final class NavLazy implements ec.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class NavLazy implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0:
                 return new AppNavigator(activity, R.id.container);

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Composable block without a receiver; {@link #index} selects which body is emitted.
  */
-public final class ComposableBlockLambda implements Function2 {
+public final class ComposableBlockLambda implements ec.p_2 {
     /**
      * 0 emits one selectable item row, 1 the action bar with a given enabled flag, and any other
      * value the action bar enabled from the filter state.
@@ -40,7 +40,7 @@ public final class ComposableBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {

@@ -61,7 +61,7 @@ import draw.m6_2;
 /**
  * Scoped composable body; {@link #index} selects which of the bodies is emitted.
  */
-public final class ScopeContentLambda implements Function3 {
+public final class ScopeContentLambda implements ec.q_2 {
     /**
      * Chooses the body in invoke: 0 is the paged selection list, 1 the option grid, 2 the payment
      * rows, and any other value the external-source card.
@@ -92,7 +92,7 @@ public final class ScopeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         int index = this.index;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
         d1.g_2 empty = n_2.a;

@@ -11,14 +11,14 @@ import app.order.mapping.OrderMapper;
  *
  * <p>Преобразует заказ маркетплейса через {@link OrderMapper}.</p>
  */
-public final class OrdersMapper implements Function1 {
+public final class OrdersMapper implements ec.l_2 {
     /**
      * The mapper holds no state, so this single shared instance is reused.
      */
     public static final OrdersMapper INSTANCE = new OrdersMapper();
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         MarketplaceOrder order = (MarketplaceOrder) value;
         // Throws NullPointerException on a null order before any mapping.
         order.getClass();

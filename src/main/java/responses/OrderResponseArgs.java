@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * model's parameters from them: the order's id, then its price type (ServiceFactory kind 26 reads
  * them in that order).
  */
-public final class OrderResponseArgs implements Function0 {
+public final class OrderResponseArgs implements ec.a_2 {
     public final int kind;
     public final OrderResponseFragment fragment;
 
@@ -24,7 +24,7 @@ public final class OrderResponseArgs implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 String name = OrderResponseFragment.class.getName();

@@ -26,7 +26,7 @@ import screen.ActionRunner;
  * sheet; ActionRunner kind 11 to respond, 9 to cancel, 12 to dismiss the sheet, 10 to open the
  * autopark). Each reference is rebuilt when the view model instance changes.
  */
-public final class OrderResponseContent implements Function2 {
+public final class OrderResponseContent implements ec.p_2 {
     public final int kind;
     public final OrderResponseFragment fragment;
 
@@ -36,7 +36,7 @@ public final class OrderResponseContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -13,7 +13,7 @@ import functional.a_2;
  * Restart block of a screen composable: kind 1 is the driver form's DriverFormKt.DriverForm
  * (state and its six callbacks), run again with the same arguments.
  */
-public final class ScreenRestart implements BinaryFunction {
+public final class ScreenRestart implements ec.p_2 {
     public final DriverAddUiModel state;
     public final a_2 onBack;
     public final BinaryFunction onFieldChange;
@@ -38,7 +38,7 @@ public final class ScreenRestart implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object ignored) {
+    public Object e(Object composer, Object ignored) {
         switch (kind) {
             case 1:
                 DriverFormKt.DriverForm(state, onBack, onFieldChange, onPassportTypeClick, onLicenseDateClick,

@@ -17,7 +17,7 @@ import ui.Modifier;
  * kind 0 renders TextLabel and any other kind renders CommentSection. Both get label and handler
  * in the same positions.
  */
-public final class ActionAdapter implements BinaryFunction {
+public final class ActionAdapter implements ec.p_2 {
 
     public final int kind;
     public final String label;
@@ -30,7 +30,7 @@ public final class ActionAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object composerValue, Object changedValue) {
+    public final Object e(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerValue;

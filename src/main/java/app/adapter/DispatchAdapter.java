@@ -25,7 +25,7 @@ import widgets.ContainerKt;
  * types for each kind. A kind that does not match the types passed in fails with
  * ClassCastException in combine.
  */
-public final class DispatchAdapter implements BinaryFunction {
+public final class DispatchAdapter implements ec.p_2 {
 
     public final int flags;
     public final Object payload;
@@ -53,7 +53,7 @@ public final class DispatchAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object composerValue, Object changedValue) {
+    public final Object e(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.payload;

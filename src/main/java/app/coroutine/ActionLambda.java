@@ -14,7 +14,7 @@ import functional.ValueSupplier;
  * picked date on as ISO text (yyyy-MM-dd, the form's own format), or the date the sheet was opened
  * with when nothing was picked.
  */
-public final class ActionLambda implements ValueSupplier {
+public final class ActionLambda implements ec.a_2 {
     public final Object state;
     public final String text;
     public final UnaryFunction callback;
@@ -28,7 +28,7 @@ public final class ActionLambda implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (kind) {
             case 12: {
                 Long selected = ((TextFieldState) state).getSelectedDateMillis();

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * Some ids share identical steps (2 and 4, 3 and 10, 5 and 6, 7 and 9), so each can be changed
  * without touching the other.
  */
-public final class PropertySetterAction implements Function1 {
+public final class PropertySetterAction implements ec.l_2 {
 
     public final String v;
 
@@ -22,7 +22,7 @@ public final class PropertySetterAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object params) {
+    public final Object g(final Object params) {
         final Unit unit = Unit.INSTANCE;
         final String value = v;
         switch (actionId) {

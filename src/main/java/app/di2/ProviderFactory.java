@@ -66,7 +66,7 @@ import java.util.concurrent.Executors;
 /**
  * Builds the dependency selected by {@link #kind} from a scope and its parameters.
  */
-public final class ProviderFactory implements BinaryFunction {
+public final class ProviderFactory implements ec.p_2 {
 
     /**
      * Fixed at construction and selects the branch in invoke. Values 0 to 28 have their own case,
@@ -88,7 +88,7 @@ public final class ProviderFactory implements BinaryFunction {
      * first cast.
      */
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object e(Object a, Object b) {
         switch (kind) {
             case 0: {
                 final DependencyScope $this$viewModel = (DependencyScope) a;

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderHolder implements Function0 {
+public final class ProviderHolder implements ec.a_2 {
     public final int index;
     public final ComposeFragment fragment;
 
@@ -12,7 +12,7 @@ public final class ProviderHolder implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every index returns the same fragment. The index only tells apart the holders built in
         // ComposeFragment.
         switch (this.index) {

@@ -35,7 +35,7 @@ import vm.ProfileScreen;
  * index 7 calls a Function1 with the argument, and index 8 runs a frame-reading loop. Negative
  * indexes and those above 11 take the ProfileScreen branch.
  */
-public final class TaskProvider implements Function0 {
+public final class TaskProvider implements ec.a_2 {
     public final int index;
     public final Object receiver;
     public final Object argument;
@@ -51,7 +51,7 @@ public final class TaskProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0: {
                 w4.u_2 owner = (ComposeFragment) this.receiver;

@@ -47,7 +47,7 @@ import feature.vehicle.add.VehicleAddFragment;
  * parameters are cast to. Negative indexes and those above 10 all take the LoginFragment branch,
  * so a wrong pairing shows up as a ClassCastException on first invoke.
  */
-public final class ViewModelFactory implements Function0 {
+public final class ViewModelFactory implements ec.a_2 {
       public final int index;
       public final ViewBindingFragment fragment;
       public final Function0 ownerProducer;
@@ -65,7 +65,7 @@ public final class ViewModelFactory implements Function0 {
       }
 
       @Override
-      public final Object invoke() {
+      public final Object a() {
             switch (this.index) {
                   case 0: {
                         w4.u_2 owner = (ComposeFragment) this.fragment;

@@ -19,12 +19,12 @@ import order.model.OrderModel;
  * Stateless, so the shared INSTANCE serves every caller. It maps one OrderListItemDto to one
  * OrderModel.
  */
-public final class DocumentResponseMapper implements UnaryFunction {
+public final class DocumentResponseMapper implements ec.l_2 {
 
     public DocumentResponseMapper() {}
 
     @Override
-    public final Object transform(Object argument) {
+    public final Object g(Object argument) {
         OrderListItemDto dto = (OrderListItemDto) argument;
         String id = dto.getId();
         String orderIdx = dto.getHumanReadableId();

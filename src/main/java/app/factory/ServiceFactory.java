@@ -128,7 +128,7 @@ import order.api.OrderService;
  * Shared two-argument function: {@code kind} selects a dependency definition,
  * a state saver or a composable content block.
  */
-public final class ServiceFactory implements BinaryFunction {
+public final class ServiceFactory implements ec.p_2 {
     /**
      * Selects the branch of combine. Only 0 to 28 have their own case; every other value falls to
      * the default branch and builds a ConfigStore.
@@ -147,7 +147,7 @@ public final class ServiceFactory implements BinaryFunction {
      * ClassCastException before anything is built.
      */
     @Override // functional.BinaryFunction
-    public final Object combine(Object first, Object second) {
+    public final Object e(Object first, Object second) {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {

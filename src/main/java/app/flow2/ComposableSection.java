@@ -25,7 +25,7 @@ import app.vehicle2.VehicleAddUiModel;
  * Three composable bodies share the untyped slots first to seventh. Each constructor fixes kind
  * and which type sits in which slot, and combine3 casts them back per kind.
  */
-public final class ComposableSection implements TernaryFunction {
+public final class ComposableSection implements ec.q_2 {
     public final int kind;
     public final Object sixth;
     public final Object first;
@@ -79,7 +79,7 @@ public final class ComposableSection implements TernaryFunction {
     }
 
     @Override
-    public final Object combine3(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 final VehicleAddUiModel vehicleAddUiModel = (VehicleAddUiModel) this.first;

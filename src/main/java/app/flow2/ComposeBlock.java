@@ -11,7 +11,7 @@ import app.vehicle2.VehicleKind;
 /**
  * Re-invokes VehicleKindBlock with the captured arguments. Both kinds run the same call.
  */
-public final class ComposeBlock implements BinaryFunction {
+public final class ComposeBlock implements ec.p_2 {
     public final int kind;
     public final VehicleAddUiModel state;
     public final VehicleKind config;
@@ -28,7 +28,7 @@ public final class ComposeBlock implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The Integer argument is only unboxed and then dropped. A non-Integer throws

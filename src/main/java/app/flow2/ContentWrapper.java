@@ -14,7 +14,7 @@ import ui.Modifier;
  * Wraps one composable call as a (Composer, Integer) function. The constructor used fixes kind,
  * and kind decides which call runs and how action and value are cast back.
  */
-public final class ContentWrapper implements BinaryFunction {
+public final class ContentWrapper implements ec.p_2 {
     public final int kind;
     public final String tag;
     public final Object action;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // action and value are typed Object and cast per kind, so a wrong kind for the stored
         // types fails with ClassCastException.
         switch (this.kind) {

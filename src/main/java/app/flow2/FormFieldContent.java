@@ -10,7 +10,7 @@ import app.vehicle2.VehicleField;
 /**
  * Captures every DimensionField argument so the call can be replayed with a composer.
  */
-public final class FormFieldContent implements BinaryFunction {
+public final class FormFieldContent implements ec.p_2 {
     public final String title;
     public final VehicleField type;
     public final String label;
@@ -37,7 +37,7 @@ public final class FormFieldContent implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only flags2 is ORed with 1 and passed through updateFlags. flags0 and flags1 go before

@@ -8,7 +8,7 @@ import text.StringUtils;
  * Both kinds behave the same. The input must be a String; it is truncated with index and passed to
  * next, and next's result is discarded.
  */
-public final class StringTransform implements UnaryFunction {
+public final class StringTransform implements ec.l_2 {
     public final int kind;
     public final UnaryFunction next;
     public final int index;
@@ -19,7 +19,7 @@ public final class StringTransform implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object g(Object obj) {
         int i = this.kind;
         String str = (String) obj;
         switch (i) {

@@ -16,7 +16,7 @@ import app.fling.d_2;
  * Passes the current expanded value and a remembered callback to d_2.a. The kinds differ only in
  * the ValueLambda variant, 9 for kind 0 and 10 otherwise.
  */
-public final class ToggleComposable implements Function2 {
+public final class ToggleComposable implements ec.p_2 {
     public final int kind;
     public final z0_2 expanded;
 
@@ -26,7 +26,7 @@ public final class ToggleComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;

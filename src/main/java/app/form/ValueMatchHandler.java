@@ -12,7 +12,7 @@ import app.fling.d_2;
  * Stores each new text, runs the callback, then sets matchFlag if d_2.l holds. Kind 0 passes the
  * new text as the first argument and other kinds pass it second.
  */
-public final class ValueMatchHandler implements Function1 {
+public final class ValueMatchHandler implements ec.l_2 {
     public final int kind;
     public final Function0 callback;
     public final z0_2 textState;
@@ -29,7 +29,7 @@ public final class ValueMatchHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         int kind = this.kind;
         String text = (String) value;
         switch (kind) {

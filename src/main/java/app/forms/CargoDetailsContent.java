@@ -20,7 +20,7 @@ import tech.evveren.cargob.R;
  * Column content listing eight cargo attributes in a fixed order. Every value except dimensions
  * falls back to placeholder when it is null.
  */
-public final class CargoDetailsContent implements TernaryFunction {
+public final class CargoDetailsContent implements ec.q_2 {
 
     public final Double declaredValue;
     public final String placeholder;
@@ -45,7 +45,7 @@ public final class CargoDetailsContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object c(Object scopeObject, Object composerObject, Object flagsObject) {
         ColumnScope columnScope2 = (ColumnScope) scopeObject;
         Composer composer2 = (Composer) composerObject;
         int intValue = (Integer) flagsObject;

@@ -54,7 +54,7 @@ import java.util.List;
  * Kind picks the branch, and items must hold that branch's element type: DocumentUi, String,
  * MapEntry or Label. Any other element throws ClassCastException at the cast.
  */
-public final class DetailsListContent implements TernaryFunction {
+public final class DetailsListContent implements ec.q_2 {
 
     public final int kind;
     public final List items;
@@ -65,7 +65,7 @@ public final class DetailsListContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object c(Object obj1, Object obj2, Object obj3) {
 
         switch (kind) {
 

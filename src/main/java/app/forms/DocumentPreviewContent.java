@@ -60,7 +60,7 @@ import ui2.BorderStrokes;
  * One restartable lambda class shared by several call sites; kind picks the branch in invoke, and
  * every branch returns Unit.
  */
-public final class DocumentPreviewContent implements BinaryFunction {
+public final class DocumentPreviewContent implements ec.p_2 {
 
     public final int kind;
     public final String label;
@@ -85,7 +85,7 @@ public final class DocumentPreviewContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flagsObject) {
+    public final Object e(Object composerObject, Object flagsObject) {
         int kind = this.kind;
         String str2 = this.text;
         String str = this.label;

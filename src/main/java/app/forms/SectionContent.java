@@ -17,7 +17,7 @@ import java.util.List;
  * A restart lambda; kind selects which list composable receives the stored list and modifier. The
  * caller's flags are not used.
  */
-public final class SectionContent implements BinaryFunction {
+public final class SectionContent implements ec.p_2 {
     public final int kind;
     public final List title;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class SectionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object e(Object obj1, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();

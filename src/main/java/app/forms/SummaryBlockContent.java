@@ -12,7 +12,7 @@ import modifier.Modifier;
 /**
  * A restart lambda that calls CargoSection again with the values captured at construction.
  */
-public final class SummaryBlockContent implements BinaryFunction {
+public final class SummaryBlockContent implements ec.p_2 {
 
     public final String title;
     public final String subtitle;
@@ -58,7 +58,7 @@ public final class SummaryBlockContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flagsObject) {
+    public final Object e(Object composerObject, Object flagsObject) {
 
         Composer composerLocal = (Composer) composerObject;
         ((Integer) flagsObject).getClass();

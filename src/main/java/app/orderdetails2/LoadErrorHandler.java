@@ -22,7 +22,7 @@ import tech.evveren.cargob.R;
  * Error callback for SigningViewModel: caseIndex 0 handles load errors, and any other value takes
  * the default branch.
  */
-public final class LoadErrorHandler implements UnaryFunction {
+public final class LoadErrorHandler implements ec.l_2 {
     public final int caseIndex;
     public final SigningViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class LoadErrorHandler implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object argument) {
+    public final Object g(Object argument) {
         int casePhase = caseIndex;
         kotlin.Unit unitInstance = Unit.INSTANCE;
         final SigningViewModel owner = viewModel;

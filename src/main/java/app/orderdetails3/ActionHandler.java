@@ -55,7 +55,7 @@ import z2.z_2;
 /**
  * kind selects what first, second and the argument hold. Each case casts them to its own types.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ec.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         int kind = this.kind;
         Intent intent = null;
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import s0.h_2;
  * Kind 0 reads the RequestParams argument stored under this fragment's class name and yields null
  * if it is absent. Other kinds pass that value through ParamsMapper.fromParams.
  */
-public final class ArgumentLoader implements Function0 {
+public final class ArgumentLoader implements ec.a_2 {
     public final int kind;
     public final OrderDetailsFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ArgumentLoader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 String name = OrderDetailsFragment.class.getName();

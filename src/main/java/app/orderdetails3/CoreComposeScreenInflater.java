@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Function3 bound to CoreComposeScreenBinding.inflate, handed to ViewBindingFragment. One shared
  * INFLATER instance serves every fragment.
  */
-public final class CoreComposeScreenInflater extends j implements Function3 {
+public final class CoreComposeScreenInflater extends j implements ec.q_2 {
     /**
      * Arity 3 matches (inflater, parent, attachToParent), the three arguments invoke casts below.
      */
@@ -24,7 +24,7 @@ public final class CoreComposeScreenInflater extends j implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object c(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;

@@ -40,7 +40,7 @@ import ui2.OrderDetailsHandler;
  * Kind 0 wraps a kind 1 instance in ThemeProvider.Content. Kind 1 builds the order details screen
  * for the same fragment and order.
  */
-public final class OrderDetailsContent implements Function2 {
+public final class OrderDetailsContent implements ec.p_2 {
     public final int kind;
     public final OrderDetailsFragment fragment;
     public final RequestParams order;
@@ -52,7 +52,7 @@ public final class OrderDetailsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RequestParams requestParams = this.order;

@@ -132,7 +132,7 @@ import organization.StateViewModel;
  * Two-argument function whose behaviour is selected by {@code kind}: dependency factories,
  * composable content blocks and small context folding helpers.
  */
-public final class ProviderFactory implements BinaryFunction {
+public final class ProviderFactory implements ec.p_2 {
     /**
      * Selects the case in combine and never changes after construction. Values 0 to 28 have their
      * own case; every other value falls through to the default selector lookup.
@@ -148,7 +148,7 @@ public final class ProviderFactory implements BinaryFunction {
      * ClassCastException rather than returning a fallback.
      */
     @Override
-    public final Object combine(Object c, Object n11) {
+    public final Object e(Object c, Object n11) {
         switch (this.kind) {
             case 0:
                 Container container = (Container) c;

@@ -7,7 +7,7 @@ import androidx.paging.compose.LazyPagingItems;
  * (ui/form/FormSections.FormSection): the paged list loads again from its first page, as the
  * vehicle list's LambdaAdapter kind 3 does.
  */
-public final class ItemSupplier implements functional.ValueSupplier {
+public final class ItemSupplier implements ec.a_2 {
     public final Object items;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ItemSupplier implements functional.ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 5:
                 ((LazyPagingItems) this.items).refresh();

@@ -54,7 +54,7 @@ import tech.evveren.cargob.R;
  * Compose body for the order details screen, chosen by variant. Variant 0 wraps the content in
  * ThemeProvider; any other value draws the package list and the order header.
  */
-public final class OrderDetailsContent implements BinaryFunction {
+public final class OrderDetailsContent implements ec.p_2 {
 
     public final OrderDetailsFragment fragment;
     public final SearchParams params;
@@ -68,7 +68,7 @@ public final class OrderDetailsContent implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object composer, Object padding) {
+    public final Object e(Object composer, Object padding) {
         int variant = this.variant;
         OrderDetailsFragment fragment = this.fragment;
         SearchParams params = this.params;

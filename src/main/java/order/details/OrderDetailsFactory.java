@@ -35,7 +35,7 @@ import app.coroutine.WorkItem;
  * variant fixes which concrete types the fragment and both suppliers must have; a mismatch throws
  * ClassCastException on get().
  */
-public final class OrderDetailsFactory implements ValueSupplier {
+public final class OrderDetailsFactory implements ec.a_2 {
 
     // Selects which of the merged factory bodies runs.
     public final int variant;
@@ -53,7 +53,7 @@ public final class OrderDetailsFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 // The store comes from the provider's owner fragment, while creation extras and

@@ -9,7 +9,7 @@ import functional.TernaryFunction;
 
 import intrinsics.FunctionReferenceBase;
 
-public final class ScreenBindingInflater extends FunctionReferenceBase implements TernaryFunction {
+public final class ScreenBindingInflater extends FunctionReferenceBase implements ec.q_2 {
 
     /**
      * Single shared function reference to CoreComposeScreenBinding.inflate taking three arguments.
@@ -17,7 +17,7 @@ public final class ScreenBindingInflater extends FunctionReferenceBase implement
     public static final ScreenBindingInflater INSTANCE = new ScreenBindingInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     @Override
-    public final Object combine3(Object p1, Object p2, Object p3) {
+    public final Object c(Object p1, Object p2, Object p3) {
         LayoutInflater layoutInflater = (LayoutInflater) p1;
         ViewGroup viewGroup = (ViewGroup) p2;
         boolean booleanValue = ((Boolean) p3).booleanValue();

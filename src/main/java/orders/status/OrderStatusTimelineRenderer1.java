@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: when invoked with a Composer, it runs orderStatusTimelineRenderer1 again with
  * the captured arguments.
  */
-public final class OrderStatusTimelineRenderer1 implements Function2 {
+public final class OrderStatusTimelineRenderer1 implements ec.p_2 {
     public final OrderStatusTimelineRenderItem item;
     public final boolean showIcon;
     public final boolean showLabel;
@@ -35,7 +35,7 @@ public final class OrderStatusTimelineRenderer1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedValue) {
+    public Object e(Object composer, Object changedValue) {
         // The first argument must be a Composer or the cast throws ClassCastException; the second
         // argument is ignored.
         Composer c = (Composer)composer;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: runs orderStatusTimelineRenderer2 again with the captured arguments and the
  * caller's changed flags.
  */
-public final class OrderStatusTimelineRenderer2 implements Function2 {
+public final class OrderStatusTimelineRenderer2 implements ec.p_2 {
     public final OrderStatusTimelineRenderItem item;
     public final boolean showIcon;
     public final boolean showLabel;
@@ -29,7 +29,7 @@ public final class OrderStatusTimelineRenderer2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedValue) {
+    public Object e(Object composer, Object changedValue) {
         // The first argument must be a Composer or the cast throws; the second argument is
         // ignored.
         Composer c = (Composer)composer;

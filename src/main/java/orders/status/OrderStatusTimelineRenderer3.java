@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: runs orderStatusTimelineRenderer3 again with the captured item and onClick.
  */
-public final class OrderStatusTimelineRenderer3 implements Function2 {
+public final class OrderStatusTimelineRenderer3 implements ec.p_2 {
     public final OrderStatusTimelineRenderItem item;
     public final r1.p_2 onClick;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class OrderStatusTimelineRenderer3 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedValue) {
+    public Object e(Object composer, Object changedValue) {
         // The first argument must be a Composer or the cast throws; the second argument is
         // ignored.
         Composer c = (Composer)composer;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: runs orderStatusTimelineRenderer4 again with the three captured booleans and
  * onClick; no render item is captured.
  */
-public final class OrderStatusTimelineRenderer4 implements Function2 {
+public final class OrderStatusTimelineRenderer4 implements ec.p_2 {
     public final boolean showIcon;
     public final boolean showLabel;
     public final boolean showDivider;
@@ -27,7 +27,7 @@ public final class OrderStatusTimelineRenderer4 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedValue) {
+    public Object e(Object composer, Object changedValue) {
         switch (this.variant) {
             case 0: {
                 // The first argument must be a Composer or the cast throws ClassCastException; the

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 resets the date selection; any other kind resets the advanced one with an empty list.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements ec.a_2 {
 
     public final int kind;
     public final z0_2 state;
@@ -24,7 +24,7 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 // Nulling the sheet key first closes the open sheet, because ScreenContentLambda

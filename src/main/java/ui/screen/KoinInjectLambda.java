@@ -7,7 +7,7 @@ import settings.Settings;
 
 import shared.FailureKt;
 
-public final class KoinInjectLambda implements Function0 {
+public final class KoinInjectLambda implements ec.a_2 {
 
     public final int kind;
     public final LanmeMexFragment owner;
@@ -18,7 +18,7 @@ public final class KoinInjectLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
 
         // default comes first, but case order does not matter; any kind except 0 returns the

@@ -26,7 +26,7 @@ import w4.u_2;
  * Kind 0 reads the fragment argument and kind 1 formats it. Kinds 2 and 3 launch plain and forced
  * session cleanup.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements ec.a_2 {
 
     public final int kind;
     public final LanmeMexFragment owner;
@@ -37,7 +37,7 @@ public final class ScreenActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
 
         switch (kind) {

@@ -49,7 +49,7 @@ import lanmemex.LanmeMexUiModel;
  * Kind 0 wraps the screen in ThemeProvider.Content. Any other kind builds the screen body and its
  * filter sheets from the fragment's SessionViewModel.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ec.p_2 {
 
     public final int kind;
     public final LanmeMexFragment owner;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Object unit;
         switch (kind) {
             case 0: {

@@ -44,7 +44,7 @@ import settings.Settings;
  * builds the same view model per title "T1".."T9"). Kinds 28 and 29 are the organisation module's
  * (ModuleInitializer kind 20): 28 the organisation API, 29 organization.StateViewModel over it.
  */
-public final class ConstantLambda implements BinaryFunction {
+public final class ConstantLambda implements ec.p_2 {
     public final int kind;
 
     public ConstantLambda(int kind) {
@@ -52,7 +52,7 @@ public final class ConstantLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object scope, Object parameters) {
+    public final Object e(Object scope, Object parameters) {
         DependencyScope $this$single = (DependencyScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
         // As in ProviderFactory, a null scope or null parameters fail at once.

@@ -29,7 +29,7 @@ import settings.Settings;
  * event holder (app.marketplace.citysearch.CompositeSupplier), so both screens of one title share
  * it in the details screen's store.
  */
-public final class QualifiedProvider implements BinaryFunction {
+public final class QualifiedProvider implements ec.p_2 {
     public final int kind;
     public final String name;
 
@@ -39,7 +39,7 @@ public final class QualifiedProvider implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object scope, Object parameters) {
+    public final Object e(Object scope, Object parameters) {
         DependencyScope $this$factory = (DependencyScope) scope;
         InjectionParameters it = (InjectionParameters) parameters;
         $this$factory.getClass();

@@ -10,7 +10,7 @@ import app.ui.Modifier;
 /**
  * Restart lambda that re-invokes PhoneField with the captured arguments.
  */
-public final class ActionRenderer implements BinaryFunction {
+public final class ActionRenderer implements ec.p_2 {
     public final String value;
     public final UnaryFunction onValueChange;
     public final String defaultValue;
@@ -32,7 +32,7 @@ public final class ActionRenderer implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only bit 0 is passed, so none of the original call's per-argument change bits are kept.

@@ -10,7 +10,7 @@ import app.ui.Modifier;
 /**
  * Restart lambda that re-invokes ValidatedTextField with every captured argument.
  */
-public final class CompositeRenderer implements BinaryFunction {
+public final class CompositeRenderer implements ec.p_2 {
     public final String title;
     public final UnaryFunction content;
     public final String label;
@@ -44,7 +44,7 @@ public final class CompositeRenderer implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set only on the first change word, forcing the redraw. The second word and the

@@ -53,14 +53,14 @@ import tech.evveren.cargob.R;
  * Composable body shared by three call sites. The variant picks the branch, and first, second and
  * third hold that branch's captured values, cast back to the types the branch expects.
  */
-public final class ContentLambda implements TernaryFunction {
+public final class ContentLambda implements ec.q_2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
     @Override
-    public final Object combine3(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 TextFieldState state = (TextFieldState) this.first;

@@ -6,7 +6,7 @@ import functional.BinaryFunction;
 import functional.a_2;
 
 /** Restart block of DriverFormKt.DateField: the same call with the same arguments. */
-public final class DateFieldRestart implements BinaryFunction {
+public final class DateFieldRestart implements ec.p_2 {
     public final String value;
     public final String label;
     public final a_2 onClick;
@@ -24,7 +24,7 @@ public final class DateFieldRestart implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object ignored) {
+    public Object e(Object composer, Object ignored) {
         DriverFormKt.DateField(value, label, onClick, invalid, errorText, (UiComposer) composer,
                 d1.t_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.Modifier;
  * Restart lambda. Variant 0 redraws DateField and variant 1 redraws iconField, each with the
  * arguments captured here.
  */
-public final class DelegatingRenderer implements BinaryFunction {
+public final class DelegatingRenderer implements ec.p_2 {
     public final int variant;
     public final ValueSupplier onClick;
     public final Object content;
@@ -23,7 +23,7 @@ public final class DelegatingRenderer implements BinaryFunction {
     public final int flags;
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 String value = (String) this.content;

@@ -14,7 +14,7 @@ import layout.ContentPadding;
  * The content of the driver form's screen scaffold: (contentPadding, composer, changed) -> the
  * form (DriverFormKt.DriverFormContent) inside the padding the scaffold leaves.
  */
-public final class DriverFormBody implements TernaryFunction {
+public final class DriverFormBody implements ec.q_2 {
     public final DriverAddUiModel state;
     public final a_2 onBack;
     public final BinaryFunction onFieldChange;
@@ -33,7 +33,7 @@ public final class DriverFormBody implements TernaryFunction {
     }
 
     @Override
-    public Object combine3(Object paddingArg, Object composerArg, Object changedArg) {
+    public Object c(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;

@@ -14,7 +14,7 @@ import layout.ContentPadding;
  * arguments. Kind 0 is set on the loader's early return, kind 1 at the normal end; both restart
  * the same call.
  */
-public final class DriverFormRestart implements BinaryFunction {
+public final class DriverFormRestart implements ec.p_2 {
     public final DriverAddUiModel state;
     public final ContentPadding padding;
     public final a_2 onBack;
@@ -39,7 +39,7 @@ public final class DriverFormRestart implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object ignored) {
+    public Object e(Object composer, Object ignored) {
         DriverFormKt.DriverFormContent(state, padding, onBack, onFieldChange, onPassportTypeClick, onLicenseDateClick,
                 onCategoryClick, (UiComposer) composer, d1.t_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;

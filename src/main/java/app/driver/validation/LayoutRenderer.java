@@ -11,7 +11,7 @@ import app.layout.ScaffoldState;
 /**
  * Restart lambda for DriverForm. Both variants make the same call with the captured arguments.
  */
-public final class LayoutRenderer implements BinaryFunction {
+public final class LayoutRenderer implements ec.p_2 {
     public final int variant;
     public final DriverAddUiModel state;
     public final ScaffoldState scaffoldState;
@@ -23,7 +23,7 @@ public final class LayoutRenderer implements BinaryFunction {
     public final int changed;
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer $composer = (Composer) obj;

@@ -8,7 +8,7 @@ import functional.UnaryFunction;
 import modifier.UiModifier;
 
 /** Restart block of DriverFormKt.PhoneField: the same call with the same arguments. */
-public final class PhoneFieldRestart implements BinaryFunction {
+public final class PhoneFieldRestart implements ec.p_2 {
     public final String value;
     public final UnaryFunction onValueChange;
     public final String label;
@@ -33,7 +33,7 @@ public final class PhoneFieldRestart implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object ignored) {
+    public Object e(Object composer, Object ignored) {
         DriverFormKt.PhoneField(value, onValueChange, label, invalid, errorText, verified, modifier, defaults,
                 (UiComposer) composer, d1.t_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;

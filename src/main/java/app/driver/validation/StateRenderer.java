@@ -12,7 +12,7 @@ import app.layout.ScaffoldState;
  * Scaffold content. It receives the ScaffoldState from the scaffold and passes it, with the
  * captured callbacks, to DriverForm.
  */
-public final class StateRenderer implements TernaryFunction {
+public final class StateRenderer implements ec.q_2 {
     public final DriverAddUiModel state;
     public final ValueSupplier onBack;
     public final BinaryFunction content;
@@ -30,7 +30,7 @@ public final class StateRenderer implements TernaryFunction {
     }
 
     @Override
-    public final Object combine3(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         ScaffoldState scaffoldState = (ScaffoldState) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();

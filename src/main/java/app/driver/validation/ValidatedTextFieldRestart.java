@@ -8,7 +8,7 @@ import functional.UnaryFunction;
 import modifier.UiModifier;
 
 /** Restart block of DriverFormKt.ValidatedTextField: the same call with the same arguments. */
-public final class ValidatedTextFieldRestart implements BinaryFunction {
+public final class ValidatedTextFieldRestart implements ec.p_2 {
     public final String value;
     public final UnaryFunction onValueChange;
     public final String label;
@@ -44,7 +44,7 @@ public final class ValidatedTextFieldRestart implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object ignored) {
+    public Object e(Object composer, Object ignored) {
         DriverFormKt.ValidatedTextField(value, onValueChange, label, modifier, keyboardType, imeAction, maxLength,
                 invalid, errorText, validateOnBlur, capitalization, (UiComposer) composer, d1.t_2.E(changed | 1),
                 d1.t_2.E(changed1), defaults);

@@ -17,7 +17,7 @@ import ui.Modifier;
  */
 // The captured values are declared under the aliases (g5.b_2, functional.l_2, ec.a_2, r1.p_2) that
 // OrderResponseKt.OrderResponseContent takes and hands over, so they pass back unchanged.
-public final class ComposableWrapper implements BinaryFunction {
+public final class ComposableWrapper implements ec.p_2 {
     public final OrderType state;
     public final OrderResponseUiModel data;
     public final g5.b_2 firstState;
@@ -79,7 +79,7 @@ public final class ComposableWrapper implements BinaryFunction {
         this.theme = theme;
     }
     @Override
-    public final Object combine(Object composerArg, Object flagsArg) {
+    public final Object e(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // The changed flags come from a fixed constant rather than from flagsArg, so every call

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * the transport detail list. The seven object slots are cast per mode, so a caller must pass the
  * types the chosen mode expects or a ClassCastException follows.
  */
-public final class TransportDetailsContent implements TernaryFunction {
+public final class TransportDetailsContent implements ec.q_2 {
     public final int mode;
     public final Object stateHolder;
     public final Object argsHolder;
@@ -53,7 +53,7 @@ public final class TransportDetailsContent implements TernaryFunction {
     }
 
     @Override
-    public final Object combine3(Object o, Object o2, Object o3) {
+    public final Object c(Object o, Object o2, Object o3) {
         int mode = this.mode;
         kotlin.Unit unit = Unit.INSTANCE;
         Object items = this.items;

@@ -97,7 +97,7 @@ import ui.VerticalAlignment;
 import app.flow2.VehicleFormKt;
 
 // Composable content whose behaviour is selected by kind; the captured values are used per kind.
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements ec.p_2 {
     /**
      * Selects the branch in combine. The typed constructors fix it to 3, 4 or 5; the generic ones
      * take it as given.
@@ -176,7 +176,7 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     @Override // functional.BinaryFunction
-    public final Object combine(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Fields are copied into locals once, so each branch casts from the same values.
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

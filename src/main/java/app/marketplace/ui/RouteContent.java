@@ -15,7 +15,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 // Calls one of several screen composables, chosen by kind.
-public final class RouteContent implements BinaryFunction {
+public final class RouteContent implements ec.p_2 {
     public final int changedFlags;
     public final int kind;
     public final ValueSupplier block;
@@ -30,7 +30,7 @@ public final class RouteContent implements BinaryFunction {
     }
 
     @Override // functional.BinaryFunction
-    public final Object combine(Object composer, Object obj) {
+    public final Object e(Object composer, Object obj) {
         int kind = this.kind;
         Composer composer2 = (Composer) composer;
         ((Integer) obj).intValue();

@@ -23,7 +23,7 @@ import vehicle.data.VehicleModules;
  * the line of one edit command in the error message of a failed edit batch, kind 26 the back press
  * of the business-bank login page (AuthWebViewFragment).
  */
-public final class KoinModuleLoader implements UnaryFunction {
+public final class KoinModuleLoader implements ec.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,7 +70,7 @@ public final class KoinModuleLoader implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object g(Object argument) {
         switch (kind) {
             case 4:
                 configure((config.a_2) argument);

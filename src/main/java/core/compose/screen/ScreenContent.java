@@ -30,7 +30,7 @@ import ui.viewmodel.ScreenViewModel;
  * Compose content for CoreComposeScreen. Kind 0 wraps the content in the theme, and any other kind
  * draws the password reset screen inside it.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements ec.p_2 {
     public final int kind;
     public final CoreComposeScreen screen;
 
@@ -40,7 +40,7 @@ public final class ScreenContent implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -22,7 +22,7 @@ import ui.viewmodel.ScreenViewModel;
  * Kind 0 expects a String and launches work on the view model. Any other kind treats the receiver
  * as a FieldState and updates it.
  */
-public final class ScreenEventHandler extends BoundFunctionReference implements UnaryFunction {
+public final class ScreenEventHandler extends BoundFunctionReference implements ec.l_2 {
     public final int kind;
 
     public ScreenEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -31,7 +31,7 @@ public final class ScreenEventHandler extends BoundFunctionReference implements 
     }
 
     @Override
-    public final Object transform(Object arg) {
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 0:
                 String command = (String) arg;

@@ -13,7 +13,7 @@ import databinding.CoreComposeScreenBinding;
  * Inflation function passed to ViewBindingFragment, which calls it with an inflater, an optional
  * container and an attach flag to create the binding.
  */
-public final class ScreenInflater extends FunctionReferenceBase implements TernaryFunction {
+public final class ScreenInflater extends FunctionReferenceBase implements ec.q_2 {
     public static final ScreenInflater INFLATER = new ScreenInflater(3, CoreComposeScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ltech/evveren/cargob/core/app/databinding/CoreComposeScreenBinding;", 0);
 
     public ScreenInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -21,7 +21,7 @@ public final class ScreenInflater extends FunctionReferenceBase implements Terna
     }
 
     @Override
-    public final Object combine3(Object inflater, Object container, Object attachToRoot) {
+    public final Object c(Object inflater, Object container, Object attachToRoot) {
         LayoutInflater inflater2 = (LayoutInflater) inflater;
         ViewGroup container2 = (ViewGroup) container;
         boolean attachToRoot2 = ((Boolean) attachToRoot).booleanValue();

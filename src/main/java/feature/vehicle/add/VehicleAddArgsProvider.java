@@ -12,7 +12,7 @@ import params.IdHolderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class VehicleAddArgsProvider implements Function0 {
+public final class VehicleAddArgsProvider implements ec.a_2 {
     public final int kind;
     public final VehicleAddFragment owner;
 
@@ -22,7 +22,7 @@ public final class VehicleAddArgsProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 reads the screen arguments; any other kind builds view model parameters from
         // them.
         switch (this.kind) {

@@ -47,7 +47,7 @@ import tech.evveren.cargob.R;
  * Two bodies share one class: kind 0 is the root, which wraps a new instance of kind 1 in
  * ThemeProvider.Content, and any other kind draws the vehicle form with its open sheet.
  */
-public final class VehicleAddContent implements Function2 {
+public final class VehicleAddContent implements ec.p_2 {
     public final int kind;
     public final VehicleAddFragment owner;
 
@@ -57,7 +57,7 @@ public final class VehicleAddContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object e(Object p0, Object p1) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         final VehicleAddFragment vehicleAddFragment = this.owner;
