@@ -101,7 +101,7 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_auth_password_reset_title)));
     }
 
-    private static void collect(View view, List<UiNode> out) {
+    static void collect(View view, List<UiNode> out) {
         if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
             walk(((ComposeView) view).screen(), out);
         }
