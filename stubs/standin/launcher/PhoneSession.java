@@ -14,10 +14,20 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import host.ComponentHost;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -32,25 +42,40 @@ import tech.evveren.cargob.R;
 /**
  * Stand-in for the phone's screen and finger, run by Main under Robolectric (Android 15, SDK 35).
  * The application of the manifest (CargoBApplication, which starts Koin) is created first, then
- * MainActivity goes through create, start and resume. After each step the main looper and the
- * background work settle, and the screen is printed: the texts and the controls of the visible
- * fragments' Compose content, one a line. Actions, one a line on standard input:
+ * MainActivity goes through create, start and resume. After each step the app settles (the main
+ * looper has nothing due, no OkHttp call is in flight, no coroutine work runs on Dispatchers.IO or
+ * Default), the activities it started outside itself are printed as "(opens)" lines, and the
+ * screen is printed: the texts and the controls of the visible fragments' Compose content, one a
+ * line. Actions, one a line on standard input:
  * {@code tap <text of a control>}, {@code type <field label or hint> <text>}, {@code back},
  * {@code screen}, {@code link <uri>} (a view intent with that link, to onNewIntent).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public final class PhoneSession {
-    /** How long the screen may take to settle after an action (network calls included). */
-    private static final long SETTLE_MILLIS = 5000;
-    private static final long STEP_MILLIS = 25;
+    /** The most an action may take to settle (network calls included); a bound, not a wait. */
+    private static final long SETTLE_MILLIS = 60000;
+    private static final long STEP_MILLIS = 10;
+    /** The rounds in a row that must find the app idle: a result posted between checks shows in the next. */
+    private static final int QUIET_ROUNDS = 3;
+    private static final Pattern SCHEDULER_BUSY =
+            Pattern.compile("global CPU queue size = (\\d+), global blocking queue size = (\\d+), "
+                    + "Control State \\{created workers= \\d+, blocking tasks = (\\d+), CPUs acquired = (\\d+)");
 
     private ActivityController<MainActivity> controller;
+    /** What the main thread threw outside a looper message (a failed coroutine), not yet shown. */
+    private final List<Throwable> uncaught = new ArrayList<>();
 
     @Test
     public void run() throws IOException {
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> {
+            synchronized (uncaught) {
+                uncaught.add(e);
+            }
+        });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+        printOpened();
         printScreen();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -64,9 +89,10 @@ public final class PhoneSession {
                 act(line);
             } catch (RuntimeException e) {
                 // A failure in the app's handler is shown, and the session goes on.
-                System.out.println("error: " + e);
+                thrown(e);
             }
             settle();
+            printOpened();
             if (controller.get().isFinishing()) {
                 System.out.println("(the app was closed)");
                 return;
@@ -225,16 +251,62 @@ public final class PhoneSession {
         System.out.println(out);
     }
 
+    /** One line on the screen for what the app threw on the main thread; the stack to stderr. */
+    private static void thrown(Throwable e) {
+        System.out.println("error: the app threw on the main thread: " + e);
+        e.printStackTrace();
+    }
+
     /**
-     * Runs the main looper until it has nothing due, with short pauses so the IO dispatcher and
-     * the network calls can post their results back; bounded by SETTLE_MILLIS.
+     * The activities the app started since the last look (Robolectric records them instead of
+     * starting them), less its own: the hosts it hands the user to (dialer, browser, maps...).
+     */
+    private static void printOpened() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            android.content.ComponentName target = intent.getComponent();
+            if (target == null) {
+                android.content.pm.ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+                target = resolved == null ? null
+                        : new android.content.ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            }
+            if (target != null && target.getPackageName().equals(app.getPackageName())) {
+                continue;
+            }
+            String pkg = intent.getPackage() != null ? intent.getPackage()
+                    : intent.getComponent() != null ? intent.getComponent().getPackageName() : null;
+            System.out.println("(opens) " + intent.getAction()
+                    + (intent.getData() != null ? " " + intent.getData() : "") + (pkg != null ? " " + pkg : ""));
+        }
+    }
+
+    /**
+     * Runs the main looper until the app has finished reacting: nothing due on it, no call in
+     * flight on the app's OkHttp client and no coroutine work queued or running on the IO and
+     * Default dispatchers, for a few rounds in a row; bounded by SETTLE_MILLIS.
      */
     private void settle() {
         long deadline = System.currentTimeMillis() + SETTLE_MILLIS;
         int quietRounds = 0;
-        while (System.currentTimeMillis() < deadline && quietRounds < 8) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (quietRounds < QUIET_ROUNDS) {
+            if (System.currentTimeMillis() > deadline) {
+                System.out.println("(the app was still busy after " + SETTLE_MILLIS / 1000 + " s)");
+                return;
+            }
+            boolean busy = backgroundBusy() || !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            try {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                thrown(e);
+                busy = true;
+            }
+            synchronized (uncaught) {
+                for (Throwable e : uncaught) {
+                    thrown(e);
+                }
+                uncaught.clear();
+            }
             quietRounds = busy ? 0 : quietRounds + 1;
             try {
                 Thread.sleep(STEP_MILLIS);
@@ -243,5 +315,35 @@ public final class PhoneSession {
                 return;
             }
         }
+    }
+
+    /** Whether an OkHttp call of the app or a coroutine task on Dispatchers.IO or Default is pending. */
+    private static boolean backgroundBusy() {
+        // The coroutine scheduler counts its unfinished blocking (IO) tasks and the workers that
+        // hold a CPU; it says so only in its description.
+        Matcher counts = SCHEDULER_BUSY.matcher(
+                ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString());
+        if (counts.find()) {
+            for (int group = 1; group <= 4; group++) {
+                if (!"0".equals(counts.group(group))) {
+                    return true;
+                }
+            }
+        }
+        a5.b_2 koin = ge.a_2.b;
+        if (koin == null) {
+            return false;
+        }
+        // The network component is a Koin single; its clients share one dispatcher.
+        for (je.b_2 factory : koin.instances.values()) {
+            if (factory instanceof je.d_2 && ((je.d_2) factory).isCreated()
+                    && factory.get(null, null) instanceof ComponentHost) {
+                OkHttpClient client = (OkHttpClient) ((ComponentHost) factory.get(null, null)).instance(OkHttpClient.class);
+                if (client.dispatcher().runningCallsCount() > 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
