@@ -26,22 +26,12 @@ public final class TextKt {
     /** Icon(painter, contentDescription, modifier, tint): an "image" node (c3_2.a). */
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, d1.s_2 composer,
             int changed, int defaults) {
-        standin.ui.UiNode node = standin.ui.Screen.open(composer, "image");
-        if (node != null) {
-            node.description = contentDescription;
-        }
-        standin.ui.Screen.applyModifier(node, modifier);
-        standin.ui.Screen.close(composer);
+        standin.ui.Screen.image(composer, painter, contentDescription, modifier);
     }
 
     /** Icon(painter, contentDescription, modifier, tint): an "image" node (c3_2.a). */
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, d1.s_2 composer,
             int changed, int defaults) {
-        standin.ui.UiNode node = standin.ui.Screen.open(composer, "image");
-        if (node != null) {
-            node.description = contentDescription;
-        }
-        standin.ui.Screen.applyModifier(node, modifier);
-        standin.ui.Screen.close(composer);
+        standin.ui.Screen.image(composer, painter, contentDescription, modifier);
     }
 }

@@ -2,7 +2,6 @@ package u;
 
 import standin.ui.ClickableModifier;
 import standin.ui.Screen;
-import standin.ui.UiNode;
 import standin.ui.VisualModifier;
 
 /**
@@ -57,12 +56,7 @@ public class o_2 {
      */
     public static void c(Object painter, String contentDescription, r1.p_2 modifier, Object alignment,
             Object contentScale, float alpha, d1.s_2 composer, int changed, int defaults) {
-        UiNode node = Screen.open(composer, "image");
-        if (node != null) {
-            node.description = contentDescription;
-        }
-        Screen.applyModifier(node, modifier);
-        Screen.close(composer);
+        Screen.image(composer, painter, contentDescription, modifier);
     }
 
     /** Box(modifier) without content. */

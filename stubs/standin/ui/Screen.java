@@ -126,6 +126,25 @@ public final class Screen {
         return node;
     }
 
+    /**
+     * Records an image (an icon, a picture) on a new "image" node: its content description and
+     * the name of the drawable resource or vector it shows, which is what the screen can say of it.
+     */
+    public static UiNode image(d1.s_2 composer, Object picture, String contentDescription, Object modifier) {
+        UiNode node = open(composer, "image");
+        if (node != null) {
+            node.description = contentDescription;
+            if (picture instanceof d2.b_2 && ((d2.b_2) picture).resId != 0) {
+                node.icon = ((d2.b_2) picture).name;
+            } else if (picture instanceof f2.f_2) {
+                node.icon = ((f2.f_2) picture).a;
+            }
+        }
+        applyModifier(node, modifier);
+        close(composer);
+        return node;
+    }
+
     /** Lets each element of a modifier chain record itself on a node (clicks, descriptions). */
     public static void applyModifier(UiNode node, Object modifier) {
         if (node == null || !(modifier instanceof r1.p_2)) {

@@ -26,6 +26,8 @@ public final class UiNode {
     /** Anything else a node keeps (measure policy, modifier, content description). */
     public Object modifier;
     public String description;
+    /** The name of the drawable resource or vector an image shows (e.g. ic_back), or null. */
+    public String icon;
     /** Values that Updater.set handed to this node, by setter (compose runtime stand-in). */
     public final java.util.Map<Object, Object> props = new java.util.LinkedHashMap<>();
 
@@ -57,19 +59,37 @@ public final class UiNode {
 
     /**
      * The text a user taps a control by: a field's label and value, else its own texts, else its
-     * description, else, for the empty clickable box the app lays over a read-only field (date and
-     * choice fields) to take its taps, that field's label and value.
+     * content description or that of an image in it, else the name of the icon it shows, else,
+     * for the empty clickable box the app lays over a read-only field (date and choice fields) to
+     * take its taps, that field's label and value.
      */
     public String controlText() {
         if ("field".equals(kind)) {
             return fieldText();
         }
         String own = String.join(" ", texts());
-        if (!own.isEmpty() || description != null) {
-            return own.isEmpty() ? description : own;
+        if (!own.isEmpty()) {
+            return own;
+        }
+        String described = firstDescription(this, false);
+        if (described != null) {
+            return described;
+        }
+        String icon = firstDescription(this, true);
+        if (icon != null) {
+            return icon;
         }
         UiNode field = coveredField();
         return field != null ? field.fieldText() : own;
+    }
+
+    /** The first content description (or icon name) in the node and below it, else null. */
+    private static String firstDescription(UiNode node, boolean icon) {
+        String found = icon ? node.icon : node.description;
+        for (int index = 0; found == null && index < node.children.size(); index++) {
+            found = firstDescription(node.children.get(index), icon);
+        }
+        return found;
     }
 
     /** A field's label and shown value, as the screen prints them. */
