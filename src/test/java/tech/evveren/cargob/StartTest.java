@@ -3,6 +3,7 @@ package tech.evveren.cargob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,12 @@ public class StartTest {
     @BeforeClass
     public static void startServer() {
         Server.startForApp();
+    }
+
+    /** Koin's stopKoin: each test's application starts its own container. */
+    @After
+    public void stopKoin() {
+        ge.a_2.b = null;
     }
 
     @Test
@@ -70,6 +78,22 @@ public class StartTest {
             }
         }
         assertEquals("carrier@example.ru", shown);
+    }
+
+    @Test
+    public void offerLinkOpensTheOfferInTheBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        for (UiNode node : nodes) {
+            if (activity.getString(R.string.feature_auth_agreement_offer).equals(node.text) && node.onClick != null) {
+                node.onClick.invoke();
+            }
+        }
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://offers.example/offer.pdf", opened.getDataString());
     }
 
     private static void collect(View view, List<UiNode> out) {
