@@ -13,7 +13,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -63,6 +67,8 @@ public final class PhoneSession {
                     + "Control State \\{created workers= \\d+, blocking tasks = (\\d+), CPUs acquired = (\\d+)");
 
     private ActivityController<MainActivity> controller;
+    /** The last no-op task handed to each of the app's executors. */
+    private final Map<ExecutorService, Future<?>> probes = new IdentityHashMap<>();
     /** What the main thread threw outside a looper message (a failed coroutine), not yet shown. */
     private final List<Throwable> uncaught = new ArrayList<>();
 
@@ -317,8 +323,11 @@ public final class PhoneSession {
         }
     }
 
-    /** Whether an OkHttp call of the app or a coroutine task on Dispatchers.IO or Default is pending. */
-    private static boolean backgroundBusy() {
+    /**
+     * Whether an OkHttp call of the app, a coroutine task on Dispatchers.IO or Default, or a task
+     * on one of the app's executors (the paging transforms) is pending.
+     */
+    private boolean backgroundBusy() {
         // The coroutine scheduler counts its unfinished blocking (IO) tasks and the workers that
         // hold a CPU; it says so only in its description.
         Matcher counts = SCHEDULER_BUSY.matcher(
@@ -334,16 +343,23 @@ public final class PhoneSession {
         if (koin == null) {
             return false;
         }
-        // The network component is a Koin single; its clients share one dispatcher.
+        // The network component and the executors are Koin singles; the clients share one dispatcher.
+        boolean busy = false;
         for (je.b_2 factory : koin.instances.values()) {
-            if (factory instanceof je.d_2 && ((je.d_2) factory).isCreated()
-                    && factory.get(null, null) instanceof ComponentHost) {
-                OkHttpClient client = (OkHttpClient) ((ComponentHost) factory.get(null, null)).instance(OkHttpClient.class);
-                if (client.dispatcher().runningCallsCount() > 0) {
-                    return true;
+            Object single = factory instanceof je.d_2 && ((je.d_2) factory).isCreated() ? factory.get(null, null) : null;
+            if (single instanceof ComponentHost) {
+                OkHttpClient client = (OkHttpClient) ((ComponentHost) single).instance(OkHttpClient.class);
+                busy |= client.dispatcher().runningCallsCount() > 0;
+            } else if (single instanceof ExecutorService && !((ExecutorService) single).isShutdown()) {
+                // A single-thread executor has run all it was given before a no-op once that is done.
+                Future<?> probe = probes.get(single);
+                if (probe != null && !probe.isDone()) {
+                    busy = true;
+                } else {
+                    probes.put((ExecutorService) single, ((ExecutorService) single).submit(() -> { }));
                 }
             }
         }
-        return false;
+        return busy;
     }
 }
