@@ -3,6 +3,7 @@ package tech.evveren.cargob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,6 +100,22 @@ public class StartTest {
             texts.addAll(node.texts());
         }
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_auth_password_reset_title)));
+    }
+
+    @Test
+    public void offerLinkOpensTheOfferInTheBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        for (UiNode node : nodes) {
+            if (activity.getString(R.string.feature_auth_agreement_offer).equals(node.text) && node.onClick != null) {
+                node.onClick.invoke();
+            }
+        }
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://offers.example/offer.pdf", opened.getDataString());
     }
 
     static void collect(View view, List<UiNode> out) {
