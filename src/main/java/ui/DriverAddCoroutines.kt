@@ -10,6 +10,7 @@ import app.pipeline.SuspendAction
 import app.push.ErrorHandlingContinuation
 import app.content.SessionHandle
 import driver.addform.DriverAddUiModel
+import driver.addform.DriverValidators
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +54,7 @@ class DriverAddInitCoroutine(
             val updated = DriverAddUiModel.`copy$default`(
                 current as DriverAddUiModel,
                 driver.lastName.orEmpty(), driver.firstName.orEmpty(), driver.middleName.orEmpty(),
-                driver.phone.orEmpty(), driver.passportType ?: current.passportType,
+                DriverValidators.normalizePhone(driver.phone.orEmpty()), driver.passportType ?: current.passportType,
                 driver.passportSerialNumber.orEmpty(), driver.passportNumber.orEmpty(),
                 driver.licenseSeries.orEmpty(), driver.licenseNumber.orEmpty(),
                 driver.licenseDate ?: current.licenseDate, driver.category ?: current.category,

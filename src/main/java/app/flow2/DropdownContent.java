@@ -61,7 +61,7 @@ public final class DropdownContent implements ec.q_2 {
                 composer.X(index);
                 // the chip hands its own body type to onSelect
                 ec.a_2 onClick = () -> onSelect.invoke(bodyType);
-                VehicleFormKt.SelectableChip(bodyType.name, bodyType.name.equals(selected), onClick, composer, 0);
+                VehicleFormKt.SelectableChip(bodyType.description, bodyType.name.equals(selected), onClick, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

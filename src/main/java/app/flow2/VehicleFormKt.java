@@ -1105,7 +1105,7 @@ public abstract class VehicleFormKt
                 if (selectedBodyType == null) {
                     vehicleBodyType = null;
                 } else {
-                    vehicleBodyType = selectedBodyType.name;
+                    vehicleBodyType = selectedBodyType.description;
                 }
 
                 SelectorField(

@@ -34,9 +34,9 @@ public final class CitySearchAction implements ec.a_2 {
                 ((kotlin.jvm.functions.Function2) first).invoke(cities.fromCity, cities.toCity);
                 return qb.n_2.a;
             case 18:
-                // The autopark's driver card (FeatureListItemContent): the tapped driver goes to
-                // the click callback.
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                // The autopark's driver card (FeatureListItemContent): the tapped driver's id goes
+                // to the click callback, as the vehicle card hands its vehicle's id.
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.driver3.DriverShortUiModel) second).id);
                 return qb.n_2.a;
             default:
                 throw new IllegalStateException("CitySearchAction: no action of kind " + kind);
