@@ -1,0 +1,209 @@
+package tech.evveren.cargob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import standin.server.Server;
+import standin.ui.UiNode;
+
+/** The autopark (jobs 22-24), logged in from a fresh start, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = CargoBApplication.class)
+public class AutoparkTest {
+
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        ge.a_2.b = null;
+        Server.startForApp();
+    }
+
+    @Before
+    public void openAutopark() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // The session an earlier test opened is kept; a first start logs in.
+        if (find("Логин: ", true) != null) {
+            type("Логин", "carrier@example.ru");
+            type("Пароль", "cargo2024");
+            tap("Войти");
+        }
+        tap("Автопарк");
+    }
+
+    /** Koin's stopKoin: each test's application starts it again, after other classes' tests too. */
+    @After
+    public void stopKoin() {
+        ge.a_2.b = null;
+    }
+
+    @Test
+    public void listsLoadTheirSecondPageAndReloadOnPull() {
+        // Pages are 10 rows: the twelfth vehicle and the eleventh driver come with page 1.
+        assertTrue(controls().toString(), controls().contains("ГАЗ ГАЗон Next 12 Е209КХ77"));
+        tap("pull-to-refresh");
+        assertTrue(controls().toString(), controls().contains("ГАЗ ГАЗон Next 12 Е209КХ77"));
+        tap("Водители");
+        assertTrue(controls().toString(), controls().stream().anyMatch(text -> text.startsWith("Сидоров")));
+    }
+
+    @Test
+    public void newVehicleTakesItsTypesFieldsAndIsAddedOnceValid() {
+        tap("Добавить транспорт");
+        tap("Тип транспорта: ");
+        tap("Тягач");
+        assertFalse(shown().toString(), shown().contains("Тип кузова: "));
+        tap("Тип транспорта: Тягач");
+        tap("Грузовик");
+        type("Госномер", "Е777КХ77");
+        type("Номер СТС", "9911223344");
+        type("Марка", "Volvo");
+        type("Модель", "FL");
+        type("VIN", "YV2RT40A5KB123456");
+        tap("Год выпуска: ");
+        tap("2019");
+        type("Грузоподъёмность, т", "12");
+        tap("Тип кузова: ");
+        tap("Изотермический");
+        type("Длина, м", "7");
+        type("Ширина, м", "2");
+        type("Высота, м", "2");
+        assertFalse(node("Добавить", false).enabled);
+        type("Объём, м³", "30");
+        assertTrue(node("Добавить", false).enabled);
+        tap("Добавить");
+        assertTrue(controls().toString(), controls().contains("Volvo FL Е777КХ77"));
+    }
+
+    @Test
+    public void editedVehicleIsSavedAndReopensChanged() {
+        tap("Schmitz S.KO Cool АК123477");
+        assertTrue(shown().toString(), shown().contains("Тип кузова: Рефрижератор"));
+        assertTrue(shown().contains("Грузоподъёмность, т: 24"));
+        type("Модель", "S.KO Express");
+        type("Госномер", "АК12");
+        assertTrue(shown().contains("Неверный госномер"));
+        assertFalse(node("Сохранить", false).enabled);
+        type("Госномер", "АК123477");
+        tap("Сохранить");
+        tap("Schmitz S.KO Express АК123477");
+        assertTrue(shown().toString(), shown().contains("Модель: S.KO Express"));
+    }
+
+    @Test
+    public void driverIsAddedAndEditedThroughTheForm() {
+        tap("Водители");
+        tap("Добавить водителя");
+        for (String[] field : new String[][]{{"Фамилия", "Орлов"}, {"Имя", "Юрий"}, {"Телефон", "9161234567"},
+                {"Серия паспорта", "4511"}, {"Номер паспорта", "223344"}, {"Серия прав", "7733"}, {"Номер прав", "112233"}}) {
+            type(field[0], field[1]);
+        }
+        tap("Дата выдачи прав: ");
+        type("Дата выдачи прав", "20.01.2099");
+        tap("Применить");
+        assertTrue(shown().contains("Укажите дату выдачи прав"));
+        assertFalse(node("Добавить", false).enabled);
+        tap("Дата выдачи прав: ");
+        type("Дата выдачи прав", "20.01.2020");
+        tap("Применить");
+        tap("Добавить");
+        assertTrue(controls().toString(), controls().contains("Орлов Юрий"));
+        tap("Кузнецов Павел Игоревич");
+        assertEquals("Телефон: (926) 444-55-66", node("Телефон", true).controlText());
+        type("Имя", "Пётр");
+        tap("Сохранить");
+        assertTrue(controls().toString(), controls().contains("Кузнецов Пётр Игоревич"));
+    }
+
+    private List<UiNode> nodes() {
+        List<UiNode> nodes = new ArrayList<>();
+        StartTest.collect(activity.findViewById(R.id.container), nodes);
+        return nodes;
+    }
+
+    /**
+     * The first control (or field) whose text is text, else the first that starts with it; waits
+     * for it up to five seconds, as a screen may still be waiting for the server.
+     */
+    private UiNode node(String text, boolean field) {
+        UiNode found = null;
+        for (long deadline = System.currentTimeMillis() + 5000; found == null && System.currentTimeMillis() < deadline; ) {
+            found = find(text, field);
+            if (found == null) {
+                settle();
+            }
+        }
+        assertTrue("no " + text + " in " + controls(), found != null);
+        return found;
+    }
+
+    private UiNode find(String text, boolean field) {
+        UiNode found = null;
+        for (UiNode node : nodes()) {
+            if ((field ? node.onValueChange : node.onClick) != null && node.controlText().startsWith(text)
+                    && (found == null || node.controlText().equals(text) && !found.controlText().equals(text))) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    private List<String> controls() {
+        List<String> texts = new ArrayList<>();
+        for (UiNode node : nodes()) {
+            if (node.onClick != null) {
+                texts.add(node.controlText());
+            }
+        }
+        return texts;
+    }
+
+    private List<String> shown() {
+        List<String> texts = new ArrayList<>();
+        for (UiNode node : nodes()) {
+            texts.add(node.onClick != null || node.onValueChange != null ? node.controlText() : String.join(" ", node.texts()));
+        }
+        return texts;
+    }
+
+    private void tap(String text) {
+        node(text, false).onClick.invoke();
+        settle();
+    }
+
+    private void type(String label, String value) {
+        node(label + ": ", true).onValueChange.invoke(value);
+        settle();
+    }
+
+    /** The main looper runs until quiet, with pauses for the network calls to post back. */
+    private static void settle() {
+        for (int quiet = 0; quiet < 8; ) {
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
