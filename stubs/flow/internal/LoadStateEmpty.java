@@ -1,8 +1,9 @@
 package flow.internal;
 
 /**
- * Stand-in for androidx.paging.LoadState.NotLoading under the invented name LoadStateEmpty that
- * some composables test for: the NotLoading view flow.internal.u_2 carries it.
+ * Stand-in for androidx.paging.LoadState.Loading under the invented name LoadStateEmpty that
+ * app/ui/OrderComponents tests for (a progress while nothing is loaded, else the refresh flag):
+ * the Loading view flow.internal.t_2 carries it.
  */
 public interface LoadStateEmpty extends LoadState {
 }

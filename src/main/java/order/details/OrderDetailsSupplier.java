@@ -16,7 +16,7 @@ import requests.SearchRequests;
 /**
  * Lazy value sources for OrderDetailsFragment, chosen by variant.
  */
-public final class OrderDetailsSupplier implements ValueSupplier {
+public final class OrderDetailsSupplier implements ec.a_2 {
 
     public final OrderDetailsFragment fragment;
     // Selects which of the merged supplier bodies runs.
@@ -28,7 +28,7 @@ public final class OrderDetailsSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 String key = OrderDetailsFragment.class.getName();

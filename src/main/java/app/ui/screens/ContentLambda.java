@@ -133,7 +133,7 @@ import app.lanlaren.LanlaRenViews;
  * returns Unit.instance, except cases 0 and 7, which return a measure result, and the two
  * Preconditions.fail paths in case 13, which return null.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements ec.p_2 {
     /**
      * Must match a case in combine. Any index without its own case falls through to the
      * notification sheet body in default, so a new body needs its own case label.
@@ -163,7 +163,7 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object input, Object input2) {
+    public final Object e(Object input, Object input2) {
         // Used only as the action loop counter in case 27, so that loop starts at action 0.
         int i = 0;
         int index = this.caseIndex;
