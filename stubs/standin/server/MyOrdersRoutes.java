@@ -310,16 +310,25 @@ final class MyOrdersRoutes {
 
     /** StatusResponseDto: success and the change (requestId, previousStatus, currentStatus). */
     private static Server.Reply change(final JsonObject order, final String previous, final String current) {
+        final JsonElement previousAt = order.get("updatedAt");
         order.addProperty("status", current);
         order.addProperty("updatedAt", LocalDateTime.now().withNano(0).format(LOCAL));
         final JsonObject request = new JsonObject();
         request.add("requestId", order.get("id"));
-        request.addProperty("previousStatus", previous);
-        request.addProperty("currentStatus", current);
+        request.add("previousStatus", statusInfo(previous, previousAt));
+        request.add("currentStatus", statusInfo(current, order.get("updatedAt")));
         final JsonObject reply = new JsonObject();
         reply.addProperty("success", true);
         reply.add("request", request);
         return Server.ok(reply);
+    }
+
+    /** StatusInfoDto: the status code and when the order took it. */
+    private static JsonObject statusInfo(final String code, final JsonElement assignedAt) {
+        final JsonObject info = new JsonObject();
+        info.addProperty("code", code);
+        info.add("assignedAt", assignedAt != null ? assignedAt : JsonNull.INSTANCE);
+        return info;
     }
 
     /** Moves an assigned order to the carrier's next status; a title that gates the status must be signed first. */
