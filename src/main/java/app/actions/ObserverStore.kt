@@ -10,6 +10,10 @@ import domain.OrderStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import notification.NotificationBottomSheetModel
+import notification.NotificationType
+import notification.NotificationUtils
+import tech.evveren.cargob.R
 
 /**
  * Merged observer blocks launched in a view model's scope, chosen by kind. Kind 26
@@ -45,7 +49,20 @@ class ObserverStore(
                     // Java model: copy$default, mask 2031 replaces actionInProgress only.
                     OrderDetailsUiModel.`copy$default`(prevState, false, null, false, null, null, null, null, null, null, null, null, 2031)
                 }
+                if (action == EtrnPollingAction.Cancel) {
+                    // A cancelled order goes back to the exchange; the tabs of both statuses reload.
+                    owner.pendingSession = OrderStatus.PUBLISHED
+                    // The order is no longer the carrier's: the screen closes and the success shows
+                    // over the tab (CollectorContinuation kind 14's cancel message).
+                    owner.signCache.b()
+                    NotificationUtils.showNotification(owner.signCache, NotificationBottomSheetModel(NotificationType.SUCCESS,
+                        owner.analytics.getString(R.string.feature_order_cancel_success_description),
+                        owner.analytics.getString(R.string.feature_order_cancel_success_title), true, 4000L))
+                    return
+                }
                 owner.executeSigning(ViewModelAction(27, owner), true, LoadErrorHandler(owner, 1))
+                // The reloaded order carries the status the server moved it to.
+                owner.signStatus?.status?.let { owner.pendingSession = it }
             }
             else -> throw IllegalStateException("ObserverStore: no kind $kind")
         }
