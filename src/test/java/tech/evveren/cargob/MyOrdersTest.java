@@ -1,0 +1,74 @@
+package tech.evveren.cargob;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.launcher.PhoneSession;
+import standin.server.Server;
+
+/** My orders, driven the way the start command drives the app: the launcher's session with scripted input. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = CargoBApplication.class)
+public class MyOrdersTest {
+    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Заказы\ntap В работе\n";
+
+    @BeforeClass
+    public static void startServer() {
+        Server.startForApp();
+    }
+
+    @After
+    public void stopKoin() {
+        ge.a_2.b = null;
+    }
+
+    /** The screen after the last action of the script. */
+    private static String session(final String script) throws Exception {
+        final InputStream in = System.in;
+        final PrintStream out = System.out;
+        final ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream((LOGIN + script).getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(screen, true, "UTF-8"));
+        try {
+            new PhoneSession().run();
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        final String all = screen.toString("UTF-8");
+        return all.substring(all.lastIndexOf("\n> "));
+    }
+
+    @Test
+    public void refreshClearsItsFlagAndACardOpensTheOrderWithItsTimeline() throws Exception {
+        assertTrue(session("tap pull-to-refresh\n").contains("[pull-to-refresh]"));
+        final String details = session("tap M-000096\n");
+        assertTrue(details, details.contains("Груз передан") && details.contains("[Завершить погрузку]"));
+        assertTrue(session("tap M-000096\nback\n").contains("Мои заказы"));
+    }
+
+    /** A status the server refuses (T1 unsigned) shows its error; an allowed one moves on; a cancel leaves the tab. */
+    @Test
+    public void statusActionsAndCancel() throws Exception {
+        final String refused = session("tap M-000096\ntap Завершить погрузку\n");
+        assertTrue(refused, refused.contains("Сначала подпишите титул T1 ЭТрН"));
+        final String moved = session("tap M-000095\ntap Выехать на загрузку\n");
+        assertTrue(moved, moved.contains("[Прибыл на загрузку]"));
+        final String cancelled = session("tap M-000095\ntap Отказаться\n");
+        assertTrue(cancelled, cancelled.contains("Заказ отменён"));
+        assertFalse(cancelled, cancelled.contains("M-000095"));
+    }
+}
