@@ -58,6 +58,9 @@ public class MyOrdersTest {
         final String details = session("tap M-000096\n");
         assertTrue(details, details.contains("Груз передан") && details.contains("[Завершить погрузку]"));
         assertTrue(session("tap M-000096\nback\n").contains("Мои заказы"));
+        // Eleven completed orders: the second page (ten a page) joins the first.
+        final String completed = session("tap Завершённые\n");
+        assertTrue(completed, completed.contains("M-000080") && completed.contains("M-000090"));
     }
 
     /** A status the server refuses (T1 unsigned) shows its error; an allowed one moves on; a cancel leaves the tab. */
