@@ -58,6 +58,15 @@ public final class p_2 implements ec.p_2 {
                 }
                 return n_2.a;
             }
+            case 2: {
+                // app/security/util/SecurityUtils.ShowAuthPanel, keyed on the load error of a
+                // venue's orders: the error goes to the screen's showLoadError once per error.
+                f5.s_2 error = (f5.s_2) first;
+                if (error != null) {
+                    ((ec.l_2) second).g(error.b);
+                }
+                return n_2.a;
+            }
             case 7: {
                 // app/coroutine/CollectorContinuation kind 20, run on Dispatchers.IO: the
                 // downloaded PDF's pages rendered to bitmaps for the document viewer

@@ -59,13 +59,15 @@ public final class ActionCallback implements ec.q_2 {
             case 3: {
                 // The my-order screen's status section (OrderDetailsComposablesKt.StatusSection):
                 // the status timeline of the order's current status, with the e-waybill titles'
-                // timeline when the order has one.
-                Timeline timeline = (Timeline) value;
+                // timeline when the order has one; an order without one (NoTimeline) shows none.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                     return n_2.a;
                 }
-                OrderStatusTimeline.Timeline(timeline.currentStatus, r1.m_2.a, timeline.etrn, composer, 48);
+                if (value instanceof Timeline) {
+                    Timeline timeline = (Timeline) value;
+                    OrderStatusTimeline.Timeline(timeline.currentStatus, r1.m_2.a, timeline.etrn, composer, 48);
+                }
                 return n_2.a;
             }
             default:
