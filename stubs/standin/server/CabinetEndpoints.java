@@ -1,5 +1,15 @@
 package standin.server;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -15,6 +25,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * The server stand-in's endpoints for the cabinet's EDO connection (koin.KoinInstance), the
@@ -32,6 +50,10 @@ final class CabinetEndpoints {
     private final JsonObject data;
     /** state of a started EDO authorisation -> its expiry. */
     private final Map<String, Instant> edoRequests = new HashMap<>();
+    /** code issued by the operator's page -> the state it was issued for. */
+    private final Map<String, String> edoCodes = new HashMap<>();
+    /** The operator's site (a host the app only reaches through the web view); started by the first /start. */
+    private HttpsServer operator;
 
     private CabinetEndpoints(final Server server, final JsonObject data) {
         this.server = server;
@@ -45,6 +67,7 @@ final class CabinetEndpoints {
         routes.add(new Server.Route("POST", "/api/v1/edo/connection/start", true, endpoints::startEdo));
         routes.add(new Server.Route("POST", "/api/v1/edo/connection/callback", true, endpoints::completeEdo));
         routes.add(new Server.Route("GET", "/api/v1/edo/connection", true, endpoints::edoConnection));
+        routes.add(new Server.Route("GET", "/oauth/edo/callback", false, endpoints::edoCallbackPage));
         // Private venues and invitations
         routes.add(new Server.Route("POST", "/api/v1/platform/search", true, endpoints::searchPlatforms));
         routes.add(new Server.Route("POST", "/api/v1/platform/invitation/([^/]+)/(accept|decline)", true, endpoints::answerInvitation));
@@ -65,7 +88,9 @@ final class CabinetEndpoints {
         final Instant expiresAt = Instant.now().plusSeconds(EDO_REQUEST_SECONDS);
         edoRequests.put(state, expiresAt);
         final JsonObject reply = new JsonObject();
-        reply.addProperty("authorizationUrl", server.baseUrl + "oauth/edo/authorize?state=" + state);
+        // The operator sends the user back to the backend's callback page, which the app intercepts.
+        reply.addProperty("authorizationUrl", operatorUrl() + "oauth/authorize?response_type=code&client_id=cargob&redirect_uri="
+                + encode(server.baseUrl + "oauth/edo/callback") + "&state=" + encode(state));
         reply.addProperty("edoOperator", operator);
         reply.addProperty("state", state);
         reply.addProperty("expiresAt", DateTimeFormatter.ISO_INSTANT.format(expiresAt));
@@ -81,8 +106,8 @@ final class CabinetEndpoints {
         if (expiresAt == null || expiresAt.isBefore(Instant.now())) {
             return Server.error(400, "Запрос авторизации ЭДО не найден или истёк");
         }
-        if (code == null || code.isBlank()) {
-            return Server.error(400, "Не передан код авторизации");
+        if (code == null || code.isBlank() || !state.equals(edoCodes.remove(code))) {
+            return Server.error(400, "Код авторизации недействителен");
         }
         final JsonObject connection = data.getAsJsonObject("edoConnection");
         final JsonObject user = currentUser(call.login);
@@ -100,6 +125,97 @@ final class CabinetEndpoints {
 
     private Server.Reply edoConnection(final Server.Call call) {
         return Server.ok(data.getAsJsonObject("edoConnection").deepCopy());
+    }
+
+    /** The redirect target itself; the app stops loading before it, a browser would see this. */
+    private Server.Reply edoCallbackPage(final Server.Call call) {
+        final String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>"
+                + "<p>Вернитесь в приложение</p></body></html>";
+        return Server.raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The operator's consent page: it issues a one-time code for the state and sends the browser
+     * back to redirect_uri with code and state (an immediate meta refresh, as the bank's page of
+     * BusinessLoginEndpoints does); without a state or redirect_uri it answers with the OAuth error.
+     */
+    private void operatorPage(final HttpExchange exchange) throws IOException {
+        final Map<String, List<String>> query = Server.query(exchange.getRequestURI().getRawQuery());
+        final String state = query.containsKey("state") ? query.get("state").get(0) : null;
+        final String redirect = query.containsKey("redirect_uri") ? query.get("redirect_uri").get(0) : null;
+        final String html;
+        final int status;
+        if (state == null || state.isBlank() || redirect == null) {
+            status = 400;
+            html = "<!DOCTYPE html><html><body><p>invalid_request</p></body></html>";
+        } else {
+            final String code = "edo-" + UUID.randomUUID();
+            synchronized (server) {
+                edoCodes.put(code, state);
+            }
+            final String target = redirect + "?code=" + encode(code) + "&state=" + encode(state);
+            status = 200;
+            html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>2VO</title>"
+                    + "<meta http-equiv=\"refresh\" content=\"0; url=" + target + "\"></head><body>"
+                    + "<p>Доступ к ЭДО для приложения</p><a href=\"" + target + "\">Разрешить</a></body></html>";
+        }
+        final byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The operator's site is https (the app's OAuthRedirect takes no other): an HTTPS server on a
+     * free port of 127.0.0.1 with a certificate made here by the JDK's keytool, which the phone's
+     * web engine (HttpsURLConnection) is set to trust, as a phone trusts the operator's CA.
+     */
+    private HttpsServer startOperator() {
+        try {
+            final Path store = Files.createTempFile("operator", ".p12");
+            Files.delete(store);
+            final char[] password = "standin".toCharArray();
+            final Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "operator", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
+                    "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.toString(),
+                    "-storepass", "standin", "-keypass", "standin").redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            final KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, password);
+            }
+            Files.delete(store);
+            final KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            final TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(keys);
+            final SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            final HttpsServer site = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            site.setHttpsConfigurator(new HttpsConfigurator(tls));
+            site.createContext("/oauth/authorize", this::operatorPage);
+            site.start();
+            return site;
+        } catch (final IOException | InterruptedException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("The operator's site could not start", e);
+        }
+    }
+
+    private String operatorUrl() {
+        if (operator == null) {
+            operator = startOperator();
+        }
+        return "https://127.0.0.1:" + operator.getAddress().getPort() + "/";
+    }
+
+    private static String encode(final String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
     // ---------------------------------------------------------------- venues

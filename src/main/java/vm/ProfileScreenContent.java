@@ -22,8 +22,9 @@ import screen.ViewModelLaunchAction;
  * The cabinet fragment's content. Mode 0 wraps the screen in ThemeProvider; mode 1 collects the
  * view model's state and the organisation last loaded (for the signed-in user's name and e-mail)
  * and renders ProfileComposablesKt.SigningScreen, whose callbacks are bound view model actions:
- * ActionDispatcher kinds 7 (authorize EDO: "available later") and 8 (refresh, the reload after a
- * failed load), ViewModelLaunchAction kinds 2 (check the EDO connection again) and 3 (log out).
+ * ViewModelLaunchAction kinds 2 (connect EDO) and 3 (log out), ActionDispatcher kind 8 (refresh:
+ * the organisation and the EDO check again, the reload after a failed load and the retry of a
+ * failed check).
  * The third callback slot has no use in the cabinet and is left out (defaults bit 0x20).
  */
 public final class ProfileScreenContent implements ec.p_2 {
@@ -60,9 +61,9 @@ public final class ProfileScreenContent implements ec.p_2 {
         Object remembered = composer.L();
         if (changedViewModel || remembered == d1.n_2.a) {
             remembered = new ec.a_2[]{
-                    new ActionDispatcher(0, viewModel, ProfileViewModel.class, "authorizeEdo", "authorizeEdo()V", 0, 0, 7),
+                    new ViewModelLaunchAction(0, viewModel, ProfileViewModel.class, "authorizeEdo", "authorizeEdo()V", 0, 2),
                     new ActionDispatcher(0, viewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 8),
-                    new ViewModelLaunchAction(0, viewModel, ProfileViewModel.class, "retryEdoCheck", "retryEdoCheck()V", 0, 2),
+                    new ActionDispatcher(0, viewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 8),
                     new ViewModelLaunchAction(0, viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 3)};
             composer.h0(remembered);
         }
