@@ -50,6 +50,36 @@ public class CabinetTest {
         waitFor("ЭДО подключено");
     }
 
+    /** AuthSession refuses a redirect whose state is not the request's, and one after expiresAt. */
+    @Test
+    public void theRedirectIsRefusedWithAnotherStateOrWhenExpired() {
+        String later = java.time.OffsetDateTime.now().plusMinutes(5).toString();
+        String earlier = java.time.OffsetDateTime.now().minusMinutes(1).toString();
+        assertTrue(answer("s1", later, "s1") instanceof authflow.Authorized);
+        assertTrue(answer("s1", later, "s2") instanceof authflow.Rejected);
+        assertTrue(answer("s1", earlier, "s1") instanceof authflow.Rejected);
+    }
+
+    /** What the EDO screen's presenter answers for the operator's redirect with state returned. */
+    private static Object answer(String state, String expiresAt, String returned) {
+        settings.Settings router = new settings.Settings();
+        Object[] result = new Object[1];
+        // The waiting caller: active (w) until its answer arrives (f).
+        qc.h_2 caller = (qc.h_2) java.lang.reflect.Proxy.newProxyInstance(qc.h_2.class.getClassLoader(),
+                new Class<?>[]{qc.h_2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("f")) {
+                        result[0] = args[0];
+                    }
+                    return method.getName().equals("w") ? Boolean.TRUE : null;
+                });
+        router.pendingRequests.setResultListener("r", new pending.PendingRequest(caller));
+        String callback = "http://127.0.0.1:1/oauth/edo/callback";
+        auth.oauth.AuthSession session = new auth.oauth.AuthSession(router, new records.QuadStringRecord(
+                "https://operator.example/oauth/authorize?redirect_uri=" + callback + "&state=" + state, "r", state, expiresAt));
+        session.handleRedirect(callback + "?code=c1&state=" + returned);
+        return result[0];
+    }
+
     private void openCabinet() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity.getString(R.string.feature_auth_login_button));
