@@ -640,6 +640,8 @@ public final class Server {
                 found.add(o.getAsJsonObject());
             }
         }
+        // The app sends no sort: the marketplace lists by loading date, earliest first.
+        sort(found, List.of("loadingDate,ASC"));
         final JsonObject pageSetting = object(filter, "pageSetting");
         final int page = pageSetting != null && pageSetting.has("page") ? pageSetting.get("page").getAsInt() : 0;
         final int size = pageSetting != null && pageSetting.has("size") ? pageSetting.get("size").getAsInt() : 20;

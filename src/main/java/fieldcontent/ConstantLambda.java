@@ -30,11 +30,11 @@ public final class ConstantLambda implements ec.p_2 {
         }
         switch (this.kind) {
             case 17:
-                // The weight bounds are kilograms (MarketplaceOrdersSearchFilter.weightKgFrom).
-                label(composer, x.c_2.f(R.string.order_details_cargo_weight, composer) + ", \u043a\u0433 \u043e\u0442");
+                // The weight bounds are tonnes: MarketplaceOrdersViewModel.toQuery turns them into kilograms.
+                label(composer, x.c_2.f(R.string.order_details_cargo_weight, composer) + ", \u0442 \u043e\u0442");
                 break;
             case 18:
-                label(composer, x.c_2.f(R.string.order_details_cargo_weight, composer) + ", \u043a\u0433 \u0434\u043e");
+                label(composer, x.c_2.f(R.string.order_details_cargo_weight, composer) + ", \u0442 \u0434\u043e");
                 break;
             case 19:
                 label(composer, x.c_2.f(R.string.feature_marketplace_filter_body_type, composer));
