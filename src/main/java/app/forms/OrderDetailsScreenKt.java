@@ -99,7 +99,7 @@ public final class OrderDetailsScreenKt {
     }
 
     /**
-     * The cargo of a marketplace order: its name, weight (t) and volume (m³), the vehicle's body
+     * The cargo of a marketplace order: its name, weight (kg, shown in t) and volume (m³), the vehicle's body
      * and loading types, then the cargo's tags. External orders carry no vehicle types.
      */
     public static final void cargoSection(String cargoName, Double weight, Double volume, String bodyTypeText,
@@ -109,7 +109,7 @@ public final class OrderDetailsScreenKt {
         row(R.string.order_details_cargo_type, cargoName, composer);
         if (weight != null) {
             row(R.string.order_details_cargo_weight,
-                    x.c_2.g(R.string.order_details_value_weight, new Object[]{number(weight)}, composer), composer);
+                    x.c_2.g(R.string.order_details_value_weight, new Object[]{number(weight / 1000.0)}, composer), composer);
         }
         if (volume != null) {
             row(R.string.order_details_cargo_volume,

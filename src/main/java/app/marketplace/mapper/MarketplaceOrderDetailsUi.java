@@ -69,7 +69,7 @@ public final class MarketplaceOrderDetailsUi {
                 cargo != null ? OrderDetailsFormatter.joinNonBlank(cargo.cargoType) : null,
                 cargo != null ? OrderDetailsFormatter.joinNonBlank(cargo.cargoPackage) : null,
                 cargo != null ? cargo.volumeM3 : null,
-                cargo != null && cargo.weightKg != null ? Double.valueOf(cargo.weightKg / 1000.0) : null,
+                cargo != null ? cargo.weightKg : null,
                 cargo != null ? cargo.declaredValue : null,
                 cargo != null ? cargo.length : null,
                 cargo != null ? cargo.width : null,
