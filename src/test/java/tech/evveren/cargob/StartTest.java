@@ -3,6 +3,7 @@ package tech.evveren.cargob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,12 @@ public class StartTest {
     @BeforeClass
     public static void startServer() {
         Server.startForApp();
+    }
+
+    /** Koin's stopKoin: each test starts the application, which starts Koin once per process. */
+    @After
+    public void stopKoin() {
+        ge.a_2.b = null;
     }
 
     @Test
@@ -72,7 +80,45 @@ public class StartTest {
         assertEquals("carrier@example.ru", shown);
     }
 
-    private static void collect(View view, List<UiNode> out) {
+    /** The reset screen's back action is a function reference that its content casts to another of its names. */
+    @Test
+    public void forgotPasswordOpensTheResetScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        for (UiNode node : nodes) {
+            if (node.onClick != null && node.texts().contains(activity.getString(R.string.feature_auth_forgot_password))) {
+                node.onClick.invoke();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        List<UiNode> after = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), after);
+        for (UiNode node : after) {
+            texts.addAll(node.texts());
+        }
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_auth_password_reset_title)));
+    }
+
+    @Test
+    public void offerLinkOpensTheOfferInTheBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        for (UiNode node : nodes) {
+            if (activity.getString(R.string.feature_auth_agreement_offer).equals(node.text) && node.onClick != null) {
+                node.onClick.invoke();
+            }
+        }
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://offers.example/offer.pdf", opened.getDataString());
+    }
+
+    static void collect(View view, List<UiNode> out) {
         if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
             walk(((ComposeView) view).screen(), out);
         }
