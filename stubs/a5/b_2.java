@@ -36,6 +36,15 @@ public final class b_2 {
     }
 
     /** Koin's {@code loadModules}: registers every definition of the modules, later ones winning. */
+    /** Koin's close: the singletons it made are dropped, as stopKoin does. */
+    public final void close() {
+        for (je.b_2 factory : instances.values()) {
+            if (factory instanceof je.d_2) {
+                ((je.d_2) factory).drop();
+            }
+        }
+    }
+
     public final void loadModules(Collection<? extends le.a_2> modules) {
         synchronized (this.eagerInstances) {
             for (le.a_2 module : modules) {

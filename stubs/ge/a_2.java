@@ -12,6 +12,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Koin's {@code stopKoin()}: the started container is closed and forgotten. */
+    public static void stop() {
+        synchronized (a) {
+            if (b != null) {
+                b.close();
+            }
+            b = null;
+        }
+    }
+
     /** Koin's {@code GlobalContext.get()}: the started container, or an error if none is. */
     public static a5.b_2 get() {
         a5.b_2 koin = b;

@@ -40,7 +40,7 @@ public class CabinetTest {
 
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     @Test

@@ -31,7 +31,7 @@ public class AutoparkTest {
 
     @BeforeClass
     public static void startServer() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
         Server.startForApp();
     }
 
@@ -51,7 +51,7 @@ public class AutoparkTest {
     /** Koin's stopKoin: each test's application starts it again, after other classes' tests too. */
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     @Test

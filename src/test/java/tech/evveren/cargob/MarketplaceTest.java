@@ -39,7 +39,7 @@ public class MarketplaceTest {
 
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     /** Everything the session printed after the login. */

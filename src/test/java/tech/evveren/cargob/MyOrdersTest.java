@@ -32,7 +32,7 @@ public class MyOrdersTest {
 
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     /** The screen after the last action of the script. */

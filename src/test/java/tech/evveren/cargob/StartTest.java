@@ -38,7 +38,7 @@ public class StartTest {
     /** Koin's stopKoin: each test starts the application, which starts Koin once per process. */
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     @Test

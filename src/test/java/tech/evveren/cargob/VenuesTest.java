@@ -52,7 +52,7 @@ public class VenuesTest {
 
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     @Test
