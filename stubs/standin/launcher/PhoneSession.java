@@ -40,6 +40,7 @@ import tech.evveren.cargob.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public final class PhoneSession {
     /** How long the screen may take to settle after an action (network calls included). */
     private static final long SETTLE_MILLIS = 5000;
@@ -49,6 +50,7 @@ public final class PhoneSession {
 
     @Test
     public void run() throws IOException {
+        HostActions.phoneBeforeStart();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         printScreen();
@@ -67,6 +69,7 @@ public final class PhoneSession {
                 System.out.println("error: " + e);
             }
             settle();
+            HostActions.printNotifications();
             if (controller.get().isFinishing()) {
                 System.out.println("(the app was closed)");
                 return;
@@ -104,6 +107,7 @@ public final class PhoneSession {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 return;
             default:
+                if (HostActions.act(controller, command, rest)) return;
                 System.out.println("unknown action; use tap, type, back, screen or link");
         }
     }
@@ -187,7 +191,7 @@ public final class PhoneSession {
     /** The screens of the ComposeViews shown in the fragment container, bottom first. */
     private List<UiNode> visibleScreens() {
         List<UiNode> screens = new ArrayList<>();
-        View container = controller.get().findViewById(R.id.container);
+        View container = controller.get().findViewById(android.R.id.content);
         if (container != null) {
             findComposeViews(container, screens);
         }

@@ -48,7 +48,7 @@ class SigningViewModel(
     @JvmField val analytics: ResourceProvider,
     settings: Settings,
     @JvmField val documentId: String,
-    @JvmField val orderNumber: String
+    @JvmField val orderNumber: String?
 ) : ViewModel() {
 
     /** The router: ActionRunner kind 26 opens the signing screens with it. */

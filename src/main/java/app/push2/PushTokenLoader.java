@@ -9,17 +9,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import load.Loader;
 
 /**
  * The push registrar's background step (PushRegistrar.registerInBackground, run after a login):
  * asks the push provider for the device's current token and, when it gives one, registers it for
  * the signed-in user the way a new token is (PushTokenRegistration: only with a session, one
- * registration at a time). The registrar is a lazy because it is built with this loader.
+ * registration at a time). The registrar is a lazy because it is built with this loader. The work
+ * runs in the loader's own scope, as background work does, so it outlives the screen that asked
+ * (the login screen's view model is cleared as the marketplace opens).
  */
 public final class PushTokenLoader implements Loader {
     public final TokenSource tokenSource;
     public final Lazy<PushRegistrar> registrar;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public PushTokenLoader(TokenSource tokenSource, Lazy<PushRegistrar> registrar) {
         this.tokenSource = tokenSource;
@@ -28,7 +41,9 @@ public final class PushTokenLoader implements Loader {
 
     @Override
     public Object load(Continuation continuation) {
-        return new LoadCall(this, continuation).invokeSuspend(Unit.INSTANCE);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> work = (work_scope, completion) -> new LoadCall(this, completion).invokeSuspend(Unit.INSTANCE);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, work);
+        return Unit.INSTANCE;
     }
 
     /** The state machine of load: the token, then its registration. */
