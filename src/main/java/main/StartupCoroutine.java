@@ -2,6 +2,8 @@ package main;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.notifications.ui.ComposeViewHolder;
+
 import auth.session.SessionStorage;
 
 import events.UiEvent;
@@ -36,9 +38,10 @@ import y5.e_2;
  * session (no tokens: the login screen, route 2; tokens: the marketplace root, route 3); then the
  * startup tasks run. Kind 0 is checkSession: a session that ended while the activity was away
  * sends the user to the login screen. Kind 1 is launchStartupTasks: the back press goes to the
- * router, the view model's events are collected into MainActivity.handleUiEvent, and every session
- * the network layer ends opens the login screen. Kinds 3 to 5 are the parts these launch: 3 reads
- * the stored session on the IO dispatcher, 4 collects the events, 5 the session ends.
+ * router, the view model's events are collected into MainActivity.handleUiEvent, every session
+ * the network layer ends opens the login screen, and the push-permission prompt is shown. Kinds
+ * 3 to 5 are the parts these launch: 3 reads the stored session on the IO dispatcher, 4 collects
+ * the events, 5 the session ends.
  */
 public final class StartupCoroutine extends i_2 implements ec.p_2 {
     public final MainActivity activity;
@@ -108,6 +111,14 @@ public final class StartupCoroutine extends i_2 implements ec.p_2 {
                 activity.i().a(activity, activity.backPressedHandler);
                 qc.x_2.t(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StartupCoroutine(activity, null, 4), 3);
                 qc.x_2.t(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StartupCoroutine(activity, null, 5), 3);
+                // The push-permission prompt goes over the screen (it answers at once when
+                // notifications are on); a "no" from the system settings offers them again.
+                ComposeViewHolder prompt = new ComposeViewHolder(activity);
+                prompt.showPushPermissionSheet(answer -> {
+                    if (!answer) {
+                        prompt.showNotificationsSettingsDialog();
+                    }
+                }, () -> { });
                 return Unit.INSTANCE;
             }
             case 3: {
