@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import navigation.NavAction;
 
+import notification.NotificationUtils;
+
 import tech.evveren.cargob.MainActivity;
 
 import ub.c_2;
@@ -111,14 +113,16 @@ public final class StartupCoroutine extends i_2 implements ec.p_2 {
                 activity.i().a(activity, activity.backPressedHandler);
                 qc.x_2.t(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StartupCoroutine(activity, null, 4), 3);
                 qc.x_2.t(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StartupCoroutine(activity, null, 5), 3);
-                // The push-permission prompt goes over the screen (it answers at once when
-                // notifications are on); a "no" from the system settings offers them again.
-                ComposeViewHolder prompt = new ComposeViewHolder(activity);
-                prompt.showPushPermissionSheet(answer -> {
-                    if (!answer) {
-                        prompt.showNotificationsSettingsDialog();
-                    }
-                }, () -> { });
+                // While notifications are off, the push-permission prompt goes over the screen; a
+                // "no" from the system settings offers them again.
+                if (!NotificationUtils.isNotificationEnabled(activity)) {
+                    ComposeViewHolder prompt = new ComposeViewHolder(activity);
+                    prompt.showPushPermissionSheet(answer -> {
+                        if (!answer) {
+                            prompt.showNotificationsSettingsDialog();
+                        }
+                    }, () -> { });
+                }
                 return Unit.INSTANCE;
             }
             case 3: {
