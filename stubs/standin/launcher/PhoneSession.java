@@ -56,6 +56,7 @@ import tech.evveren.cargob.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public final class PhoneSession {
     /** The most an action may take to settle (network calls included); a bound, not a wait. */
     private static final long SETTLE_MILLIS = 60000;
@@ -79,6 +80,7 @@ public final class PhoneSession {
                 uncaught.add(e);
             }
         });
+        HostActions.phoneBeforeStart();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         printOpened();
@@ -99,6 +101,7 @@ public final class PhoneSession {
             }
             settle();
             printOpened();
+            HostActions.printNotifications();
             if (controller.get().isFinishing()) {
                 System.out.println("(the app was closed)");
                 return;
@@ -136,6 +139,7 @@ public final class PhoneSession {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 return;
             default:
+                if (HostActions.act(controller, command, rest)) return;
                 System.out.println("unknown action; use tap, type, back, screen or link");
         }
     }
@@ -219,7 +223,7 @@ public final class PhoneSession {
     /** The screens of the ComposeViews shown in the fragment container, bottom first. */
     private List<UiNode> visibleScreens() {
         List<UiNode> screens = new ArrayList<>();
-        View container = controller.get().findViewById(R.id.container);
+        View container = controller.get().findViewById(android.R.id.content);
         if (container != null) {
             findComposeViews(container, screens);
         }
