@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Stand-in for the phone's web engine, which Robolectric's WebView does not have (it only records
  * the URL it is given). The login layouts name this view: it fetches an http(s) page over the
@@ -65,9 +68,12 @@ public class HostWebView extends WebView {
         super.stopLoading();
     }
 
-    /** Fetches url off the main thread, then reports it on the main thread. */
+    /**
+     * Fetches url off the main thread (on the IO dispatcher, whose work the launcher waits for
+     * before it prints the screen), then reports it on the main thread.
+     */
     private void fetch(final String url, final int load, final boolean redirect, final int hops) {
-        new Thread(() -> {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             int status;
             String location = null;
             String body = "";
@@ -88,7 +94,7 @@ public class HostWebView extends WebView {
             final String next = location;
             final String page = body;
             main.post(() -> report(url, load, redirect, hops, code, next, page));
-        }, "web-view-stand-in").start();
+        });
     }
 
     private void report(final String url, final int load, final boolean redirect, final int hops, final int status,
