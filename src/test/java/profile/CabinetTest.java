@@ -2,40 +2,76 @@ package profile;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
-import androidx.compose.ui.platform.ComposeView;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import standin.launcher.PhoneSession;
 import standin.server.Server;
-import standin.ui.UiNode;
 
 import tech.evveren.cargob.CargoBApplication;
-import tech.evveren.cargob.MainActivity;
-import tech.evveren.cargob.R;
 
-/** The cabinet (jobs 25 and 26): the organisation, and EDO connected through the operator's page. */
+/** The cabinet (jobs 25 and 26), driven as the start command drives it: the organisation, and EDO connected through the operator's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class CabinetTest {
-    private MainActivity activity;
+    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Кабинет\n";
+    /** How many loads of the organisation the way to the server refuses before it passes them on. */
+    private static volatile int outages;
 
+    /** The app talks to the server stand-in through a relay that can refuse the organisation's load. */
     @BeforeClass
-    public static void startServer() {
-        Server.startForApp();
+    public static void startServer() throws IOException {
+        final String server = Server.start().baseUrl;
+        final HttpServer relay = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        relay.createContext("/", exchange -> relay(exchange, server));
+        relay.start();
+        System.setProperty("cargob.baseUrl", "http://127.0.0.1:" + relay.getAddress().getPort() + "/");
+    }
+
+    private static void relay(final HttpExchange exchange, final String server) throws IOException {
+        final byte[] body = exchange.getRequestBody().readAllBytes();
+        int status = 503;
+        byte[] reply = "{\"message\":\"Сервис недоступен\"}".getBytes(StandardCharsets.UTF_8);
+        if (!exchange.getRequestURI().getPath().endsWith("get-my-organization") || outages-- <= 0) {
+            final HttpURLConnection call = (HttpURLConnection) new URL(server + exchange.getRequestURI().toString().substring(1)).openConnection();
+            call.setRequestMethod(exchange.getRequestMethod());
+            for (final String header : new String[]{"Authorization", "Content-Type"}) {
+                if (exchange.getRequestHeaders().getFirst(header) != null) {
+                    call.setRequestProperty(header, exchange.getRequestHeaders().getFirst(header));
+                }
+            }
+            if (body.length > 0) {
+                call.setDoOutput(true);
+                call.getOutputStream().write(body);
+            }
+            status = call.getResponseCode();
+            final InputStream in = status >= 400 ? call.getErrorStream() : call.getInputStream();
+            reply = in != null ? in.readAllBytes() : new byte[0];
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
     }
 
     @After
@@ -43,11 +79,41 @@ public class CabinetTest {
         ge.a_2.stop();
     }
 
+    /** The screens printed for the script after logging in and opening the cabinet. */
+    private static String session(final String script) throws Exception {
+        final InputStream in = System.in;
+        final PrintStream out = System.out;
+        final ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream((LOGIN + script).getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(screen, true, "UTF-8"));
+        try {
+            new PhoneSession().run();
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return screen.toString("UTF-8");
+    }
+
+    private static String last(final String screens) {
+        return screens.substring(screens.lastIndexOf("\n> "));
+    }
+
     @Test
-    public void connectingEdoThroughTheOperatorsPageShowsItActive() {
-        openCabinet();
-        tap(activity.getString(R.string.feature_profile_edo_authorize));
-        waitFor("ЭДО подключено");
+    public void connectingEdoThroughTheOperatorsPageShowsItActive() throws Exception {
+        final String cabinet = session("tap Авторизоваться в ЭДО\n");
+        assertTrue(cabinet, cabinet.contains("ИНН: 7701234567") && cabinet.contains("ЭДО не подключено"));
+        assertTrue(last(cabinet), last(cabinet).contains("ЭДО подключено"));
+    }
+
+    /** The organisation's load refused once shows the load error; its retry loads the details. */
+    @Test
+    public void aFailedLoadShowsTheErrorAndItsRetryLoads() throws Exception {
+        outages = 1;
+        final String screens = session("tap Повторить\n");
+        final String failed = screens.substring(screens.lastIndexOf("\n> tap Кабинет"), screens.lastIndexOf("\n> "));
+        assertTrue(failed, failed.contains("Не удалось загрузить данные профиля") && failed.contains("[Повторить]"));
+        assertTrue(last(screens), last(screens).contains("ИНН: 7701234567"));
     }
 
     /** AuthSession refuses a redirect whose state is not the request's, and one after expiresAt. */
@@ -78,80 +144,5 @@ public class CabinetTest {
                 "https://operator.example/oauth/authorize?redirect_uri=" + callback + "&state=" + state, "r", state, expiresAt));
         session.handleRedirect(callback + "?code=c1&state=" + returned);
         return result[0];
-    }
-
-    private void openCabinet() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity.getString(R.string.feature_auth_login_button));
-        for (UiNode node : nodes()) {
-            if (activity.getString(R.string.feature_auth_login_placeholder).equals(node.label)) {
-                node.onValueChange.invoke("carrier@example.ru");
-            } else if (activity.getString(R.string.feature_auth_password_placeholder).equals(node.label)) {
-                node.onValueChange.invoke("cargo2024");
-            }
-        }
-        tap(activity.getString(R.string.feature_auth_login_button));
-        waitFor(activity.getString(R.string.feature_profile_title));
-        tap(activity.getString(R.string.feature_profile_title));
-        waitFor(activity.getString(R.string.feature_profile_edo_authorize));
-    }
-
-    /** Taps the control showing text, once it is on the screen. */
-    private void tap(String text) {
-        waitFor(text);
-        for (UiNode node : nodes()) {
-            if (node.onClick != null && node.enabled && node.texts().contains(text)) {
-                node.onClick.invoke();
-                return;
-            }
-        }
-    }
-
-    /** Runs the app (main looper, network) until text is on the screen, for at most ten seconds. */
-    private void waitFor(String text) {
-        List<String> shown = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            shown.clear();
-            for (UiNode node : nodes()) {
-                shown.addAll(node.text != null ? List.of(node.text) : List.of());
-            }
-            if (shown.contains(text)) {
-                return;
-            }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(text + " not in " + shown, false);
-    }
-
-    private List<UiNode> nodes() {
-        List<UiNode> out = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), out);
-        return out;
-    }
-
-    private static void collect(View view, List<UiNode> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
-            walk(((ComposeView) view).screen(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                collect(((ViewGroup) view).getChildAt(index), out);
-            }
-        }
-    }
-
-    private static void walk(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) {
-            walk(child, out);
-        }
     }
 }
