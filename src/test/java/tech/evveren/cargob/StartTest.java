@@ -84,7 +84,9 @@ public class StartTest {
     @Test
     public void forgotPasswordOpensTheResetScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -92,7 +94,9 @@ public class StartTest {
                 node.onClick.invoke();
             }
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         List<String> texts = new ArrayList<>();
         List<UiNode> after = new ArrayList<>();
         collect(activity.findViewById(R.id.container), after);
