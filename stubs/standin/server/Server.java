@@ -689,6 +689,13 @@ public final class Server {
         return new ArrayList<>(replies);
     }
 
+    /** The push devices registered so far (for tests). */
+    public synchronized List<JsonObject> pushDevices() {
+        final List<JsonObject> devices = new ArrayList<>();
+        data.getAsJsonArray("pushDevices").forEach(device -> devices.add(device.getAsJsonObject().deepCopy()));
+        return devices;
+    }
+
     /** The stored replies themselves, for MyOrdersRoutes' withdrawal (under the server's lock). */
     List<JsonObject> repliesForUpdate() {
         return replies;

@@ -23,6 +23,11 @@ import events.OpenOrders;
 import events.Request;
 import events.Search;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.launcher.HostActions;
+import standin.launcher.PhoneSession;
 import standin.server.Server;
 import standin.ui.UiNode;
 
@@ -47,16 +53,19 @@ import standin.ui.UiNode;
 @Config(sdk = 35, application = CargoBApplication.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PushTest {
+    private static Server server;
+
     @BeforeClass
     public static void startServer() {
-        Server.startForApp();
+        server = Server.start();
+        System.setProperty("cargob.baseUrl", server.baseUrl);
     }
 
     /** Koin's stopKoin around each test: every test's application starts its own container. */
     @Before
     @After
     public void stopKoin() {
-        ge.a_2.b = null;
+        ge.a_2.stop();
     }
 
     @Test
@@ -83,6 +92,40 @@ public class PushTest {
         controller.newIntent(Shadows.shadowOf(posted.contentIntent).getSavedIntent());
         settle();
         assertTrue(texts(activity).contains("M-000101"));
+    }
+
+    /** The token is registered after login and again when the host hands a new one; logout deletes the current one. */
+    @Test
+    public void theTokenIsRegisteredAfterLoginAndDeletedAtLogout() throws Exception {
+        session("push token=tok-2\n");
+        assertEquals("ANDROID carrier@example.ru", device("tok-2"));
+        session("push token=tok-3\ntap Кабинет\ntap Выйти\n");
+        assertEquals("ANDROID carrier@example.ru", device("tok-2"));
+        assertNull(device("tok-3"));
+    }
+
+    /** The provider and login the server stand-in recorded for the token, or null. */
+    private static String device(String token) {
+        for (com.google.gson.JsonObject device : server.pushDevices()) {
+            if (device.get("token").getAsString().equals(token)) {
+                return device.get("provider").getAsString() + " " + device.get("login").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** Runs the launcher's session on the script after a login, as the start command does. */
+    private static void session(String script) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        System.setIn(new ByteArrayInputStream(("type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\n" + script).getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        try {
+            new PhoneSession().run();
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
     }
 
     @Test

@@ -42,11 +42,8 @@ public class StartTest {
     }
 
     @Test
-    public void freshStartShowsTheLoginFormAndTakesInput() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int round = 0; round < 20; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+    public void freshStartShowsTheLoginFormAndTakesInput() throws InterruptedException {
+        MainActivity activity = start();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         UiNode login = null;
@@ -82,11 +79,8 @@ public class StartTest {
 
     /** The reset screen's back action is a function reference that its content casts to another of its names. */
     @Test
-    public void forgotPasswordOpensTheResetScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int round = 0; round < 20; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+    public void forgotPasswordOpensTheResetScreen() throws InterruptedException {
+        MainActivity activity = start();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -107,9 +101,8 @@ public class StartTest {
     }
 
     @Test
-    public void offerLinkOpensTheOfferInTheBrowser() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    public void offerLinkOpensTheOfferInTheBrowser() throws InterruptedException {
+        MainActivity activity = start();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -120,6 +113,18 @@ public class StartTest {
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://offers.example/offer.pdf", opened.getDataString());
+    }
+
+    /** The started app once its first screen shows: it is chosen after the stored session is read on the IO dispatcher. */
+    private static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<UiNode> nodes = new ArrayList<>();
+        for (int round = 0; round < 500 && nodes.isEmpty(); round++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            collect(activity.findViewById(R.id.container), nodes);
+        }
+        return activity;
     }
 
     static void collect(View view, List<UiNode> out) {
