@@ -122,7 +122,7 @@ public final class PhoneSession {
                 type(rest);
                 return;
             case "back":
-                // An open modal sheet takes the back press first: it asks to be dismissed.
+                // An open modal sheet or dialog takes the back press first: it asks to be dismissed.
                 kotlin.jvm.functions.Function0<?> dismiss = null;
                 for (UiNode root : visibleScreens()) {
                     dismiss = topDismiss(root, dismiss);
@@ -198,9 +198,10 @@ public final class PhoneSession {
         match.onValueChange.invoke(rest.substring(labelText.length()).trim());
     }
 
-    /** The dismiss request of the last (topmost) open sheet in the tree, else found. */
+    /** The dismiss request of the last (topmost) open sheet or dialog in the tree, else found. */
     private static kotlin.jvm.functions.Function0<?> topDismiss(UiNode node, kotlin.jvm.functions.Function0<?> found) {
-        Object dismiss = node.props.get("onDismiss");
+        // A sheet keeps its dismiss as "onDismiss", a dialog its dismiss request, which back sends.
+        Object dismiss = node.props.containsKey("onDismiss") ? node.props.get("onDismiss") : node.props.get("onDismissRequest");
         if (dismiss instanceof kotlin.jvm.functions.Function0) {
             found = (kotlin.jvm.functions.Function0<?>) dismiss;
         }

@@ -30,7 +30,7 @@ import standin.server.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class MarketplaceTest {
-    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\n";
+    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Не сейчас\n";
 
     @BeforeClass
     public static void startServer() {

@@ -23,7 +23,7 @@ import standin.server.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class MyOrdersTest {
-    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Заказы\ntap В работе\n";
+    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Не сейчас\ntap Заказы\ntap В работе\n";
 
     @BeforeClass
     public static void startServer() {

@@ -5,16 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import deeplink.DeepLinkTarget;
 import deeplink.DeepLinks;
@@ -28,27 +21,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import standin.launcher.HostActions;
 import standin.launcher.PhoneSession;
 import standin.server.Server;
-import standin.ui.UiNode;
 
-/** Push: a message's notification and its tap after login; which links are taken. */
+/** Push: a message's notification and its tap after login, the token's registration; which links are taken. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -68,30 +56,16 @@ public class PushTest {
         ge.a_2.stop();
     }
 
+    /** A message's notification on its channel; its tap opens the order its link names. */
     @Test
     public void aTappedMessageOpensItsOrder() throws Exception {
-        HostActions.phoneBeforeStart();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        settle();
-        node(activity, activity.getString(R.string.feature_auth_login_placeholder)).onValueChange.invoke("carrier@example.ru");
-        node(activity, activity.getString(R.string.feature_auth_password_placeholder)).onValueChange.invoke("cargo2024");
-        settle();
-        node(activity, activity.getString(R.string.feature_auth_login_button)).onClick.invoke();
-        settle();
-
-        Bundle message = new Bundle();
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.title", "Новый заказ");
-        message.putString("gcm.n.body", "Москва — Санкт-Петербург");
-        message.putString("link", "https://backend.example/requests/ord-1");
-        Robolectric.buildService(tech.evveren.cargob.push.CargoBFirebaseMessagingService.class).create().get().deliverMessage(message);
-        Notification posted = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("bg_notifications", posted.getChannelId());
-        assertEquals("Новый заказ", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        controller.newIntent(Shadows.shadowOf(posted.contentIntent).getSavedIntent());
-        settle();
-        assertTrue(texts(activity).contains("M-000101"));
+        String message = "grant notifications\npush title=Новый заказ body=Москва — Санкт-Петербург "
+                + "link=https://backend.example/requests/ord-1\n";
+        assertTrue(session(message).contains("(notification) Новый заказ: Москва — Санкт-Петербург"));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("bg_notifications", Shadows.shadowOf(manager).getAllNotifications().get(0).getChannelId());
+        String screen = session(message + "notification Новый заказ\n");
+        assertTrue(screen, screen.substring(screen.lastIndexOf("\n> ")).contains("M-000101"));
     }
 
     /** The token is registered after login and again when the host hands a new one; logout deletes the current one. */
@@ -114,18 +88,20 @@ public class PushTest {
         return null;
     }
 
-    /** Runs the launcher's session on the script after a login, as the start command does. */
-    private static void session(String script) throws Exception {
+    /** What the launcher's session prints for the script after a login, as the start command runs it. */
+    private static String session(String script) throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
         System.setIn(new ByteArrayInputStream(("type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\n" + script).getBytes(StandardCharsets.UTF_8)));
-        System.setOut(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(screen, true, "UTF-8"));
         try {
             new PhoneSession().run();
         } finally {
             System.setIn(in);
             System.setOut(out);
         }
+        return screen.toString("UTF-8");
     }
 
     @Test
@@ -141,54 +117,5 @@ public class PushTest {
 
     private static Intent view(String link) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-    }
-
-    /** The main looper and the background work (network, the registration) settle. */
-    private static void settle() throws InterruptedException {
-        for (int round = 0; round < 40; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-    private static UiNode node(MainActivity activity, String text) {
-        for (UiNode node : nodes(activity)) {
-            if (text.equals(node.label) || (node.onClick != null && String.join(" ", node.texts()).equals(text))) {
-                return node;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        for (UiNode node : nodes(activity)) {
-            texts.addAll(node.texts());
-        }
-        return texts;
-    }
-
-    private static List<UiNode> nodes(MainActivity activity) {
-        List<UiNode> out = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), out);
-        return out;
-    }
-
-    private static void collect(View view, List<UiNode> out) {
-        if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
-            walk(((ComposeView) view).screen(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                collect(((ViewGroup) view).getChildAt(index), out);
-            }
-        }
-    }
-
-    private static void walk(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) {
-            walk(child, out);
-        }
     }
 }
