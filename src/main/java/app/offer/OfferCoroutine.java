@@ -90,7 +90,7 @@ public final class OfferCoroutine extends i_2 implements ec.p_2 {
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Throwable failure) {
-            new AuthErrorHandler(viewModel, null, variant).combine3(collector, failure, this);
+            new AuthErrorHandler(viewModel, null, variant).combine3(collector, viewModel.cargoRepository.channel.errorMapper.toException(failure), this);
             return Unit.INSTANCE;
         }
         if (kind != 1) {

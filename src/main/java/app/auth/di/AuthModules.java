@@ -71,7 +71,8 @@ public final class AuthModules implements ec.p_2 {
                 // The API interfaces come from the network component, whose client carries the
                 // session's tokens.
                 ComponentHost host = (ComponentHost) get(scope, ComponentHost.class);
-                return new Repository((AuthApi) host.instance(AuthApi.class), (AuthCallbackApi) host.instance(AuthCallbackApi.class));
+                return new Repository((AuthApi) host.instance(AuthApi.class), (AuthCallbackApi) host.instance(AuthCallbackApi.class),
+                        (api.error.ApiErrorMapper) get(scope, api.error.ApiErrorMapper.class));
             }
             case 1:
                 return new ChannelWrapperE((Repository) get(scope, Repository.class));
