@@ -45,6 +45,15 @@ public final class b_2 {
         }
     }
 
+    /** Koin's {@code close}: the singles built so far are dropped (the modules' factories are static). */
+    public final void close() {
+        for (je.b_2 factory : this.instances.values()) {
+            if (factory instanceof je.d_2) {
+                ((je.d_2) factory).drop();
+            }
+        }
+    }
+
     /** Koin's {@code createEagerInstances}: builds every single marked createdAtStart. */
     public final void g() {
         List<je.d_2> eager;

@@ -20,4 +20,14 @@ public final class a_2 {
         }
         return koin;
     }
+
+    /** Koin's {@code stopKoin()}: closes the started container, so a new application can start one. */
+    public static void stop() {
+        synchronized (a) {
+            if (b != null) {
+                b.close();
+                b = null;
+            }
+        }
+    }
 }

@@ -23,6 +23,14 @@ public class d_2 extends b_2 {
         }
     }
 
+    /** Koin's {@code dropAll}, on close: the next lookup builds the instance again. */
+    public final void drop() {
+        synchronized (this) {
+            this.created = false;
+            this.value = null;
+        }
+    }
+
     public final boolean isCreated() {
         synchronized (this) {
             return this.created;

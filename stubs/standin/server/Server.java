@@ -51,6 +51,7 @@ public final class Server {
     /** Where the data file is looked for when the system property cargob.serverData is unset. */
     static final String DATA_FILE = "stubs/standin/server/data.json";
 
+    /** Token lifetimes unless a run or a test sets cargob.accessSeconds / cargob.refreshSeconds (read at each issue). */
     static final int ACCESS_SECONDS = 3600;
     static final int REFRESH_SECONDS = 30 * 24 * 3600;
 
@@ -63,6 +64,8 @@ public final class Server {
     // In-memory state, loaded from the data file; guarded by this.
     private final JsonObject data;
     private final Map<String, String> accessTokens = new HashMap<>();
+    /** access or refresh token -> when it stops working (System.currentTimeMillis()). */
+    private final Map<String, Long> expiries = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, String> resetTokens = new HashMap<>();
     private final List<JsonObject> replies = new ArrayList<>();
@@ -279,7 +282,8 @@ public final class Server {
                 if (route.authorised) {
                     final String token = authorization != null && authorization.startsWith("Bearer ")
                             ? authorization.substring("Bearer ".length()) : null;
-                    call.login = token != null ? accessTokens.get(token) : null;
+                    call.login = token != null && expiries.getOrDefault(token, 0L) > System.currentTimeMillis()
+                            ? accessTokens.get(token) : null;
                     if (call.login == null) {
                         return error(401, "Требуется авторизация");
                     }
@@ -319,13 +323,17 @@ public final class Server {
     JsonObject issueTokens(final String login) {
         final String access = "access-" + UUID.randomUUID();
         final String refresh = "refresh-" + UUID.randomUUID();
+        final int accessSeconds = Integer.getInteger("cargob.accessSeconds", ACCESS_SECONDS);
+        final int refreshSeconds = Integer.getInteger("cargob.refreshSeconds", REFRESH_SECONDS);
         accessTokens.put(access, login);
         refreshTokens.put(refresh, login);
+        expiries.put(access, System.currentTimeMillis() + accessSeconds * 1000L);
+        expiries.put(refresh, System.currentTimeMillis() + refreshSeconds * 1000L);
         final JsonObject tokens = new JsonObject();
         tokens.addProperty("accessToken", access);
         tokens.addProperty("refreshToken", refresh);
-        tokens.addProperty("accessExpiration", ACCESS_SECONDS);
-        tokens.addProperty("refreshExpiration", REFRESH_SECONDS);
+        tokens.addProperty("accessExpiration", accessSeconds);
+        tokens.addProperty("refreshExpiration", refreshSeconds);
         return tokens;
     }
 
@@ -342,11 +350,13 @@ public final class Server {
 
     /** The old refresh token is spent; the access tokens it was issued with stop working too. */
     private Reply refresh(final Call call) {
-        final String login = refreshTokens.remove(String.valueOf(call.param("refresh_token")));
-        if (login == null) {
+        final String token = String.valueOf(call.param("refresh_token"));
+        final String login = refreshTokens.remove(token);
+        if (login == null || expiries.remove(token) <= System.currentTimeMillis()) {
             return error(401, "Сессия истекла");
         }
         accessTokens.values().removeIf(login::equals);
+        expiries.keySet().removeIf(t -> t.startsWith("access-") && !accessTokens.containsKey(t));
         return ok(issueTokens(login));
     }
 

@@ -72,7 +72,7 @@ public class StartTest {
         assertEquals("carrier@example.ru", shown);
     }
 
-    private static void collect(View view, List<UiNode> out) {
+    static void collect(View view, List<UiNode> out) {
         if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
             walk(((ComposeView) view).screen(), out);
         }

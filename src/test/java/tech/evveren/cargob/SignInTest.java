@@ -1,0 +1,179 @@
+package tech.evveren.cargob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import host.ComponentHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import standin.server.Server;
+import standin.ui.UiNode;
+
+/** The sign-in jobs, each through the app as it starts, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = CargoBApplication.class)
+public class SignInTest {
+
+    private static final String ORDER = "Москва Выгрузка 02.07.2025 г. Санкт-Петербург";
+
+    private String baseUrl;
+    private ComponentHost host;
+    private MainActivity activity;
+
+    /** An app that an earlier test class started is stopped, as each test here stops its own. */
+    @BeforeClass
+    public static void stopEarlierApp() {
+        ge.a_2.stop();
+    }
+
+    @Before
+    public void start() {
+        baseUrl = Server.startForApp();
+        host = new ComponentHost(RuntimeEnvironment.getApplication());
+    }
+
+    /** Each test starts the app anew. */
+    @After
+    public void stop() {
+        System.clearProperty("cargob.accessSeconds");
+        ge.a_2.stop();
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        launch("Войти");
+        type("Логин", "carrier@example.ru");
+        type("Пароль", "wrong");
+        node("Войти").onClick.invoke();
+        assertNotNull(await("Неверный логин или пароль"));
+        assertFalse(shown().contains("HTTP 401 Unauthorized"));
+    }
+
+    @Test
+    public void businessBankLoginEndsOnTheMarketplace() {
+        launch("Войти через СберБизнес").onClick.invoke();
+        assertNotNull(await(ORDER));
+        assertTrue(host.sessionStorage.hasTokens());
+    }
+
+    /** Session check: stored tokens open the marketplace; its expired access token is refreshed once. */
+    @Test
+    public void expiredAccessTokenIsRefreshed() throws Exception {
+        System.setProperty("cargob.accessSeconds", "0");
+        JsonObject pair = login();
+        System.clearProperty("cargob.accessSeconds");
+        host.sessionStorage.saveTokens(pair.get("accessToken").getAsString(), pair.get("refreshToken").getAsString());
+        launch(ORDER);
+        assertNotEquals(pair.get("accessToken").getAsString(), host.secureStorage.read("access_token"));
+    }
+
+    @Test
+    public void refusedRefreshEndsTheSession() {
+        host.sessionStorage.saveTokens("access-stale", "refresh-unknown");
+        launch("Забыли пароль?");
+        assertFalse(host.sessionStorage.hasTokens());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndShowsLogin() throws Exception {
+        JsonObject pair = login();
+        host.sessionStorage.saveTokens(pair.get("accessToken").getAsString(), pair.get("refreshToken").getAsString());
+        launch(ORDER);
+        node("Кабинет").onClick.invoke();
+        await("Выйти").onClick.invoke();
+        assertNotNull(await("Забыли пароль?"));
+        assertFalse(host.sessionStorage.hasTokens());
+    }
+
+    private JsonObject login() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("login", "carrier@example.ru");
+        body.addProperty("password", "cargo2024");
+        Request request = new Request.Builder().url(baseUrl + "api/v1/auth/login")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Starts the app the way the launcher does and waits for text. */
+    private UiNode launch(String text) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return await(text);
+    }
+
+    private void type(String label, String text) {
+        for (UiNode node : nodes()) {
+            if (label.equals(node.label) && node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first control or text node showing text, once the main looper and the network settle. */
+    private UiNode await(String text) {
+        for (int round = 0; round < 400; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            UiNode found = node(text);
+            if (found != null) {
+                return found;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("\"" + text + "\" never shown; the screen: " + shown());
+    }
+
+    private UiNode node(String text) {
+        for (UiNode node : nodes()) {
+            if (node.onClick != null ? node.controlText().contains(text) : text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private List<String> shown() {
+        List<String> texts = new ArrayList<>();
+        nodes().forEach(node -> texts.add(node.text));
+        return texts;
+    }
+
+    private List<UiNode> nodes() {
+        List<UiNode> nodes = new ArrayList<>();
+        StartTest.collect(activity.findViewById(R.id.container), nodes);
+        return nodes;
+    }
+}
