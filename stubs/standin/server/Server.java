@@ -67,7 +67,7 @@ public final class Server {
     /** access or refresh token -> when it stops working (System.currentTimeMillis()). */
     private final Map<String, Long> expiries = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
-    private final Map<String, String> resetTokens = new HashMap<>();
+    private final Map<String, String> resetTokens = new java.util.LinkedHashMap<>();
     private final List<JsonObject> replies = new ArrayList<>();
 
     private Server(final JsonObject data) throws IOException {
@@ -368,6 +368,17 @@ public final class Server {
             resetTokens.put("reset-" + UUID.randomUUID(), user.get("login").getAsString());
         }
         return empty();
+    }
+
+    /** The reset token last recorded for login (the e-mailed link's), for tests; null if none. */
+    public synchronized String resetToken(final String login) {
+        String found = null;
+        for (final Map.Entry<String, String> entry : resetTokens.entrySet()) {
+            if (entry.getValue().equalsIgnoreCase(login)) {
+                found = entry.getKey();
+            }
+        }
+        return found;
     }
 
     private Reply verifyReset(final Call call) {

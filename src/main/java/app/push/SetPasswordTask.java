@@ -73,7 +73,8 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
             }
         } catch (CancellationException cancelled) {
             throw cancelled;
-        } catch (Throwable failure) {
+        } catch (Throwable thrown) {
+            Throwable failure = viewModel.localSource.channel.errorMapper.toException(thrown);
             if (kind == 0) {
                 new FlowDrainer(viewModel, null, 0).c(collector, failure, this);
             } else {

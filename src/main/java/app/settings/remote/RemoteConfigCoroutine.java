@@ -91,7 +91,7 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
                     setLoading(viewModel, false);
                     String title = viewModel.store.getString(R.string.feature_auth_password_reset_request_error_title);
                     NotificationUtils.showNotification(viewModel.settings, new NotificationBottomSheetModel(NotificationType.ERROR,
-                            ErrorMessages.messageOf(failure), title, true, 4000L));
+                            ErrorMessages.messageOf(viewModel.source.channel.errorMapper.toException(failure)), title, true, 4000L));
                     return Unit.INSTANCE;
                 }
                 setLoading(viewModel, false);
