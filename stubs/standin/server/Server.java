@@ -215,6 +215,15 @@ public final class Server {
         return new Reply(status, body);
     }
 
+    /** An error whose details carry the code word the app looks for (the set-password errors). */
+    static Reply codedError(final int status, final String message, final String code) {
+        final Reply reply = error(status, message);
+        final JsonObject details = new JsonObject();
+        details.addProperty("code", code);
+        reply.body.getAsJsonObject().add("details", details);
+        return reply;
+    }
+
     private void route(final String method, final String path, final boolean authorised, final Handler handler) {
         routes.add(new Route(method, path, authorised, handler));
     }
@@ -397,10 +406,10 @@ public final class Server {
         final String password = string(request, "password");
         final String login = token != null ? resetTokens.get(token) : null;
         if (login == null) {
-            return error(400, "TOKEN_INVALID");
+            return codedError(400, "Ссылка для смены пароля недействительна или устарела", "TOKEN_INVALID");
         }
         if (password == null || password.length() < 8) {
-            return error(400, "PASSWORD_INVALID");
+            return codedError(400, "Пароль должен быть не короче 8 символов", "PASSWORD_INVALID");
         }
         resetTokens.remove(token);
         user(login).addProperty("password", password);

@@ -49,9 +49,18 @@ public final class ScreenViewModel extends v0 {
     /**
      * Saves the new password under the e-mailed token (SetPasswordTask kind 1): the state shows
      * the saving, then the saved screen, or the token or password error. The screen passes the
-     * password and its confirmation; the server checks the password.
+     * password and its confirmation; two that differ stay here with the confirmation's error (a
+     * finished job), and the server checks the password.
      */
     public final qc.i1_2 savePassword(String password, String confirmation) {
+        if (!password.equals(confirmation)) {
+            String mismatch = analytics.getString(tech.evveren.cargob.R.string.feature_auth_set_password_mismatch);
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.h(current, SetPasswordUiModel.copy((SetPasswordUiModel) current, null, false, false, false, null, mismatch, 0x3F)));
+            return qc.JobAdapter.of(kotlinx.coroutines.JobKt.Job(null));
+        }
         return x_2.t(q0_2.i(this), null, null, new SetPasswordTask(this, password, null, 1), 3);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.server.Server;
@@ -43,8 +46,9 @@ public class SignInTest {
 
     private static final String ORDER = "Москва Выгрузка 02.07.2025 г. Санкт-Петербург";
 
-    private String baseUrl;
+    private Server server;
     private ComponentHost host;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** An app that an earlier test class started is stopped, as each test here stops its own. */
@@ -55,7 +59,8 @@ public class SignInTest {
 
     @Before
     public void start() {
-        baseUrl = Server.startForApp();
+        server = Server.start();
+        System.setProperty("cargob.baseUrl", server.baseUrl);
         host = new ComponentHost(RuntimeEnvironment.getApplication());
     }
 
@@ -64,6 +69,7 @@ public class SignInTest {
     public void stop() {
         System.clearProperty("cargob.accessSeconds");
         ge.a_2.stop();
+        server.stop();
     }
 
     @Test
@@ -112,21 +118,65 @@ public class SignInTest {
         assertFalse(host.sessionStorage.hasTokens());
     }
 
+    @Test
+    public void resetRequestRecordsATokenAndGoesBack() {
+        launch("Забыли пароль?").onClick.invoke();
+        await("Восстановление пароля");
+        type("Логин", "carrier@example.ru");
+        node("Отправить").onClick.invoke();
+        await("Забыли пароль?");
+        assertNotEquals("reset-demo-token", server.resetToken("carrier@example.ru"));
+    }
+
+    /** The e-mailed link: mismatched passwords stay on the screen; after the save only the new password logs in. */
+    @Test
+    public void newPasswordFromTheLinkReplacesTheOld() throws Exception {
+        launch("Забыли пароль?");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://cargob.example/auth/set-password?token=reset-demo-token")));
+        await("Придумайте пароль");
+        type("Пароль", "newpass2025");
+        type("Повторите пароль", "other2025");
+        node("Сохранить пароль").onClick.invoke();
+        await("Пароли не совпадают");
+        type("Повторите пароль", "newpass2025");
+        node("Сохранить пароль").onClick.invoke();
+        await("Пароль сохранён");
+        assertEquals(401, loginStatus("cargo2024"));
+        assertEquals(200, loginStatus("newpass2025"));
+    }
+
+    @Test
+    public void badResetTokenShowsTheInvalidLink() {
+        launch("Забыли пароль?");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://cargob.example/auth/set-password?token=bad")));
+        assertNotNull(await("Ссылка для смены пароля недействительна"));
+    }
+
     private JsonObject login() throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("login", "carrier@example.ru");
-        body.addProperty("password", "cargo2024");
-        Request request = new Request.Builder().url(baseUrl + "api/v1/auth/login")
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = new OkHttpClient().newCall(loginRequest("cargo2024")).execute()) {
             assertEquals(200, response.code());
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
     }
 
+    private int loginStatus(String password) throws Exception {
+        try (Response response = new OkHttpClient().newCall(loginRequest(password)).execute()) {
+            return response.code();
+        }
+    }
+
+    private Request loginRequest(String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("login", "carrier@example.ru");
+        body.addProperty("password", password);
+        return new Request.Builder().url(server.baseUrl + "api/v1/auth/login")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+    }
+
     /** Starts the app the way the launcher does and waits for text. */
     private UiNode launch(String text) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return await(text);
     }
 
