@@ -68,6 +68,9 @@ public class SignInTest {
     @After
     public void stop() {
         System.clearProperty("cargob.accessSeconds");
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         ge.a_2.stop();
         server.stop();
     }

@@ -3,6 +3,7 @@ package tech.evveren.cargob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,9 +44,7 @@ public class StartTest {
     @Test
     public void freshStartShowsTheLoginFormAndTakesInput() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int round = 0; round < 20; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         UiNode login = null;
@@ -83,7 +82,7 @@ public class StartTest {
     @Test
     public void forgotPasswordOpensTheResetScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -101,7 +100,35 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_auth_password_reset_title)));
     }
 
-    static void collect(View view, List<UiNode> out) {
+    @Test
+    public void offerLinkOpensTheOfferInTheBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(activity.findViewById(R.id.container), nodes);
+        for (UiNode node : nodes) {
+            if (activity.getString(R.string.feature_auth_agreement_offer).equals(node.text) && node.onClick != null) {
+                node.onClick.invoke();
+            }
+        }
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://offers.example/offer.pdf", opened.getDataString());
+    }
+
+    /** The first screen waits for the stored session, read off the main thread: idle with short pauses. */
+    static void settle() {
+        for (int round = 0; round < 40; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+        static void collect(View view, List<UiNode> out) {
         if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
             walk(((ComposeView) view).screen(), out);
         }
