@@ -52,7 +52,8 @@ import tech.evveren.cargob.R;
  * screen is printed: the texts and the controls of the visible fragments' Compose content, one a
  * line. Actions, one a line on standard input:
  * {@code tap <text of a control>}, {@code type <field label or hint> <text>}, {@code back},
- * {@code screen}, {@code link <uri>} (a view intent with that link, to onNewIntent).
+ * {@code screen}, {@code link <uri>} (a view intent with that link, to onNewIntent), {@code wait <seconds>}
+ * (the clock moves on, so the app's timers run), {@code install <package>} (an app installed from the store).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
@@ -135,8 +136,14 @@ public final class PhoneSession {
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 return;
+            case "wait":
+                waitSeconds(rest);
+                return;
+            case "install":
+                install(rest);
+                return;
             default:
-                System.out.println("unknown action; use tap, type, back, screen or link");
+                System.out.println("unknown action; use tap, type, back, screen, link, wait or install");
         }
     }
 
@@ -192,6 +199,36 @@ public final class PhoneSession {
             return;
         }
         match.onValueChange.invoke(rest.substring(labelText.length()).trim());
+    }
+
+    /**
+     * Time passes on the phone: Robolectric's clock moves on by that many seconds, so the app's
+     * timers (delay) and delayed messages fall due and run as the clock passes them.
+     */
+    private void waitSeconds(String seconds) {
+        long millis = Math.round(Double.parseDouble(seconds) * 1000);
+        for (long step = 0; step < millis; step += 1000) {
+            settle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(1000, millis - step)));
+        }
+    }
+
+    /** The user installs an app from the store: the system then knows the package and can launch it. */
+    private static void install(String packageName) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        org.robolectric.shadows.ShadowPackageManager packages =
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+        resolve.activityInfo = new android.content.pm.ActivityInfo();
+        resolve.activityInfo.packageName = packageName;
+        resolve.activityInfo.name = packageName + ".MainActivity";
+        resolve.activityInfo.applicationInfo = info.applicationInfo;
+        packages.addResolveInfoForIntent(launch, resolve);
     }
 
     /** The dismiss request of the last (topmost) open sheet in the tree, else found. */

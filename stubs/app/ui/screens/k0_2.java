@@ -14,9 +14,9 @@ public final class k0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The number followed by the text. */
-    public static String e(int value, String suffix) {
-        return value + suffix;
+    /** The text followed by the number (the qualifiers "T1".."T9" of ModuleInitializer kind 3). */
+    public static String e(int value, String prefix) {
+        return prefix + value;
     }
 
     /** toString step: the three parts joined. */

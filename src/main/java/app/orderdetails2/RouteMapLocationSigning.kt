@@ -29,3 +29,14 @@ fun RouteMapLocation.startSigning(requestId: String, titleType: String): Flow<Et
 fun RouteMapParams.getSignStatus(requestId: String, titleType: String): Flow<EtrnSignStatusModel> =
     flow { emit(SignatureLoader(location, requestId, titleType).loadEtrnSignStatus()) }
         .catch { e -> throw location.mapError(e) }
+
+/**
+ * SessionManager.edoConnection, which the signing check (SigningInitializer kind 1) collects before
+ * the refresh trigger: the organisation's EDO connection (GET api/v1/edo/connection) from the EDO
+ * connection data source the cabinet reads too, as StateUpdater kind 1 takes it.
+ */
+fun session.SessionManager.edoConnection(): Flow<connection.ConnectionResult> {
+    val source = ge.a_2.get().d.d.d(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.koin.scope.KoinScopeContext::class.java), null, null) as app.koin.scope.KoinScopeContext
+    return flow { emit(connection.ConnectionResult.of(app.consent.ConsentRecord.of(source.koinInstance.getConnection() as edo.dto.EdoConnectionDto))) }
+        .catch { e -> throw source.mapError(e) }
+}

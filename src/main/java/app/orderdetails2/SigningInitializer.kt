@@ -2,6 +2,8 @@ package app.orderdetails2
 
 import app.callbacks.ViewModelAction
 import app.completion.CompletionAction
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 // The load's error callback: LoadErrorHandler kind 1 keeps the error text in the UI state.
 import app.orderdetails2.LoadErrorHandler as SigningCallback
@@ -54,7 +56,9 @@ class SigningInitializer(
         when (kind) {
 
             0 -> owner.context.eventFlow.collect(SigningStateCollector(owner, 0))
-            1 -> owner.params.observe()
+            // The EDO connection (the signing gate's state) is checked first, then the refresh
+            // trigger is followed; a failure of either shows the check's error.
+            1 -> flow<Any?> { emitAll(owner.params.edoConnection()); emitAll(owner.params.observe()) }
                 .onCompletion { cause -> CompletionAction(owner, 8)(this, cause) }
                 .collect(SigningStateCollector(owner, 1))
 

@@ -106,7 +106,7 @@ class SigningViewModel(
         if (canPoll && !isStopped && (pollJob == null || pollJob?.isActive != true)) {
             // Also requires ETRN in use, a PDF URL and a non-null signed title; otherwise no job
             // is launched and pollJob is left as it was.
-            if (signStatus?.useEtrn == true && uiStateFlow.value.etrnPdfUrl != null) {
+            if (signStatus?.useEtrn == true && uiStateFlow.value.content != null) {
                 val phone = signStatus?.etrn?.findNextPendingTitleType()
                 if (phone != null) {
                     pollJob = JobAdapter.of(viewModelScope.launch {
@@ -150,7 +150,7 @@ class SigningViewModel(
         val signedTitle = etrn?.findNextPendingTitleType()
         // signerId becomes null whenever verification is off or the ETRN preconditions fail, which
         // also clears the title type and comment.
-        val userPhone = if (isVerifying && signStatus?.useEtrn == true && uiStateFlow.value.etrnPdfUrl != null) {
+        val userPhone = if (isVerifying && signStatus?.useEtrn == true && uiStateFlow.value.content != null) {
             signedTitle
         } else {
             null

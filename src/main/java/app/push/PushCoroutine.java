@@ -74,6 +74,15 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
                 return followMagnifierDraws(result);
             case 14:
                 return followCityQuery(result);
+            case 15:
+                // ui.toggle.ToggleViewModel (the signing screen's "sign in Welsatec"): with the
+                // organisation's EDO connection active, the signing app is looked for (toggle).
+                ResultKt.throwOnFailure(result);
+                if (((ui.toggle.ToggleViewModel) owner).isActive) {
+                    ui.toggle.ToggleViewModel.toggle((ui.toggle.ToggleViewModel) owner);
+                    return Unit.INSTANCE;
+                }
+                throw new IllegalStateException("PushCoroutine kind 15: no body yet for an inactive EDO connection");
             case 20:
                 // ModalBottomSheet's predictive back progress (an Animatable of Float) goes back
                 // to 0 as the sheet settles; the host has no frame clock, so it is there at once.

@@ -41,6 +41,12 @@ public abstract class OrderModules {
                                 (TabKey) parameters.elementAt(0, ReflectionKt.kotlinClass(TabKey.class))),
                 he.b_2.Factory);
         moduleDsl.a(new je.a_2(tabStateDefinition));
+        // The build's variant, which WelsatecConfig (kind 3's single) reads: this build is no
+        // "prodRelease", so the test signing app and its demo page.
+        moduleDsl.a(new je.d_2(new he.a_2(pe.a_2.e, fc.x_2.a(app.buildinfo.AppBuildInfo.class), null,
+                (Function2<DependencyScope, InjectionParameters, app.buildinfo.AppBuildInfo>) (scope, parameters) ->
+                        new app.buildinfo.AppBuildInfo("debug"),
+                he.b_2.Singleton)));
         module = moduleDsl;
     }
 }

@@ -119,6 +119,22 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 22: {
+                // ui.toggle.ImagePickerViewModel (first) shows the pages of the PDF at the address
+                // in second, the title's document on the signing screen.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object loaded = ui.toggle.SigningPdfLoadsKt.loadPages((ui.toggle.ImagePickerViewModel) first, (String) second,
+                            (kotlin.coroutines.Continuation) this);
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("RemoteConfigCoroutine has no kind " + kind);
         }

@@ -70,7 +70,7 @@ public final class InstallDialogContent implements ec.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         x2_2 releaseState = t_2.l(((ImagePickerViewModel) ((e_2) updateFragment.releaseNotes).getValue()).uiState, composer);
                         Object detailsLazy = this.orderDetailsViewModel;
-                        x2_2 detailsState = t_2.l(((OrderDetailsViewModel) ((e_2) detailsLazy).getValue()).uiState, composer);
+                        x2_2 detailsState = t_2.l(((OrderDetailsViewModel) ((e_2) detailsLazy).getValue()).stateFlow, composer);
                         x2_2 authState = t_2.l(((ToggleViewModel) ((e_2) viewModel).getValue()).toggleFlow, composer);
                         Boolean awaitingInstall = ((SigningAuthorizationUiModel) authState.getValue()).startSigning;
                         // The effect body is rebuilt only when the auth state, the details lazy or
