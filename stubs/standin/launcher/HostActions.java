@@ -38,13 +38,17 @@ import org.robolectric.android.controller.ActivityController;
  * notification part, the other pairs its data; a lone {@code token=<value>} is a new token
  * instead); {@code notification <text>} taps the posted notification whose title or text has that
  * text; {@code grant notifications} allows notifications in the system settings and brings the
- * app back. After each action the notifications posted since are printed.
+ * app back; {@code sign} is the signing app's user confirming the signature of what the app
+ * handed it, which the signing app reports to the backend (the server stand-in). After each
+ * action the notifications posted since are printed.
  */
 public final class HostActions {
     /** A pair of a push line: the value runs up to the next " key=". */
     private static final Pattern PAIR = Pattern.compile("(\\S+?)=(.*?)(?=\\s+\\S+?=|$)");
     private static final String PLAY_SERVICES = "com.google.android.gms";
     private static final String FCM_SENDER = "184320553762";
+    /** The state signing app of this build (app/welsatec/WelsatecConfig's test package). */
+    private static final String SIGNING_APP = "ru.iitrust.test";
 
     private static final Set<Notification> printed = Collections.newSetFromMap(new IdentityHashMap<>());
     private static int messages;
@@ -79,6 +83,9 @@ public final class HostActions {
                     return false;
                 }
                 grantNotifications(controller);
+                return true;
+            case "sign":
+                sign();
                 return true;
             default:
                 return false;
@@ -189,6 +196,32 @@ public final class HostActions {
         Shadows.shadowOf(notificationManager()).setNotificationsEnabled(true);
         // The user comes back from the settings screen: the app is brought to the front again.
         controller.pause().stop().restart().resume();
+    }
+
+    /** The signing app's user signs; the signing app tells the backend, which answers what it signed. */
+    private static void sign() {
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(SIGNING_APP, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            System.out.println("(the signing app is not installed)");
+            return;
+        }
+        try {
+            java.net.HttpURLConnection call = (java.net.HttpURLConnection)
+                    new java.net.URL(System.getProperty("cargob.baseUrl") + "welsatec/signed").openConnection();
+            call.setRequestMethod("POST");
+            call.setDoOutput(true);
+            call.getOutputStream().close();
+            try (java.io.Reader reader = new java.io.InputStreamReader(call.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+                List<String> titles = new ArrayList<>();
+                for (com.google.gson.JsonElement title : com.google.gson.JsonParser.parseReader(reader).getAsJsonArray()) {
+                    titles.add(title.getAsString());
+                }
+                System.out.println(titles.isEmpty() ? "(signing app) nothing to sign" : "(signing app) signed " + String.join(", ", titles));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("The signing app could not reach the backend", e);
+        }
     }
 
     /** The system's context, which the phone has before the app is loaded. */

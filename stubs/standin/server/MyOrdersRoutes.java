@@ -74,6 +74,8 @@ final class MyOrdersRoutes {
         routes.add(new Server.Route("POST", "/api/v1/order/my/([^/]+)/etrn/(T[1-4])/sign", true, endpoints::startSigning));
         routes.add(new Server.Route("GET", "/api/v1/order/my/([^/]+)/etrn/(T[1-4])/status", true, endpoints::signStatus));
         routes.add(new Server.Route("GET", "/api/v1/order/my/([^/]+)/etrn/(T[1-4])/pdf", true, endpoints::pdf));
+        // The signing app's report to the backend (not the app's API, so no user token).
+        routes.add(new Server.Route("POST", "/welsatec/signed", false, endpoints::signed));
     }
 
     // ---------------------------------------------------------------- orders of the organisation
@@ -454,6 +456,26 @@ final class MyOrdersRoutes {
             return notFound();
         }
         return Server.raw(200, "application/pdf", PDF.getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /**
+     * The signing app reports that its user signed what was handed to it: every title under way
+     * (VERIFYING) becomes SIGNED. Replies with the titles signed, as "M-000097 T2".
+     */
+    private Server.Reply signed(final Server.Call call) {
+        final JsonArray titles = new JsonArray();
+        for (final JsonElement element : data.getAsJsonArray("orders")) {
+            final JsonObject order = element.getAsJsonObject();
+            if (!order.has("etrnSigning")) {
+                continue;
+            }
+            for (final String type : new ArrayList<>(signing(order).keySet())) {
+                if (answerSigning(data, Server.string(order, "id"), type, true, null)) {
+                    titles.add(Server.string(order, "humanreadableId") + " " + type);
+                }
+            }
+        }
+        return Server.ok(titles);
     }
 
     /**

@@ -40,7 +40,7 @@ class ProfileCoroutine(
         when (kind) {
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                flow<Any> { emit(authorizeEdo()) }
+                flow<Any> { emit(viewModel.requestRepository.authorizeEdo()) }
                     .onStart(ResetStateCoroutine(viewModel, null, 0) as suspend FlowCollector<Any>.() -> Unit)
                     .catch { error ->
                         (ErrorHandlingCoroutine(viewModel, null, 0) as suspend FlowCollector<Any>.(Throwable) -> Unit)(this, error)
@@ -57,40 +57,44 @@ class ProfileCoroutine(
             }
         }
     }
-
-    private suspend fun authorizeEdo(): AuthEvent {
-        val context = viewModel.requestRepository
-        val source = context.session.session as KoinScopeContext
-        val start = try {
-            source.koinInstance.startConnection(EdoConnectionStartRequestDto()) as EdoConnectionStartDto
-        } catch (throwable: Throwable) {
-            throw source.mapError(throwable)
-        }
-        // The name the first commit's AuthorizationFlow gives the request.
-        val requestId = "edo-authorization-${UUID.randomUUID()}"
-        val result = suspendCancellableCoroutine<Any?> { continuation ->
-            val wire = context.client.settings.pendingRequests
-            // Registered before the screen opens, so an answer at once still finds it.
-            wire.setResultListener(requestId, pending.PendingRequest(Waiting(continuation)))
-            continuation.invokeOnCancellation { synchronized(wire) { wire.b.remove(requestId) } }
-            context.router.c(app.order.params.ParcelableStateController(
-                records.QuadStringRecord(start.authorizationUrl, requestId, start.state, start.expiresAt), 4))
-        } as AuthResult
-        if (result is app.authresult.AuthFinishReason) {
-            // The user closed the screen: nothing to report.
-            return object : AuthEvent {}
-        }
-        if (result !is Authorized) {
-            throw IllegalStateException(result.toString())
-        }
-        val connection = try {
-            source.koinInstance.completeConnection(EdoConnectionCallbackRequestDto(result.code, result.state)) as EdoConnectionCallbackDto
-        } catch (throwable: Throwable) {
-            throw source.mapError(throwable)
-        }
-        return AuthEventWithSession(ConsentRecord.of(connection))
-    }
-
-    /** The caller's continuation under the name the pending request keeps it by. */
-    private class Waiting(continuation: CancellableContinuation<Any?>) : qc.h_2, CancellableContinuation<Any?> by continuation
 }
+
+/**
+ * The EDO authorisation over an AuthContext: the cabinet's (kind 3) and the ETrN signing gate's
+ * (ui.toggle.ToggleViewModel, PushCoroutine kind 15).
+ */
+suspend fun auth2.AuthContext.authorizeEdo(): AuthEvent {
+    val context = this
+    val source = context.session.session as KoinScopeContext
+    val start = try {
+        source.koinInstance.startConnection(EdoConnectionStartRequestDto()) as EdoConnectionStartDto
+    } catch (throwable: Throwable) {
+        throw source.mapError(throwable)
+    }
+    // The name the first commit's AuthorizationFlow gives the request.
+    val requestId = "edo-authorization-${UUID.randomUUID()}"
+    val result = suspendCancellableCoroutine<Any?> { continuation ->
+        val wire = context.client.settings.pendingRequests
+        // Registered before the screen opens, so an answer at once still finds it.
+        wire.setResultListener(requestId, pending.PendingRequest(Waiting(continuation)))
+        continuation.invokeOnCancellation { synchronized(wire) { wire.b.remove(requestId) } }
+        context.router.c(app.order.params.ParcelableStateController(
+            records.QuadStringRecord(start.authorizationUrl, requestId, start.state, start.expiresAt), 4))
+    } as AuthResult
+    if (result is app.authresult.AuthFinishReason) {
+        // The user closed the screen: nothing to report.
+        return object : AuthEvent {}
+    }
+    if (result !is Authorized) {
+        throw IllegalStateException(result.toString())
+    }
+    val connection = try {
+        source.koinInstance.completeConnection(EdoConnectionCallbackRequestDto(result.code, result.state)) as EdoConnectionCallbackDto
+    } catch (throwable: Throwable) {
+        throw source.mapError(throwable)
+    }
+    return AuthEventWithSession(ConsentRecord.of(connection))
+}
+
+/** The caller's continuation under the name the pending request keeps it by. */
+private class Waiting(continuation: CancellableContinuation<Any?>) : qc.h_2, CancellableContinuation<Any?> by continuation

@@ -12,7 +12,9 @@ import signing.EtrnSigningStatus
  * Merged collectors of the sign-status polling, chosen by kind. Kind 12 (SigningIdObserver): once
  * the signing app has answered (SIGNED or REJECTED) the signing id counts as handled (timestamp,
  * which SigningIdObserver compares so the same id is not polled again), the expiry of the start is
- * cleared and the waiting screen closes, back to the order whose details show the result.
+ * cleared, the order's details are asked to reload (their screen's event channel, which the
+ * progress view model holds as params) and the waiting screen closes, back to the order whose
+ * details show the result.
  */
 class SignStatusCollector(
     private val kind: Int,
@@ -29,6 +31,7 @@ class SignStatusCollector(
                     owner.timestamp = signingId
                     (owner.initialStateFlow as MutableStateFlow<EtrnSigningUiModel>)
                         .update { prevState -> EtrnSigningUiModel(null, prevState.isStarting) }
+                    owner.params.events.n(owner.orderNumber)
                     owner.eventChannel.b()
                 }
             }

@@ -76,13 +76,23 @@ public final class PushCoroutine extends SuspendLambda implements Function2<Obje
                 return followCityQuery(result);
             case 15:
                 // ui.toggle.ToggleViewModel (the signing screen's "sign in Welsatec"): with the
-                // organisation's EDO connection active, the signing app is looked for (toggle).
-                ResultKt.throwOnFailure(result);
-                if (((ui.toggle.ToggleViewModel) owner).isActive) {
-                    ui.toggle.ToggleViewModel.toggle((ui.toggle.ToggleViewModel) owner);
-                    return Unit.INSTANCE;
+                // organisation's EDO connection active, the signing app is looked for (toggle);
+                // otherwise the EDO authorisation is asked for first (SigningEdoGate).
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    if (((ui.toggle.ToggleViewModel) owner).isActive) {
+                        ui.toggle.ToggleViewModel.toggle((ui.toggle.ToggleViewModel) owner);
+                        return Unit.INSTANCE;
+                    }
+                    label = 1;
+                    Object authorized = ui.toggle.SigningEdoGateKt.authorizeEdo((ui.toggle.ToggleViewModel) owner, this);
+                    if (authorized == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return authorized;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
-                throw new IllegalStateException("PushCoroutine kind 15: no body yet for an inactive EDO connection");
+                return Unit.INSTANCE;
             case 20:
                 // ModalBottomSheet's predictive back progress (an Animatable of Float) goes back
                 // to 0 as the sheet settles; the host has no frame clock, so it is there at once.

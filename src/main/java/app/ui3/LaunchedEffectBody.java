@@ -4,6 +4,10 @@ import app.model.SigningAuthorizationUiModel;
 import app.orderdetails2.OrderDetailsViewModel;
 import app.orderdetails2.SigningStartCollector;
 import app.store.ui.UpdateFragment;
+import app.welsatec.WelsatecConfig;
+
+import android.content.Context;
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,7 +28,9 @@ import ui.toggle.ToggleViewModel;
  * gate's startSigning flag): once the gate (ToggleViewModel) has found the signing app installed
  * and set startSigning, the flag is taken back, so the effect starts one signing per tap, and the
  * title's progress view model starts the signing on the server in its own scope
- * (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is known).
+ * (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is known), and
+ * the signing app (WelsatecConfig's package, found installed by the gate) is opened for the user
+ * to sign the title there.
  */
 public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     public final UpdateFragment fragment;
@@ -64,6 +70,12 @@ public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
             while (!state.h(value = state.getValue(), SigningAuthorizationUiModel.copy((SigningAuthorizationUiModel) value, false, 3))) {}
             OrderDetailsViewModel viewModel = (OrderDetailsViewModel) progress.getValue();
             qc.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SigningStartCollector(viewModel, null, 1), 3);
+            WelsatecConfig config = (WelsatecConfig) ((e_2) fragment.launcher).getValue();
+            Context context = fragment.H();
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(config.appPackage);
+            if (launch != null) {
+                WelsatecConfig.startActivitySafely(context, launch);
+            }
         }
         return Unit.INSTANCE;
     }
