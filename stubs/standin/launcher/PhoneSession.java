@@ -37,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import standin.ui.Focus;
 import standin.ui.UiNode;
 
 import tech.evveren.cargob.CargoBApplication;
@@ -71,6 +72,8 @@ public final class PhoneSession {
     private final Map<ExecutorService, Future<?>> probes = new IdentityHashMap<>();
     /** What the main thread threw outside a looper message (a failed coroutine), not yet shown. */
     private final List<Throwable> uncaught = new ArrayList<>();
+    /** The field that holds the focus: the last one typed into, until a tap elsewhere. */
+    private UiNode focused;
 
     @Test
     public void run() throws IOException {
@@ -165,6 +168,8 @@ public final class PhoneSession {
             System.out.println("no control \"" + text + "\" on the screen");
             return;
         }
+        // The finger lands on the control, so the field that had the focus loses it.
+        focus(null);
         if (!match.enabled) {
             System.out.println("\"" + text + "\" is disabled");
             return;
@@ -191,7 +196,21 @@ public final class PhoneSession {
             System.out.println("no field for \"" + rest + "\" on the screen");
             return;
         }
+        focus(match);
         match.onValueChange.invoke(rest.substring(labelText.length()).trim());
+    }
+
+    /**
+     * Gives the focus to a field (null: takes it from the focused one), as a tap does on a phone,
+     * and lets the app react before the finger goes on.
+     */
+    private void focus(UiNode field) {
+        List<UiNode> fields = new ArrayList<>();
+        for (UiNode root : visibleScreens()) {
+            collect(root, fields, true);
+        }
+        focused = Focus.move(focused, field, fields);
+        settle();
     }
 
     /** The dismiss request of the last (topmost) open sheet in the tree, else found. */
