@@ -3,9 +3,9 @@ package focus;
 /**
  * Stand-in: the name focus.FocusModifiers that the driver form gives the focus modifiers of
  * androidx.compose.ui.focus. onFocusChange is Modifier.onFocusChanged (w1.d_2.t); focusRules is
- * Modifier.focusProperties, whose rules (can the field take focus) only matter to a focus owner
- * that moves focus, which the host does not have: it keeps the rules on the chain and records
- * nothing.
+ * Modifier.focusProperties, whose rules (can the field take focus) the form sets on read-only
+ * fields, which take no typing and so no focus from the launcher: it keeps the rules on the chain
+ * and records nothing.
  */
 public final class FocusModifiers {
     private FocusModifiers() {

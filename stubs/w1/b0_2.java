@@ -2,8 +2,8 @@ package w1;
 
 /**
  * Stand-in for androidx.compose.ui.focus.FocusStateImpl under its obfuscated name: the focus
- * state that onFocusChanged hands its handler (a() = isFocused: Active or Captured). The host
- * moves no focus (see {@link d_2}), so handlers see these only when a caller hands them one.
+ * state that onFocusChanged hands its handler (a() = isFocused: Active or Captured); the
+ * launcher's finger moves the focus (standin.ui.Focus).
  */
 public enum b0_2 implements focus.FocusInfo {
     Active,

@@ -2,9 +2,8 @@ package w1;
 
 /**
  * Stand-in for androidx.compose.ui.focus FocusChangedModifierKt / FocusEventModifierKt under
- * their merged obfuscated name: t = onFocusChanged, i = onFocusEvent. The host has no focus
- * owner that moves focus (no keyboard, no touch focus), so the handlers are kept and never
- * called.
+ * their merged obfuscated name: t = onFocusChanged, i = onFocusEvent. The handlers are kept on
+ * the chain; standin.ui.Focus hands them the focus state when the finger moves the focus.
  */
 public final class d_2 {
     private d_2() {
