@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import standin.launcher.PhoneSession;
 import standin.server.Server;
 import standin.ui.UiNode;
 
@@ -130,6 +136,26 @@ public class AutoparkTest {
         type("Имя", "Пётр");
         tap("Сохранить");
         assertTrue(controls().toString(), controls().contains("Кузнецов Пётр Игоревич"));
+    }
+
+    /** Through the launcher: a half-typed phone is refused with its message once the finger leaves the field. */
+    @Test
+    public void badPhoneShowsItsMessageOnceTheFieldIsLeft() throws Exception {
+        final InputStream in = System.in;
+        final PrintStream out = System.out;
+        final ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("tap Автопарк\ntap Водители\ntap Добавить водителя\ntype Телефон 916\ntype Имя Юрий\n"
+                .getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(screen, true, "UTF-8"));
+        try {
+            new PhoneSession().run();
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        final String[] typed = screen.toString("UTF-8").split("\n> type ");
+        assertFalse(typed[1], typed[1].contains("Неверный номер телефона"));
+        assertTrue(typed[2], typed[2].contains("Неверный номер телефона") && typed[2].contains("[Добавить]  (disabled)"));
     }
 
     private List<UiNode> nodes() {
