@@ -26,8 +26,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * authorisation screen (route 4), its answer comes back through the pending request of the
  * screen's requestId, and the code and state go to the connection callback; the cabinet's
  * merged lambdas take the events (ResetStateCoroutine 0: authorizing, StateUpdateCollector 0: the
- * new connection, ErrorHandlingCoroutine 0: a failure). Kind 1 is the logout: the stored tokens
- * and the organisation are dropped and the app goes back to the login screen (route 2).
+ * new connection, ErrorHandlingCoroutine 0: a failure). Kind 1 is the logout: the device's push
+ * registration is deleted while the session still holds, then the stored tokens and the
+ * organisation are dropped and the app goes back to the login screen (route 2).
  */
 class ProfileCoroutine(
     private val viewModel: ProfileViewModel,
@@ -49,6 +50,7 @@ class ProfileCoroutine(
                     .collect(StateUpdateCollector(viewModel, 0))
             }
             else -> {
+                viewModel.billing.deleteRegistration()
                 viewModel.settings.clearTokens()
                 viewModel.companies.clear()
                 viewModel.snackbarHost.d(navigation.NavAction(2))

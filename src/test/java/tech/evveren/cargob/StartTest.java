@@ -44,9 +44,7 @@ public class StartTest {
     @Test
     public void freshStartShowsTheLoginFormAndTakesInput() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int round = 0; round < 20; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         UiNode login = null;
@@ -84,7 +82,7 @@ public class StartTest {
     @Test
     public void forgotPasswordOpensTheResetScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -92,7 +90,9 @@ public class StartTest {
                 node.onClick.invoke();
             }
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         List<String> texts = new ArrayList<>();
         List<UiNode> after = new ArrayList<>();
         collect(activity.findViewById(R.id.container), after);
@@ -105,7 +105,7 @@ public class StartTest {
     @Test
     public void offerLinkOpensTheOfferInTheBrowser() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -118,7 +118,19 @@ public class StartTest {
         assertEquals("https://offers.example/offer.pdf", opened.getDataString());
     }
 
-    static void collect(View view, List<UiNode> out) {
+    /** The first screen waits for the stored session, read off the main thread: idle with short pauses. */
+    static void settle() {
+        for (int round = 0; round < 40; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+        static void collect(View view, List<UiNode> out) {
         if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
             walk(((ComposeView) view).screen(), out);
         }
