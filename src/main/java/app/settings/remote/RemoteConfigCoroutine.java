@@ -91,7 +91,7 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
                     setLoading(viewModel, false);
                     String title = viewModel.store.getString(R.string.feature_auth_password_reset_request_error_title);
                     NotificationUtils.showNotification(viewModel.settings, new NotificationBottomSheetModel(NotificationType.ERROR,
-                            ErrorMessages.messageOf(failure), title, true, 4000L));
+                            ErrorMessages.messageOf(viewModel.source.channel.errorMapper.toException(failure)), title, true, 4000L));
                     return Unit.INSTANCE;
                 }
                 setLoading(viewModel, false);
@@ -116,6 +116,22 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
                     ResultKt.throwOnFailure(result);
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // ui.toggle.ImagePickerViewModel (first) shows the pages of the PDF at the address
+                // in second, the title's document on the signing screen.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object loaded = ui.toggle.SigningPdfLoadsKt.loadPages((ui.toggle.ImagePickerViewModel) first, (String) second,
+                            (kotlin.coroutines.Continuation) this);
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             }

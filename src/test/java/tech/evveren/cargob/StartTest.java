@@ -42,8 +42,9 @@ public class StartTest {
     }
 
     @Test
-    public void freshStartShowsTheLoginFormAndTakesInput() throws InterruptedException {
-        MainActivity activity = start();
+    public void freshStartShowsTheLoginFormAndTakesInput() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         UiNode login = null;
@@ -79,8 +80,9 @@ public class StartTest {
 
     /** The reset screen's back action is a function reference that its content casts to another of its names. */
     @Test
-    public void forgotPasswordOpensTheResetScreen() throws InterruptedException {
-        MainActivity activity = start();
+    public void forgotPasswordOpensTheResetScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -101,8 +103,9 @@ public class StartTest {
     }
 
     @Test
-    public void offerLinkOpensTheOfferInTheBrowser() throws InterruptedException {
-        MainActivity activity = start();
+    public void offerLinkOpensTheOfferInTheBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
         List<UiNode> nodes = new ArrayList<>();
         collect(activity.findViewById(R.id.container), nodes);
         for (UiNode node : nodes) {
@@ -115,19 +118,19 @@ public class StartTest {
         assertEquals("https://offers.example/offer.pdf", opened.getDataString());
     }
 
-    /** The started app once its first screen shows: it is chosen after the stored session is read on the IO dispatcher. */
-    private static MainActivity start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<UiNode> nodes = new ArrayList<>();
-        for (int round = 0; round < 500 && nodes.isEmpty(); round++) {
-            Thread.sleep(10);
+    /** The first screen waits for the stored session, read off the main thread: idle with short pauses. */
+    static void settle() {
+        for (int round = 0; round < 40; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            collect(activity.findViewById(R.id.container), nodes);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        return activity;
     }
 
-    static void collect(View view, List<UiNode> out) {
+        static void collect(View view, List<UiNode> out) {
         if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
             walk(((ComposeView) view).screen(), out);
         }
