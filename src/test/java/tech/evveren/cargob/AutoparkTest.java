@@ -4,36 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import standin.launcher.PhoneSession;
 import standin.server.Server;
-import standin.ui.UiNode;
 
 /** The autopark (jobs 22-24), logged in from a fresh start, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
-public class AutoparkTest {
-
-    private MainActivity activity;
+public class AutoparkTest extends OnScreen {
 
     @BeforeClass
     public static void startServer() {
@@ -43,14 +27,7 @@ public class AutoparkTest {
 
     @Before
     public void openAutopark() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        // The session an earlier test opened is kept; a first start logs in.
-        if (find("Логин: ", true) != null) {
-            type("Логин", "carrier@example.ru");
-            type("Пароль", "cargo2024");
-            tap("Войти");
-        }
+        startLoggedIn();
         tap("Автопарк");
     }
 
@@ -141,95 +118,9 @@ public class AutoparkTest {
     /** Through the launcher: a half-typed phone is refused with its message once the finger leaves the field. */
     @Test
     public void badPhoneShowsItsMessageOnceTheFieldIsLeft() throws Exception {
-        final InputStream in = System.in;
-        final PrintStream out = System.out;
-        final ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("tap Автопарк\ntap Водители\ntap Добавить водителя\ntype Телефон 916\ntype Имя Юрий\n"
-                .getBytes(StandardCharsets.UTF_8)));
-        System.setOut(new PrintStream(screen, true, "UTF-8"));
-        try {
-            new PhoneSession().run();
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        final String[] typed = screen.toString("UTF-8").split("\n> type ");
+        final String[] typed = ScriptedPhone.session("tap Автопарк\ntap Водители\ntap Добавить водителя\ntype Телефон 916\ntype Имя Юрий\n")
+                .split("\n> type ");
         assertFalse(typed[1], typed[1].contains("Неверный номер телефона"));
         assertTrue(typed[2], typed[2].contains("Неверный номер телефона") && typed[2].contains("[Добавить]  (disabled)"));
-    }
-
-    private List<UiNode> nodes() {
-        List<UiNode> nodes = new ArrayList<>();
-        StartTest.collect(activity.findViewById(R.id.container), nodes);
-        return nodes;
-    }
-
-    /**
-     * The first control (or field) whose text is text, else the first that starts with it; waits
-     * for it up to five seconds, as a screen may still be waiting for the server.
-     */
-    private UiNode node(String text, boolean field) {
-        UiNode found = null;
-        for (long deadline = System.currentTimeMillis() + 5000; found == null && System.currentTimeMillis() < deadline; ) {
-            found = find(text, field);
-            if (found == null) {
-                settle();
-            }
-        }
-        assertTrue("no " + text + " in " + controls(), found != null);
-        return found;
-    }
-
-    private UiNode find(String text, boolean field) {
-        UiNode found = null;
-        for (UiNode node : nodes()) {
-            if ((field ? node.onValueChange : node.onClick) != null && node.controlText().startsWith(text)
-                    && (found == null || node.controlText().equals(text) && !found.controlText().equals(text))) {
-                found = node;
-            }
-        }
-        return found;
-    }
-
-    private List<String> controls() {
-        List<String> texts = new ArrayList<>();
-        for (UiNode node : nodes()) {
-            if (node.onClick != null) {
-                texts.add(node.controlText());
-            }
-        }
-        return texts;
-    }
-
-    private List<String> shown() {
-        List<String> texts = new ArrayList<>();
-        for (UiNode node : nodes()) {
-            texts.add(node.onClick != null || node.onValueChange != null ? node.controlText() : String.join(" ", node.texts()));
-        }
-        return texts;
-    }
-
-    private void tap(String text) {
-        node(text, false).onClick.invoke();
-        settle();
-    }
-
-    private void type(String label, String value) {
-        node(label + ": ", true).onValueChange.invoke(value);
-        settle();
-    }
-
-    /** The main looper runs until quiet, with pauses for the network calls to post back. */
-    private static void settle() {
-        for (int quiet = 0; quiet < 8; ) {
-            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 }

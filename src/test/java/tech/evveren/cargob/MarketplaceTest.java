@@ -3,12 +3,8 @@ package tech.evveren.cargob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static tech.evveren.cargob.ScriptedPhone.last;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.After;
@@ -23,15 +19,12 @@ import app.marketplace.dto.MarketplaceDecimalRangeDto;
 import app.marketplace.dto.MarketplaceOrdersSearchRequestDto;
 import app.marketplace.dto.MarketplacePageSettingDto;
 import app.remote.fetch.ConfigStore;
-import standin.launcher.PhoneSession;
 import standin.server.Server;
 
 /** The marketplace, driven the way the start command drives the app: the launcher's session with scripted input. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class MarketplaceTest {
-    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Не сейчас\n";
-
     @BeforeClass
     public static void startServer() {
         Server.startForApp();
@@ -42,25 +35,9 @@ public class MarketplaceTest {
         ge.a_2.stop();
     }
 
-    /** Everything the session printed after the login. */
+    /** Everything the session printed from the login on. */
     private static String session(final String script) throws Exception {
-        final InputStream in = System.in;
-        final PrintStream out = System.out;
-        final ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream((LOGIN + script).getBytes(StandardCharsets.UTF_8)));
-        System.setOut(new PrintStream(screen, true, "UTF-8"));
-        try {
-            new PhoneSession().run();
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        final String all = screen.toString("UTF-8");
-        return all.substring(all.indexOf("> tap Войти"));
-    }
-
-    private static String last(final String shown) {
-        return shown.substring(shown.lastIndexOf("\n> "));
+        return ScriptedPhone.loggedIn("tap Не сейчас\n" + script);
     }
 
     /** Twelve published orders, ten a page: the last (1.5 t) comes with the second page. */

@@ -3,12 +3,6 @@ package tech.evveren.cargob;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,15 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.launcher.PhoneSession;
 import standin.server.Server;
 
 /** My orders, driven the way the start command drives the app: the launcher's session with scripted input. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class MyOrdersTest {
-    private static final String LOGIN = "type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\ntap Не сейчас\ntap Заказы\ntap В работе\n";
-
     @BeforeClass
     public static void startServer() {
         Server.startForApp();
@@ -37,19 +28,7 @@ public class MyOrdersTest {
 
     /** The screen after the last action of the script. */
     private static String session(final String script) throws Exception {
-        final InputStream in = System.in;
-        final PrintStream out = System.out;
-        final ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream((LOGIN + script).getBytes(StandardCharsets.UTF_8)));
-        System.setOut(new PrintStream(screen, true, "UTF-8"));
-        try {
-            new PhoneSession().run();
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        final String all = screen.toString("UTF-8");
-        return all.substring(all.lastIndexOf("\n> "));
+        return ScriptedPhone.last(ScriptedPhone.loggedIn("tap Не сейчас\ntap Заказы\ntap В работе\n" + script));
     }
 
     @Test

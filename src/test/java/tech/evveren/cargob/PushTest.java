@@ -16,12 +16,6 @@ import events.OpenOrders;
 import events.Request;
 import events.Search;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -33,7 +27,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import standin.launcher.PhoneSession;
 import standin.server.Server;
 
 /** Push: a message's notification and its tap after login, the token's registration; which links are taken. */
@@ -65,7 +58,7 @@ public class PushTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals("bg_notifications", Shadows.shadowOf(manager).getAllNotifications().get(0).getChannelId());
         String screen = session(message + "notification Новый заказ\n");
-        assertTrue(screen, screen.substring(screen.lastIndexOf("\n> ")).contains("M-000101"));
+        assertTrue(screen, ScriptedPhone.last(screen).contains("M-000101"));
     }
 
     /** The token is registered after login and again when the host hands a new one; logout deletes the current one. */
@@ -90,18 +83,7 @@ public class PushTest {
 
     /** What the launcher's session prints for the script after a login, as the start command runs it. */
     private static String session(String script) throws Exception {
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        System.setIn(new ByteArrayInputStream(("type Логин carrier@example.ru\ntype Пароль cargo2024\ntap Войти\n" + script).getBytes(StandardCharsets.UTF_8)));
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(screen, true, "UTF-8"));
-        try {
-            new PhoneSession().run();
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return screen.toString("UTF-8");
+        return ScriptedPhone.loggedIn(script);
     }
 
     @Test

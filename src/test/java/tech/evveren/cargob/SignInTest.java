@@ -15,9 +15,6 @@ import com.google.gson.JsonParser;
 
 import host.ComponentHost;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -29,7 +26,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -42,14 +38,13 @@ import standin.ui.UiNode;
 /** The sign-in jobs, each through the app as it starts, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
-public class SignInTest {
+public class SignInTest extends OnScreen {
 
     private static final String ORDER = "Москва Выгрузка 02.07.2025 г. Санкт-Петербург";
 
     private Server server;
     private ComponentHost host;
     private ActivityController<MainActivity> controller;
-    private MainActivity activity;
 
     /** An app that an earlier test class started is stopped, as each test here stops its own. */
     @BeforeClass
@@ -178,18 +173,8 @@ public class SignInTest {
 
     /** Starts the app the way the launcher does and waits for text. */
     private UiNode launch(String text) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        controller = open();
         return await(text);
-    }
-
-    private void type(String label, String text) {
-        for (UiNode node : nodes()) {
-            if (label.equals(node.label) && node.onValueChange != null) {
-                node.onValueChange.invoke(text);
-            }
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first control or text node showing text, once the main looper and the network settle. */
@@ -216,17 +201,5 @@ public class SignInTest {
             }
         }
         return null;
-    }
-
-    private List<String> shown() {
-        List<String> texts = new ArrayList<>();
-        nodes().forEach(node -> texts.add(node.text));
-        return texts;
-    }
-
-    private List<UiNode> nodes() {
-        List<UiNode> nodes = new ArrayList<>();
-        StartTest.collect(activity.findViewById(R.id.container), nodes);
-        return nodes;
     }
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +13,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -28,7 +23,7 @@ import standin.ui.UiNode;
 /** The start: a fresh install (no stored session) opens on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
-public class StartTest {
+public class StartTest extends OnScreen {
 
     @BeforeClass
     public static void startServer() {
@@ -43,19 +38,13 @@ public class StartTest {
 
     @Test
     public void freshStartShowsTheLoginFormAndTakesInput() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        List<UiNode> nodes = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), nodes);
-        UiNode login = null;
+        open();
+        UiNode login = node(activity.getString(R.string.feature_auth_login_placeholder) + ": ", true);
         List<String> labels = new ArrayList<>();
         List<String> buttons = new ArrayList<>();
-        for (UiNode node : nodes) {
+        for (UiNode node : nodes()) {
             if (node.onValueChange != null) {
                 labels.add(node.label);
-                if (activity.getString(R.string.feature_auth_login_placeholder).equals(node.label)) {
-                    login = node;
-                }
             }
             if (node.onClick != null) {
                 buttons.add(String.join(" ", node.texts()));
@@ -67,10 +56,8 @@ public class StartTest {
 
         login.onValueChange.invoke("carrier@example.ru");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<UiNode> after = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), after);
         String shown = null;
-        for (UiNode node : after) {
+        for (UiNode node : nodes()) {
             if (activity.getString(R.string.feature_auth_login_placeholder).equals(node.label)) {
                 shown = node.value;
             }
@@ -81,70 +68,17 @@ public class StartTest {
     /** The reset screen's back action is a function reference that its content casts to another of its names. */
     @Test
     public void forgotPasswordOpensTheResetScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        List<UiNode> nodes = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), nodes);
-        for (UiNode node : nodes) {
-            if (node.onClick != null && node.texts().contains(activity.getString(R.string.feature_auth_forgot_password))) {
-                node.onClick.invoke();
-            }
-        }
-        for (int round = 0; round < 20; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<String> texts = new ArrayList<>();
-        List<UiNode> after = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), after);
-        for (UiNode node : after) {
-            texts.addAll(node.texts());
-        }
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_auth_password_reset_title)));
+        open();
+        tap(activity.getString(R.string.feature_auth_forgot_password));
+        assertTrue(shown().toString(), shown().contains(activity.getString(R.string.feature_auth_password_reset_title)));
     }
 
     @Test
     public void offerLinkOpensTheOfferInTheBrowser() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        List<UiNode> nodes = new ArrayList<>();
-        collect(activity.findViewById(R.id.container), nodes);
-        for (UiNode node : nodes) {
-            if (activity.getString(R.string.feature_auth_agreement_offer).equals(node.text) && node.onClick != null) {
-                node.onClick.invoke();
-            }
-        }
+        open();
+        node(activity.getString(R.string.feature_auth_agreement_offer), false).onClick.invoke();
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://offers.example/offer.pdf", opened.getDataString());
-    }
-
-    /** The first screen waits for the stored session, read off the main thread: idle with short pauses. */
-    static void settle() {
-        for (int round = 0; round < 40; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-        static void collect(View view, List<UiNode> out) {
-        if (view instanceof ComposeView && ((ComposeView) view).screen() != null) {
-            walk(((ComposeView) view).screen(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                collect(((ViewGroup) view).getChildAt(index), out);
-            }
-        }
-    }
-
-    private static void walk(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) {
-            walk(child, out);
-        }
     }
 }
