@@ -372,10 +372,11 @@ public final class Server {
     private Reply requestReset(final Call call) {
         final String login = string(call.json(), "login");
         final JsonObject user = login != null ? user(login) : null;
-        if (user != null) {
-            // The link with this token would be e-mailed to the user.
-            resetTokens.put("reset-" + UUID.randomUUID(), user.get("login").getAsString());
+        if (user == null) {
+            return error(404, "Пользователь с таким логином не найден");
         }
+        // The link with this token would be e-mailed to the user.
+        resetTokens.put("reset-" + UUID.randomUUID(), user.get("login").getAsString());
         return empty();
     }
 

@@ -116,10 +116,16 @@ public class SignInTest extends OnScreen {
         assertFalse(host.sessionStorage.hasTokens());
     }
 
+    /** An unknown login stays on the screen with the code's error; a known one records a token and goes back. */
     @Test
     public void resetRequestRecordsATokenAndGoesBack() {
         launch("Забыли пароль?").onClick.invoke();
         await("Восстановление пароля");
+        type("Логин", "nobody@example.ru");
+        node("Отправить").onClick.invoke();
+        assertNotNull(await("Не удалось отправить запрос на сброс пароля"));
+        // The error notice closes itself after 4 s.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         type("Логин", "carrier@example.ru");
         node("Отправить").onClick.invoke();
         await("Забыли пароль?");
