@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A real kotlin.coroutines.CoroutineContext seen under the name context.CoroutineContext: every
  * call is handed on to it (see {@link CoroutineContext#of}).
  */
-final class ContextView implements CoroutineContext {
+class ContextView implements CoroutineContext {
     final kotlin.coroutines.CoroutineContext delegate;
 
     ContextView(kotlin.coroutines.CoroutineContext delegate) {

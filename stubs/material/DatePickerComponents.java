@@ -21,8 +21,8 @@ public final class DatePickerComponents {
     public static final layout.DatePickerColors datePickerDefaults = new layout.DatePickerColors(16L);
 
     /** material3's start and end date labels in the app's language (m3c_date_range_input_*). */
-    private static final String START_LABEL = "Дата начала";
-    private static final String END_LABEL = "Дата окончания";
+    public static final String START_LABEL = "Дата начала";
+    public static final String END_LABEL = "Дата окончания";
 
     private static final DateTimeFormatter INPUT_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
@@ -42,7 +42,8 @@ public final class DatePickerComponents {
         composer.endRestartGroup();
     }
 
-    private static void field(String labelText, Long selected, java.util.function.Consumer<Long> onDay,
+    /** A day's text field: the day as dd.MM.yyyy; a typed day that parses goes to onDay in UTC-midnight millis. */
+    public static void field(String labelText, Long selected, java.util.function.Consumer<Long> onDay,
             Object modifier, Object colors, d1.s_2 composer) {
         String shown = selected == null ? ""
                 : Instant.ofEpochMilli(selected).atZone(ZoneOffset.UTC).toLocalDate().format(INPUT_FORMAT);

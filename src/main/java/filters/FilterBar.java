@@ -26,21 +26,7 @@ public final class FilterBar {
             int changed) {
         s_2 restart = composer.Y(-1042311735);
         r1.p_2 modifier = a0.d_2.z(app.ui.screens.n2_2.a, 16);
-        app.ui.screens.j2_2 policy = app.ui.screens.h2_2.a(a0.j.g(12), r1.c_2.n, restart, 54);
-        int keyHash = Long.hashCode(restart.T);
-        l1.h_2 locals = restart.l();
-        r1.p_2 materialized = r1.a_2.c(restart, modifier);
-        restart.a0();
-        if (restart.S) {
-            restart.k(r2.g_2.b);
-        } else {
-            restart.k0();
-        }
-        t_2.B(restart, r2.g_2.f, policy);
-        t_2.B(restart, r2.g_2.e, locals);
-        t_2.t(restart, keyHash, r2.g_2.g);
-        t_2.x(restart, r2.g_2.h);
-        t_2.B(restart, r2.g_2.d, materialized);
+        rows.OptionRows.beginRow(restart, modifier);
         z0.k_2.b(onSecondary, r1.m_2.a, true, null, null, null, null, null, label(R.string.feature_marketplace_action_reset), restart,
                 0, 504);
         z0.k_2.b(onPrimary, r1.m_2.a, enabled, null, null, null, null, null, label(R.string.feature_marketplace_action_apply), restart,

@@ -23,21 +23,7 @@ public final class FilterRows {
         s_2 restart = composer.Y(1470313127);
         // The whole row is the click target; the checkbox only shows the state.
         r1.p_2 modifier = a0.d_2.B(u.o_2.j(app.ui.screens.n2_2.a, true, null, null, onClick, 0), 16, 12, 0);
-        app.ui.screens.j2_2 policy = app.ui.screens.h2_2.a(a0.j.g(12), r1.c_2.n, restart, 54);
-        int keyHash = Long.hashCode(restart.T);
-        l1.h_2 locals = restart.l();
-        r1.p_2 materialized = r1.a_2.c(restart, modifier);
-        restart.a0();
-        if (restart.S) {
-            restart.k(r2.g_2.b);
-        } else {
-            restart.k0();
-        }
-        t_2.B(restart, r2.g_2.f, policy);
-        t_2.B(restart, r2.g_2.e, locals);
-        t_2.t(restart, keyHash, r2.g_2.g);
-        t_2.x(restart, r2.g_2.h);
-        t_2.B(restart, r2.g_2.d, materialized);
+        rows.OptionRows.beginRow(restart, modifier);
         draw.b0_2.a(checked, null, r1.m_2.a, true, null, restart, 0);
         c3.p0_2 style = ((TypographyScale) restart.j(TextStyles.dispatcher)).body;
         draw.m6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, restart, 0, 0, 131070);

@@ -23,6 +23,25 @@ public final class OptionRows {
         s_2 restart = composer.Y(-1730476169);
         // The whole row is the click target; the radio button only shows the state.
         r1.p_2 modifier = a0.d_2.B(u.o_2.j(app.ui.screens.n2_2.a, true, null, null, onClick, 0), 16, 12, 0);
+        beginRow(restart, modifier);
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, r1.m_2.a, true, null, null, restart, 48, 60);
+        c3.p0_2 style = ((TypographyScale) restart.j(TextStyles.dispatcher)).body;
+        draw.m6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, restart, 0, 0, 131070);
+        restart.p(true);
+        u1_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                RadioOptionRow(title, selected, onClick, (s_2) next, t_2.E(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Opens a row node (children 12 dp apart, centred vertically) with the modifier; the caller
+     * adds the row's content and closes the node with {@code p(true)}.
+     */
+    public static void beginRow(s_2 restart, r1.p_2 modifier) {
         app.ui.screens.j2_2 policy = app.ui.screens.h2_2.a(a0.j.g(12), r1.c_2.n, restart, 54);
         int keyHash = Long.hashCode(restart.T);
         l1.h_2 locals = restart.l();
@@ -38,16 +57,5 @@ public final class OptionRows {
         t_2.t(restart, keyHash, r2.g_2.g);
         t_2.x(restart, r2.g_2.h);
         t_2.B(restart, r2.g_2.d, materialized);
-        androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, r1.m_2.a, true, null, null, restart, 48, 60);
-        c3.p0_2 style = ((TypographyScale) restart.j(TextStyles.dispatcher)).body;
-        draw.m6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, restart, 0, 0, 131070);
-        restart.p(true);
-        u1_2 scope = restart.r();
-        if (scope != null) {
-            scope.d = (next, flags) -> {
-                RadioOptionRow(title, selected, onClick, (s_2) next, t_2.E(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
     }
 }
