@@ -68,7 +68,7 @@ public final class InfoRows {
     }
 
     /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
-    private static void openNode(s_2 composer, Object policy, r1.p_2 modifier) {
+    public static void openNode(s_2 composer, Object policy, r1.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         l1.h_2 locals = composer.l();
         r1.p_2 materialized = r1.a_2.c(composer, modifier);

@@ -116,20 +116,7 @@ public final class a_2 {
         TypographyScale typography = (TypographyScale) composer.j(TextStyles.b);
         p_2 modifier = a0.d_2.A(o_2.j(n2_2.a, false, null, null, onClick, 15), 16, 12);
         z_2 measurePolicy = x_2.a(a0.j.c, r1.c_2.p, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        l1.h_2 locals = composer.l();
-        p_2 materialized = r1.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.S) {
-            composer.k(r2.g_2.b);
-        } else {
-            composer.k0();
-        }
-        t_2.B(composer, r2.g_2.f, measurePolicy);
-        t_2.B(composer, r2.g_2.e, locals);
-        t_2.t(composer, keyHash, r2.g_2.g);
-        t_2.x(composer, r2.g_2.h);
-        t_2.B(composer, r2.g_2.d, materialized);
+        details.InfoRows.openNode(composer, measurePolicy, modifier);
         m6_2.b(title, null, selected ? colors.m : colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.fieldValue, composer, 0, 0, 131066);
         if (subtitle != null) {

@@ -43,19 +43,6 @@ public final class OptionRows {
      */
     public static void beginRow(s_2 restart, r1.p_2 modifier) {
         app.ui.screens.j2_2 policy = app.ui.screens.h2_2.a(a0.j.g(12), r1.c_2.n, restart, 54);
-        int keyHash = Long.hashCode(restart.T);
-        l1.h_2 locals = restart.l();
-        r1.p_2 materialized = r1.a_2.c(restart, modifier);
-        restart.a0();
-        if (restart.S) {
-            restart.k(r2.g_2.b);
-        } else {
-            restart.k0();
-        }
-        t_2.B(restart, r2.g_2.f, policy);
-        t_2.B(restart, r2.g_2.e, locals);
-        t_2.t(restart, keyHash, r2.g_2.g);
-        t_2.x(restart, r2.g_2.h);
-        t_2.B(restart, r2.g_2.d, materialized);
+        details.InfoRows.openNode(restart, policy, modifier);
     }
 }

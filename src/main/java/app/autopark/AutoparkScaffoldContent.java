@@ -57,21 +57,7 @@ public final class AutoparkScaffoldContent implements ec.q_2 {
         }
         r1.p_2 fillSize = app.ui.screens.n2_2.c;
         app.ui.screens.z_2 columnPolicy = a0.x_2.a(a0.j.c, r1.c_2.p, composer, 0);
-        int compoundKey = Long.hashCode(composer.T);
-        l1.h_2 localMap = composer.l();
-        r1.p_2 materialized = r1.a_2.c(composer, fillSize);
-        r2.h_2.f.getClass();
-        composer.a0();
-        if (composer.S) {
-            composer.k(r2.g_2.b);
-        } else {
-            composer.k0();
-        }
-        d1.t_2.B(composer, r2.g_2.f, columnPolicy);
-        d1.t_2.B(composer, r2.g_2.e, localMap);
-        d1.t_2.t(composer, compoundKey, r2.g_2.g);
-        d1.t_2.x(composer, r2.g_2.h);
-        d1.t_2.B(composer, r2.g_2.d, materialized);
+        details.InfoRows.openNode(composer, columnPolicy, fillSize);
         // A tap on either tab selects it in the view model; the pager follows the selection.
         AutoparkScreens.renderList(titles, currentTab, AutoparkTab.Vehicles.ordinal(), AutoparkTab.Drivers.ordinal(),
                 onSelect, onSelect, composer, 0);

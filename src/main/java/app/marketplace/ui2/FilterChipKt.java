@@ -28,21 +28,7 @@ public abstract class FilterChipKt {
             // chip takes the tap.
             r1.p_2 chipModifier = a0.d_2.A(u.o_2.j(u.o_2.f(r1.m_2.a, background, i0.e_2.a(16)), false, null, null, onClick, 15), 12, 6);
             p2.p0_2 boxPolicy = a0.o_2.d(r1.c_2.h, false);
-            int compositeKey = Long.hashCode(composer.T);
-            l1.h_2 localMap = composer.l();
-            r1.p_2 materialized = r1.a_2.c(composer, chipModifier);
-            r2.f_2 nodeFactory = r2.g_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            t_2.B(composer, r2.g_2.f, boxPolicy);
-            t_2.B(composer, r2.g_2.e, localMap);
-            t_2.t(composer, compositeKey, r2.g_2.g);
-            t_2.x(composer, r2.g_2.h);
-            t_2.B(composer, r2.g_2.d, materialized);
+            details.InfoRows.openNode(composer, boxPolicy, chipModifier);
             m6_2.b(x.c_2.f(filter.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 262142);
             composer.p(true);

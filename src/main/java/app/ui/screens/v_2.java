@@ -68,20 +68,7 @@ public final class v_2 implements ec.p_2 {
                 if (content.O(flags & 1, (flags & 3) != 2)) {
                     app.styles.TypographyScale typography = (app.styles.TypographyScale) content.j(app.styles.TextStyles.dispatcher);
                     standin.ui.LayoutPolicy policy = ColumnKt.columnMeasurePolicy(a0.j.g(4), r1.c_2.p, content, 6);
-                    int keyHash = Long.hashCode(content.T);
-                    l1.h_2 locals = content.l();
-                    r1.p_2 materialized = r1.a_2.c(content, a0.d_2.z(n2_2.a, 16));
-                    content.a0();
-                    if (content.S) {
-                        content.k(r2.g_2.b);
-                    } else {
-                        content.k0();
-                    }
-                    t_2.B(content, r2.g_2.f, policy);
-                    t_2.B(content, r2.g_2.e, locals);
-                    t_2.t(content, keyHash, r2.g_2.g);
-                    t_2.x(content, r2.g_2.h);
-                    t_2.B(content, r2.g_2.d, materialized);
+                    details.InfoRows.openNode(content, policy, a0.d_2.z(n2_2.a, 16));
                     draw.m6_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.sectionTitle, content, 0, 0, 131070);
                     if (second == null) {
                         content.X(-1905829900);
