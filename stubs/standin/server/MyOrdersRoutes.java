@@ -29,6 +29,8 @@ final class MyOrdersRoutes {
 
     /** The carrier's status actions: each status that the carrier moves on, and where to. */
     private static final String[][] CARRIER_CHAIN = {
+        {"CARRIER_SELECTED", "CONFIRMED"},
+        {"AWAITING_CARRIER_CONFIRMATION", "CONFIRMED"},
         {"CONFIRMED", "DEPARTING_TO_LOADING"},
         {"DEPARTING_TO_LOADING", "ARRIVED_AT_LOADING"},
         {"ARRIVED_AT_LOADING", "LOADING_IN_PROGRESS"},
@@ -359,7 +361,7 @@ final class MyOrdersRoutes {
         return change(order, status, next);
     }
 
-    /** The carrier withdraws from a confirmed order that is not yet on its way to unloading. */
+    /** The carrier declines a selected order, or withdraws from a confirmed one before the cargo is handed over. */
     private Server.Reply cancel(final Server.Call call) {
         final JsonObject order = mine(call.path.group(1), call.login);
         if (order == null || !assigned(order)) {

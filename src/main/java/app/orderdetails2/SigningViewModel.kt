@@ -27,6 +27,7 @@ import settings.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -98,6 +99,10 @@ class SigningViewModel(
         // creation. viewModelScope cancels both when the ViewModel is cleared.
         viewModelScope.launch { SigningInitializer(this@SigningViewModel, 0).subscribe() }
         viewModelScope.launch { SigningInitializer(this@SigningViewModel, 2).subscribe() }
+        // The retry button (OrderDetailsSupplier kind 2) sets the refresh trigger: reload as on creation.
+        viewModelScope.launch {
+            signApi.state.collect { if (it) { signApi.state.value = false; SigningInitializer(this@SigningViewModel, 2).subscribe() } }
+        }
     }
 
     fun maybeStartPolling() {
@@ -126,6 +131,7 @@ class SigningViewModel(
             orderSource.loadDocument(orderKey)
                 .onStart { OnStartAction(onSuccess, 9)(this) }
                 .onCompletion { cause -> CompletionAction(onServerError, 9)(this, cause) }
+                .catch { }
                 .collect(DocumentCollector(this@SigningViewModel, forceUpdate, 1))
         }
     }

@@ -106,7 +106,7 @@ public final class SignInContent implements ec.q_2 {
             t_2.x(composer0, initNode);
             e_2 setModifier = g_2.d;
             t_2.B(composer0, setModifier, modifier1);
-            // The date text is cut at the time part ("T") before it goes into the title.
+            // The title type ("T2") goes into the title without its "T".
             String titleText = x.c_2.g(R.string.feature_order_etrn_signing_title,
                     new Object[]{i_2.s0(dateText, "T")}, composer0);
             p0_2 screenTitle = ((TypographyScale) composer0.j(TextStyles.dispatcher)).screenTitle;

@@ -45,7 +45,7 @@ public class MarketplaceTest {
     public void listLoadsTheSecondPageAndFiltersOnTheServer() throws Exception {
         assertTrue(session("screen\n").contains("1.5 т 10 м³"));
         final String weights = last(session("tap Фильтры\ntype Вес, т от 10\ntype Вес, т до 18\n"
-                + "tap Тип кузова: Любой\ntap TENT\ntap Применить\n"));
+                + "tap Тип кузова: Любой\ntap TILT\ntap Применить\n"));
         assertTrue(weights, weights.contains("85 000 ₽") && weights.contains("90 000 ₽") && weights.contains("75 000 ₽"));
         assertFalse(weights, weights.contains("120 000 ₽") || weights.contains("160 000 ₽"));
         final String dates = last(session("tap Дата загрузки\ntype Дата начала 10.07.2025\n"

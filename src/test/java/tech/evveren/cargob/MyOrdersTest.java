@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +16,8 @@ import standin.server.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class MyOrdersTest {
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         Server.startForApp();
     }
 
@@ -32,7 +32,7 @@ public class MyOrdersTest {
     }
 
     @Test
-    public void refreshClearsItsFlagAndACardOpensTheOrderWithItsTimeline() throws Exception {
+    public void refreshClearsItsFlagAndACardOpensTheOrderWithItsTimelineOrItsLoadError() throws Exception {
         assertTrue(session("tap pull-to-refresh\n").contains("[pull-to-refresh]"));
         final String details = session("tap M-000096\n");
         assertTrue(details, details.contains("Груз передан") && details.contains("[Завершить погрузку]"));
@@ -40,9 +40,13 @@ public class MyOrdersTest {
         // Eleven completed orders: the second page (ten a page) joins the first.
         final String completed = session("tap Завершённые\n");
         assertTrue(completed, completed.contains("M-000080") && completed.contains("M-000090"));
+        // An order the server doesn't know: the load's error shows and ends there; Повторить shows it again.
+        final String unknown = ScriptedPhone.loggedIn("tap Не сейчас\nlink https://backend.example/orders/search?query=ord-999\ntap Повторить\n");
+        assertFalse(unknown, unknown.contains("error: the app threw"));
+        assertTrue(unknown, ScriptedPhone.last(unknown).contains("Заказ не найден"));
     }
 
-    /** A status the server refuses (T1 unsigned) shows its error; an allowed one moves on; a cancel leaves the tab. */
+    /** A status the server refuses (T1 unsigned) shows its error; an allowed one moves on; a cancel leaves the tab; Подписать confirms an awaiting order. */
     @Test
     public void statusActionsAndCancel() throws Exception {
         final String refused = session("tap M-000096\ntap Завершить погрузку\n");
@@ -52,5 +56,13 @@ public class MyOrdersTest {
         final String cancelled = session("tap M-000095\ntap Отказаться\n");
         assertTrue(cancelled, cancelled.contains("Заказ отменён"));
         assertFalse(cancelled, cancelled.contains("M-000095"));
+        final String confirmed = session("tap Отклики\ntap M-000099\ntap Подписать\nback\ntap В работе\n");
+        assertTrue(confirmed, confirmed.contains("M-000099 ПОДТВЕРЖДЁН"));
+    }
+
+    @Test
+    public void theCarrierDeclinesAnOrderAwaitingItsConfirmation() throws Exception {
+        final String declined = session("tap Отклики\ntap M-000099\ntap Отказаться\n");
+        assertTrue(declined, declined.contains("Заказ отменён"));
     }
 }
