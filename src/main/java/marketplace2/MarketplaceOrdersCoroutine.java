@@ -11,13 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import marketplace.MarketplaceUiModel;
 
-import notification.NotificationBottomSheetModel;
-import notification.NotificationType;
-import notification.NotificationUtils;
-
 import tc.f1_2;
-
-import tech.evveren.cargob.R;
 
 /**
  * Корутины {@link MarketplaceOrdersViewModel}, запускаемые в viewModelScope.
@@ -26,7 +20,8 @@ import tech.evveren.cargob.R;
  * the view model: QueryCollector kind 0 republishes the query with each new version, so the list
  * reloads. kind 1 loads the body types of the advanced filter: the state shows the loading, then
  * QueryCollector kind 1 stores the list and marks it loaded; a failure ends the loading without
- * marking the list loaded (so the next open retries) and shows the error sheet.</p>
+ * marking the list loaded (so the next open retries) and shows the error sheet (DispatchLambda
+ * kind 28).</p>
  */
 public final class MarketplaceOrdersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketplaceOrdersViewModel owner;
@@ -107,15 +102,13 @@ public final class MarketplaceOrdersCoroutine extends SuspendLambda implements F
     }
 
     private Object onLoadFailed(Throwable failure) {
+        setLoading(false);
         if (failure instanceof java.util.concurrent.CancellationException) {
-            setLoading(false);
             throw (java.util.concurrent.CancellationException) failure;
         }
-        setLoading(false);
-        String message = failure.getMessage() != null ? failure.getMessage()
-                : owner.configSource.getString(R.string.feature_marketplace_load_error);
-        NotificationUtils.showNotification(owner.connectivity, new NotificationBottomSheetModel(NotificationType.ERROR,
-                message, owner.configSource.getString(R.string.feature_marketplace_load_error), true, 4000L));
+        // The view model's showLoadError, as the orders list's load error runs it.
+        new app.dispatch2.DispatchLambda(1, owner, MarketplaceOrdersViewModel.class, "showLoadError",
+                "showLoadError(Ljava/lang/Throwable;)V", 0, 0, 28).g(failure);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,6 @@ package app.coroutine;
 import java.util.concurrent.CancellationException;
 
 import app.auth.AuthViewModel;
-import app.auth.ui.AuthWebViewUiModel;
 
 import app.navigation.Destination;
 
@@ -16,10 +15,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import tc.f1_2;
-
-import tech.evveren.cargob.R;
-
 import ub.c_2;
 
 import wb.i_2;
@@ -28,10 +23,10 @@ import wb.i_2;
  * Merged suspend lambda of arity 2 (launched blocks and effects), built as
  * (first, second, third, continuation, kind). Kind 18 is the business-bank login's last step,
  * launched by AuthWebViewClient as AuthViewModel's loginJob with (view model, code, state) once
- * the bank's redirect carried them back: the screen shows the authorising state, the code is
- * exchanged for tokens (POST api/v1/auth/callback), which are stored, and the user goes on to the
- * marketplace. A failed exchange shows its message, or the generic exchange error when it has
- * none, through showAuthError, which also clears the session and returns to the login screen.
+ * the bank's redirect carried them back: the screen shows the authorising state
+ * (StateMachineCoroutine kind 5), the code is exchanged for tokens (POST api/v1/auth/callback),
+ * which are stored, and the user goes on to the marketplace. A failed exchange goes to
+ * ErrorHandlingContinuation kind 4, which shows it through showAuthError.
  * Kind 6 is the page-change effect of app/ui/OrderComponents (see its case), kind 9 the autopark
  * screen's.
  * Other kinds are added by the areas that launch them.
@@ -75,12 +70,7 @@ public final class SuspendingTask extends i_2 implements ec.p_2 {
                 try {
                     ResultKt.throwOnFailure(result);
                     if (label == 0) {
-                        // Nothing of the page state is kept while the code is exchanged.
-                        f1_2 state = viewModel.snackbarHost;
-                        Object current;
-                        do {
-                            current = state.getValue();
-                        } while (!state.h(current, new AuthWebViewUiModel(0, true, false)));
+                        new StateMachineCoroutine(viewModel, null, 5).invokeSuspend(Unit.INSTANCE);
                         label = 1;
                         Object exchanged = viewModel.credentials.channel.callbackApi.exchangeCode(
                                 new AuthCallbackRequestModel((String) second, (String) third), (kotlin.coroutines.Continuation) this);
@@ -94,12 +84,7 @@ public final class SuspendingTask extends i_2 implements ec.p_2 {
                 } catch (CancellationException cancelled) {
                     throw cancelled;
                 } catch (Throwable failure) {
-                    String message = failure.getMessage();
-                    if (message == null) {
-                        message = "";
-                    }
-                    viewModel.showAuthError(message.isBlank()
-                            ? viewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : message);
+                    new app.push.ErrorHandlingContinuation(viewModel, null, 4).c(null, failure, this);
                     return Unit.INSTANCE;
                 }
                 viewModel.sessionStore.saveTokens(tokens.accessToken, tokens.refreshToken);

@@ -12,8 +12,6 @@ import app.resources.ResourceProvider;
 import app.session2.SessionState;
 import app.vehicle.BodyTypeModel;
 
-import errors.ErrorMessages;
-
 import gn.RegionsSource;
 
 import java.util.ArrayList;
@@ -41,15 +39,9 @@ import marketplace2.OrdersMapper;
 
 import model.request.RequestParams;
 
-import notification.NotificationBottomSheetModel;
-import notification.NotificationType;
-import notification.NotificationUtils;
-
 import quads.QuadString;
 
 import settings.Settings;
-
-import tech.evveren.cargob.R;
 
 /**
  * View model of a private venue's orders (ui.screen.LanmeMexFragment, route 1): the venue's
@@ -58,7 +50,7 @@ import tech.evveren.cargob.R;
  * sheets write the filters (setDates, setWeightAndBodyTypes and their clear actions); each change
  * publishes a new query, and the shared refresh counter (SessionState) reloads the list. The body
  * types of the advanced sheet load once on demand (SessionCleanupCoroutine). Order cards open
- * the order's details (route 8); a load failure shows the error sheet. SessionCache is the name
+ * the order's details (route 8); a load failure shows the error sheet (DispatchLambda kind 16). SessionCache is the name
  * under which the module and the merged lambda classes know it.
  */
 public class SessionViewModel extends ViewModel {
@@ -200,11 +192,5 @@ public class SessionViewModel extends ViewModel {
 
     public final void openOrderDetails(String requestId, String humanReadableId) {
         settings.c(new ParcelableStateController(new RequestParams(requestId, humanReadableId), 8));
-    }
-
-    public final void showLoadError(Throwable failure) {
-        String title = resources.getString(R.string.private_venues_orders_load_failed);
-        NotificationUtils.showNotification(settings, new NotificationBottomSheetModel(NotificationType.ERROR,
-                ErrorMessages.messageOf(failure), title, true, 4000L));
     }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.format2.FormatUtils;
 import app.marketplace.MarketplaceAddressInfoModel;
 import app.marketplace.MarketplaceCargoDetailsModel;
-import app.marketplace.MarketplaceLocalTimeModel;
 import app.marketplace.MarketplaceOrderDetails;
 import app.marketplace.MarketplaceWaypointModel;
 import app.marketplace.SpecialConditions;
@@ -15,8 +15,6 @@ import app.marketplace.WaypointContact;
 import app.resources.ResourceProvider;
 
 import geo.RoutePoint;
-
-import order.model.OrderLocalTimeModel;
 
 import orderdetails.LoadType;
 import orderdetails.OrderDetailsContentUiModel;
@@ -113,16 +111,9 @@ public final class MarketplaceOrderDetailsUi {
         return (MarketplaceWaypointModel) waypoints.get(first ? 0 : waypoints.size() - 1);
     }
 
-    /** The waypoint's date and time window, in the orders' own wording. */
+    /** The waypoint's date and time window: FormatUtils.formatWaypointTime. */
     private static String times(MarketplaceWaypointModel waypoint, ResourceProvider resources) {
-        if (waypoint == null) {
-            return null;
-        }
-        return OrderDetailsFormatter.formatWaypointTimes(waypoint.date, time(waypoint.from), time(waypoint.to), resources);
-    }
-
-    private static OrderLocalTimeModel time(MarketplaceLocalTimeModel time) {
-        return time == null ? null : new OrderLocalTimeModel(time.hour, time.minute, time.second, time.nano);
+        return waypoint == null ? null : FormatUtils.formatWaypointTime(waypoint.date, waypoint.from, waypoint.to, resources);
     }
 
     /** Coordinates within range and not both zero, as the orders' mapping keeps them. */

@@ -2,28 +2,17 @@ package app.settings.remote;
 
 import java.util.concurrent.CancellationException;
 
+import app.coroutine.StateMachineCoroutine;
+import app.fetch.FetchFlagCoroutineKt;
+import app.push.ErrorHandlingContinuation;
 import app.push2.PushRegistrar;
 import app.push2.PushTokenRegistration;
-
-import auth3.PasswordResetRequestUiModel;
-
-import dto.NameRequest;
-
-import errors.ErrorMessages;
 
 import functional.p_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import notification.NotificationBottomSheetModel;
-import notification.NotificationType;
-import notification.NotificationUtils;
-
-import tc.f1_2;
-
-import tech.evveren.cargob.R;
 
 import ub.c_2;
 
@@ -34,9 +23,10 @@ import wb.i_2;
 /**
  * Merged suspend lambda of arity 2 (launched blocks), built as (first, second, continuation, kind).
  * Kind 21 is the password-reset request (ScreenEventHandler, the screen's send button) with
- * (login, view model): the form shows loading, POST /api/v1/password/reset asks the server to
- * e-mail a link to the login's owner, and the screen closes back to the login screen. A failed
- * request stops the loading and shows the error sheet with the request-error title. Kind 1 is
+ * (login, view model): the form shows loading (StateMachineCoroutine kind 13), the repository's
+ * resetPassword (POST /api/v1/password/reset) asks the server to e-mail a link to the login's
+ * owner, and the screen closes back to the login screen. A failed request goes to
+ * ErrorHandlingContinuation kind 11 (loading off, the request-error sheet). Kind 1 is
  * the FCM service's new token (tech/evveren/cargob/push/CargoBFirebaseMessagingService.e) with
  * (service, token): PushTokenRegistration hands it to the push registrar. Other kinds are added by
  * the areas that launch them.
@@ -77,10 +67,9 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
                 try {
                     ResultKt.throwOnFailure(result);
                     if (label == 0) {
-                        setLoading(viewModel, true);
+                        new StateMachineCoroutine(viewModel, null, 13).invokeSuspend(Unit.INSTANCE);
                         label = 1;
-                        Object sent = viewModel.source.channel.authApi.resetPassword(new NameRequest((String) first),
-                                (kotlin.coroutines.Continuation) this);
+                        Object sent = FetchFlagCoroutineKt.resetPassword(viewModel.source.channel, (String) first, this);
                         if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return sent;
                         }
@@ -88,13 +77,10 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
                 } catch (CancellationException cancelled) {
                     throw cancelled;
                 } catch (Throwable failure) {
-                    setLoading(viewModel, false);
-                    String title = viewModel.store.getString(R.string.feature_auth_password_reset_request_error_title);
-                    NotificationUtils.showNotification(viewModel.settings, new NotificationBottomSheetModel(NotificationType.ERROR,
-                            ErrorMessages.messageOf(viewModel.source.channel.errorMapper.toException(failure)), title, true, 4000L));
+                    // Mapped as OfferCoroutine maps the login's failure, so the sheet shows the server's message.
+                    new ErrorHandlingContinuation(viewModel, null, 11).c(null, viewModel.source.channel.errorMapper.toException(failure), this);
                     return Unit.INSTANCE;
                 }
-                setLoading(viewModel, false);
                 // The link is on its way by e-mail: back to the login screen.
                 viewModel.settings.b();
                 return Unit.INSTANCE;
@@ -138,13 +124,5 @@ public final class RemoteConfigCoroutine extends i_2 implements ec.p_2 {
             default:
                 throw new IllegalStateException("RemoteConfigCoroutine has no kind " + kind);
         }
-    }
-
-    private static void setLoading(ScreenViewModel viewModel, boolean loading) {
-        f1_2 state = viewModel.mutableState;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.h(current, new PasswordResetRequestUiModel(loading)));
     }
 }
