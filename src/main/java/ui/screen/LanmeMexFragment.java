@@ -3,17 +3,14 @@ package ui.screen;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelStore;
-
-import app.cache.session.SessionCache;
 import app.cache.session.SessionViewModel;
+import app.dispatch2.ViewModelFactory;
 
 import databinding.CoreComposeScreenBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Reflection;
 
 import quads.QuadString;
 
@@ -23,7 +20,8 @@ import ui.fragment.ViewBindingFragment;
  * A private venue's orders (route 1; ParcelableStateController names it ScreenContentFragment):
  * one ComposeView filled with ScreenContentLambda. The route's QuadString (the venue) is read from
  * the arguments (ScreenActionLambda kind 0) and handed to the view model (SessionCache, resolved
- * from Koin for this fragment's store with the venue as its parameter, ScreenActionLambda kind 1).
+ * by ViewModelFactory kind 3 for this fragment's store with the venue as its parameter,
+ * ScreenActionLambda kind 1).
  * Without a venue the screen leaves at once.
  */
 public class LanmeMexFragment extends ViewBindingFragment {
@@ -36,15 +34,8 @@ public class LanmeMexFragment extends ViewBindingFragment {
         super(BindingInflateFunction.INSTANCE);
         this.quadStringLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScreenActionLambda(this, 0));
         this.routerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 0));
-        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, this::resolveViewModel);
-    }
-
-    private Object resolveViewModel() {
-        ViewModelStore viewModelStore = e();
-        b5.c_2 extras = c();
-        re.a_2 scope = n8.t1_2.F(this);
-        return nb.c_2.z(Reflection.getOrCreateKotlinClass(SessionCache.class), viewModelStore, extras, null, scope,
-                new ScreenActionLambda(this, 1));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                new ViewModelFactory(this, new KoinInjectLambda(this, 1), new ScreenActionLambda(this, 1), 3));
     }
 
     public final SessionViewModel viewModel() {
