@@ -4,7 +4,7 @@ import java.util.concurrent.Executor
 
 /**
  * The paged list view model that app/coroutine/CollectorContinuation kind 5 maps the pages of:
- * the In-work tab of My orders (ordersui.OrdersViewModel, which app/analytics/TypedHolder builds kind 5 with; orders to cards through ModelToStateMapper, as s0/MapView kind 8 maps them). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ * the In-work tab of My orders (ordersui.OrdersViewModel, which app/analytics/TypedHolder kind 8 builds kind 5 with; orders to cards through ModelToStateMapper). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
  */
 typealias PagedListModel = ordersui.OrdersViewModel
 

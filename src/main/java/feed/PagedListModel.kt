@@ -4,7 +4,7 @@ import java.util.concurrent.Executor
 
 /**
  * The paged list view model that app/coroutine/CollectorContinuation kind 1 maps the pages of:
- * the marketplace feed (MarketplaceOrdersViewModel: orders to cards through OrdersMapper, as s0/MapView kind 29 maps them). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ * the marketplace feed (MarketplaceOrdersViewModel, which s0/MapView kind 29 builds kind 1 with; orders to cards through OrdersMapper). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
  */
 typealias PagedListModel = marketplace2.MarketplaceOrdersViewModel
 

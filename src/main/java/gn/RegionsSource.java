@@ -2,16 +2,12 @@ package gn;
 
 import api.VehicleApi;
 
-import app.vehicle.BodyTypeModel;
-import app.vehicle3.BodyTypeDto;
+import app.paging.FlowStage;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The marketplace filter's source of vehicle body types (MarketplaceOrdersViewModel's second
@@ -27,40 +23,12 @@ public class RegionsSource {
         this.api = api;
     }
 
-    /** The body types, in the server's order (a List of BodyTypeModel). */
-    public final Object getBodyTypes(final Continuation continuation) {
-        Object result = api.getVehicleTypes(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            public void resumeWith(Object value) {
-                Object mapped;
-                try {
-                    ResultKt.throwOnFailure(value);
-                    mapped = toModels((List) value);
-                } catch (Throwable failure) {
-                    continuation.resumeWith(ResultKt.createFailure(failure));
-                    return;
-                }
-                continuation.resumeWith(mapped);
-            }
-        });
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        return toModels((List) result);
-    }
-
-    static List toModels(List dtos) {
-        List<BodyTypeModel> models = new ArrayList<>(dtos.size());
-        for (Object item : dtos) {
-            BodyTypeDto dto = (BodyTypeDto) item;
-            models.add(new BodyTypeModel(dto.getName(), dto.getDescription() != null ? dto.getDescription() : dto.getName()));
-        }
-        return models;
+    /**
+     * The body types, in the server's order (a List of BodyTypeModel): the type list goes through
+     * CollectedFlow kind 1, which makes the models.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object getBodyTypes(Continuation continuation) {
+        return FlowKt.first(FlowStage.through(FlowKt.asFlow((Function1<Continuation, Object>) api::getVehicleTypes), 1), continuation);
     }
 }

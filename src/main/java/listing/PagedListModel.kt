@@ -1,23 +1,21 @@
 package listing
 
+import app.order.OrderInfoMapper
 import java.util.concurrent.Executor
+import order.model.OrderModel
 
 /**
  * The paged list view model that app/coroutine/CollectorContinuation kind 8 maps the pages of:
- * loaders.DataLoader (app/analytics/MultiTypeHolder kind 11 builds kind 8 with one). That view
- * model is not identified among the present paged view models (see DataLoader), so neither its
- * executor nor its mapping is known, and reading them fails.
+ * the Responses tab of My orders (order.OrderViewModel, which app/analytics/MultiTypeHolder kind 11 builds kind 8 with, as loaders.DataLoader; orders to cards through OrderInfoMapper, as its sibling tabs map them). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
  */
-typealias PagedListModel = loaders.DataLoader
+typealias PagedListModel = order.OrderViewModel
 
-/** The executor the pages are mapped on; DataLoader names none. */
+/** The executor the pages are mapped on (the view model's paging transform executor). */
 val PagedListModel.pagingArgument: Executor
-    get() = throw UnsupportedOperationException("DataLoader's paging executor is not identified (CollectorContinuation kind 8)")
+    get() = executor
 
-/** The mapping of one page item; DataLoader's mapping is not identified. */
+/** The mapping of one page item: an order to its card. */
 object ItemTransform {
     @JvmField
-    val INSTANCE: (Any?) -> Any? = { _: Any? ->
-        throw UnsupportedOperationException("DataLoader's page mapping is not identified (CollectorContinuation kind 8)")
-    }
+    val INSTANCE: (Any?) -> Any? = { item -> OrderInfoMapper.buildOrderInfo(item as OrderModel) }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor
 
 /**
  * The paged list view model that app/coroutine/CollectorContinuation kind 11 maps the pages of:
- * the My-orders loader (app.document.DocumentLoader2: order list items to orders through DocumentResponseMapper, as s0/MapView kind 16 maps them; kind 11 is built nowhere, so the match is by elimination). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ * the My-orders loader (app.document.DocumentLoader2, which s0/MapView kind 16 builds kind 11 with: order list items to orders through DocumentResponseMapper). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
  */
 typealias PagedListModel = app.document.DocumentLoader2
 

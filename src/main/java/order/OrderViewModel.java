@@ -2,10 +2,8 @@ package order;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0;
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataTransforms;
 
-import app.order.OrderInfoMapper;
+import app.analytics.MultiTypeHolder;
 import app.ordertabs.TabVersionTracker;
 import app.paging.MappingCollector;
 import app.paging3.PagingLoadContinuation;
@@ -16,12 +14,7 @@ import flowcombine.CombinedFlow;
 
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowKt;
-
-import order.model.OrderModel;
+import loaders.DataLoader;
 
 import routemap.RouteMapViewBuilder;
 
@@ -38,9 +31,10 @@ import tc.u0_2;
  * (In work) and app/paging3/StateViewModel (Completed): the tab state and the tab's refresh
  * version are combined, each pair becomes a fresh paged flow of the tab's orders (a status change
  * bumps the version and so reloads the list), the orders are mapped to cards on the
- * order_paging_transform_executor, and the result is cached in this view model's scope.
+ * order_paging_transform_executor (MultiTypeHolder kind 11, which knows this view model as
+ * loaders.DataLoader), and the result is cached in this view model's scope.
  */
-public final class OrderViewModel extends v0 {
+public final class OrderViewModel extends v0 implements DataLoader {
     public final RouteMapViewBuilder repository;
     public final Executor executor;
     /** The tab state; Responses is the tab the screen opens on, so its list loads at once. */
@@ -59,25 +53,6 @@ public final class OrderViewModel extends v0 {
         // each pair into the paged flow of the tab's orders.
         g_2 pagedFlow = u0_2.t(new CombinedFlow(tabState, versionsFlow, new SuspendStep(3, null, 2)),
                 new PagingLoadContinuation(null, this, 2));
-        this.state = f5.o_2.b(FlowKt.map(pagedFlow, new CardMapping(executor)), q0_2.i(this));
-    }
-
-    /**
-     * The map step of the paged flow: each PagingData of orders becomes the PagingData of their
-     * cards, mapped on the given executor (the same card mapping as the other two tabs).
-     */
-    static final class CardMapping implements Function2<Object, Continuation<? super Object>, Object> {
-        final Executor executor;
-
-        CardMapping(Executor executor) {
-            this.executor = executor;
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object invoke(Object pagingData, Continuation<? super Object> continuation) {
-            Function1 toCard = order -> OrderInfoMapper.buildOrderInfo((OrderModel) order);
-            return PagingDataTransforms.map((PagingData) pagingData, executor, toCard);
-        }
+        this.state = f5.o_2.b(new MultiTypeHolder(11, pagedFlow, this), q0_2.i(this));
     }
 }

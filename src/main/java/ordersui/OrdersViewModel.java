@@ -3,7 +3,7 @@ package ordersui;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0;
 
-import s0.MapView;
+import app.analytics.TypedHolder;
 
 import app.ordertabs.TabVersionTracker;
 
@@ -50,7 +50,7 @@ public final class OrdersViewModel extends v0 {
         // This ViewModel is passed into PagingLoadContinuation, so the resulting flow holds a
         // reference to it.
         j resultFlow = u0_2.t(new CombinedFlow(mutableState, derivedFlow, suspendStep), new PagingLoadContinuation(null, this, 4));
-        MapView typedHolder = new MapView(8, resultFlow, this, false);
+        TypedHolder typedHolder = new TypedHolder(8, resultFlow, this);
         this.state = CityCallbacks.toState(typedHolder, q0_2.i(this));
     }
 }

@@ -2,7 +2,7 @@ package paging;
 
 import androidx.paging.PagingData;
 
-import app.paging.MappingLambda;
+import app.paging.FlowStage;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,22 +14,20 @@ import tc.FlowAdapter;
 
 /**
  * A flow of PagingData whose every page item is mapped: what `flow.map { it.map(mapper) }`
- * compiles to (the inlined map operator). Kind 3 is the drivers list of app.text.PagingFactory:
- * each DriverDto of the pages becomes a DriverListModel (MappingLambda case 9). The other
- * constructor takes the item mapper itself, for the autopark lists that map rows to their UI
- * models (ui.address.VehicleSearchLambda).
+ * compiles to (the inlined map operator). app.text.PagingFactory builds kind 3, the drivers list,
+ * whose collector is the stage of app/paging/FlowStage.kt that maps each DriverDto to a
+ * DriverListModel (CollectedFlow kind 9). The other constructor takes the item mapper itself, for
+ * the autopark lists that map rows to their cards (ui.address.VehicleSearchLambda).
  */
 public final class PagingFlow extends FlowAdapter {
-    public final Function2 itemMapper;
-
     public PagingFlow(Flow upstream, int kind) {
-        this(upstream, new MappingLambda(2, null, 9));
+        // Kind 3 is the only kind the code builds.
+        super(FlowStage.through(upstream, 9));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public PagingFlow(Flow upstream, Function2 itemMapper) {
         super(FlowKt.map(upstream, new PageMapper(itemMapper)));
-        this.itemMapper = itemMapper;
     }
 
     /** Maps one PagingData; it does not suspend, the items are mapped as the list reads them. */

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor
 
 /**
  * The paged list view model that app/coroutine/CollectorContinuation kind 19 maps the pages of:
- * the Completed tab of My orders (app.paging3.StateViewModel: orders to cards through ConfigMapper, as s0/MapView kind 6 maps them; kind 19 is built nowhere, so the match is by elimination). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ * the Completed tab of My orders (app.paging3.StateViewModel, which s0/MapView kind 6 builds kind 19 with: orders to cards through ConfigMapper). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
  */
 typealias PagedListModel = app.paging3.StateViewModel
 

@@ -1,28 +1,18 @@
 package s0;
 
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataTransforms;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import app.coroutine.CollectorContinuation;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-
-import marketplace2.MarketplaceOrdersViewModel;
-import marketplace2.OrdersMapper;
 
 /**
  * A view model's mapped flow of pages, built as {@code new MapView(kind, upstream, owner, flag)}
- * (Flow.map as compiled into a merged class). Kind 29, MarketplaceOrdersViewModel: every
- * PagingData of MarketplaceOrder becomes one of OrderCardUiModel through OrdersMapper, mapped on
- * the view model's "marketplace_paging_transform_executor". Kind 16, routemap/RouteMapViewBuilder:
- * every PagingData of the My-orders OrderListItemDto becomes one of OrderModel through
- * DocumentResponseMapper, on the loader's "order_paging_transform_executor". Kind 6,
- * app/paging3/StateViewModel: the Completed tab's orders to cards through ConfigMapper; kind 8,
- * ordersui/OrdersViewModel: the In-work tab's, through ModelToStateMapper.
+ * (Flow.map as compiled into a merged class): the upstream is collected through the paging stage
+ * of app/coroutine/CollectorContinuation.kt that maps each PagingData on the owner's executor.
+ * Kind 29, MarketplaceOrdersViewModel: CollectorContinuation kind 1 (orders to cards). Kind 16,
+ * routemap/RouteMapViewBuilder with the My-orders loader: kind 11 (list items to orders). Kind 6,
+ * app/paging3/StateViewModel (the Completed tab): kind 19 (orders to cards).
  */
-public final class MapView implements Flow<Object> {
+public final class MapView implements tc.g_2 {
     public final int kind;
     public final Flow upstream;
     public final Object owner;
@@ -36,63 +26,22 @@ public final class MapView implements Flow<Object> {
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(final FlowCollector collector, Continuation continuation) {
+    @SuppressWarnings("unchecked")
+    public Object i(tc.h_2 collector, ub.c_2 continuation) {
+        int stage;
         switch (kind) {
-            case 29: {
-                final MarketplaceOrdersViewModel viewModel = (MarketplaceOrdersViewModel) owner;
-                return upstream.collect(new FlowCollector() {
-                    @Override
-                    public Object emit(Object value, Continuation inner) {
-                        PagingData cards = PagingDataTransforms.map((PagingData) value, viewModel.executor,
-                                (Function1) OrdersMapper.INSTANCE);
-                        return collector.emit(cards, inner);
-                    }
-                }, continuation);
-            }
-            case 6: {
-                // app/paging3/StateViewModel (the Completed tab of My orders): every PagingData of
-                // OrderModel becomes one of OrderCardUiModel through ConfigMapper, on the view
-                // model's "order_paging_transform_executor".
-                final app.paging3.StateViewModel viewModel = (app.paging3.StateViewModel) owner;
-                return upstream.collect(new FlowCollector() {
-                    @Override
-                    public Object emit(Object value, Continuation inner) {
-                        PagingData cards = PagingDataTransforms.map((PagingData) value, viewModel.executor,
-                                (Function1) app.paging3.ConfigMapper.INSTANCE);
-                        return collector.emit(cards, inner);
-                    }
-                }, continuation);
-            }
-            case 8: {
-                // ordersui/OrdersViewModel (the In-work tab of My orders): the same mapping of
-                // OrderModel pages to cards, through ModelToStateMapper.
-                final ordersui.OrdersViewModel viewModel = (ordersui.OrdersViewModel) owner;
-                return upstream.collect(new FlowCollector() {
-                    @Override
-                    public Object emit(Object value, Continuation inner) {
-                        PagingData cards = PagingDataTransforms.map((PagingData) value, viewModel.executor,
-                                (Function1) ordersui.ModelToStateMapper.INSTANCE);
-                        return collector.emit(cards, inner);
-                    }
-                }, continuation);
-            }
-            case 16: {
-                // routemap/RouteMapViewBuilder (the My-orders tabs): every PagingData of
-                // OrderListItemDto becomes one of OrderModel through DocumentResponseMapper, on the
-                // loader's "order_paging_transform_executor".
-                final app.document.DocumentLoader2 loader = (app.document.DocumentLoader2) owner;
-                return upstream.collect(new FlowCollector() {
-                    @Override
-                    public Object emit(Object value, Continuation inner) {
-                        PagingData orders = PagingDataTransforms.map((PagingData) value, loader.executor,
-                                (Function1) app.document.DocumentResponseMapper.INSTANCE);
-                        return collector.emit(orders, inner);
-                    }
-                }, continuation);
-            }
+            case 29:
+                stage = 1;
+                break;
+            case 16:
+                stage = 11;
+                break;
+            case 6:
+                stage = 19;
+                break;
             default:
                 throw new IllegalStateException("MapView kind " + kind + " has no body");
         }
+        return upstream.collect(new CollectorContinuation(stage, collector, owner), continuation);
     }
 }

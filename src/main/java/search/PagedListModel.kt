@@ -4,7 +4,7 @@ import java.util.concurrent.Executor
 
 /**
  * The paged list view model that app/coroutine/CollectorContinuation kind 6 maps the pages of:
- * a private venue's orders (app.cache.session.SessionViewModel, which app/analytics/MultiTypeHolder builds kind 6 with; orders to cards through OrdersMapper, as the view model itself maps them). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
+ * a private venue's orders (app.cache.session.SessionViewModel, which app/analytics/MultiTypeHolder kind 10 builds kind 6 with; orders to cards through OrdersMapper). [pagingArgument] is the executor the pages are mapped on, [ItemTransform] the mapping.
  */
 typealias PagedListModel = app.cache.session.SessionViewModel
 

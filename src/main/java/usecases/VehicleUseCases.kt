@@ -1,11 +1,11 @@
 package usecases
 
 import api.VehicleApi
+import app.paging.CollectedFlow
 import app.vehicle.BodyTypeModel
 import app.vehicle.TrailerTypeModel
 import app.vehicle.VehicleBodyModel
 import app.vehicle.VehicleModel
-import app.vehicle3.BodyTypeDto
 import app.vehicle3.CreateTractorRequestDto
 import app.vehicle3.CreateTrailerRequestDto
 import app.vehicle3.CreateTruckRequestDto
@@ -13,6 +13,7 @@ import app.vehicle3.UpdateVehicleRequestDto
 import app.vehicle3.VehicleDto
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import mapping.VehicleTypeMapping
 import vehiclesource.ApiHolder
@@ -26,10 +27,10 @@ import vehiclesource.ApiHolder
 
 /** GET api/v1/fleet/vehicle/type: the body types the body-type picker offers. */
 class FormState(private val repository: ApiHolder) {
+    /** CollectedFlow kind 1 makes the models of the type list. */
+    @Suppress("UNCHECKED_CAST")
     operator fun invoke(): Flow<List<BodyTypeModel>> = flow {
-        val types = repository.call { api -> api.getVehicleTypes() }
-        // A type without a description shows its name, as in the marketplace's body type filter.
-        emit(types.map { BodyTypeModel(it.name, it.description ?: it.name) })
+        CollectedFlow(this as FlowCollector<Any?>, 1).emit(repository.call { api -> api.getVehicleTypes() })
     }
 }
 

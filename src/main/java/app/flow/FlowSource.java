@@ -2,12 +2,12 @@ package app.flow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataTransforms;
 
+import app.analytics.MultiTypeHolder;
+import app.analytics.TypedHolder;
 import app.coroutine.WorkItem;
 import app.gesture.MapCamera;
-import app.paging.MappingLambda;
+import app.paging.FlowStage;
 import app.resources.ResourceProvider;
 import app.session2.SessionState;
 import app.text.PagingFactory;
@@ -17,19 +17,12 @@ import flow.internal.MapViewport;
 
 import geometry.MapPadding;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import orderdetails.OrderType;
 
 import orderresponse.OrderResponseUiModel;
 import orderresponse.VatUiModel;
-
-import paging.PagingFlow;
 
 import repository.OrderHolder;
 
@@ -55,10 +48,11 @@ import tc.u0_2;
  * gone (404) so the marketplace list reloads.</p>
  *
  * <p>The pickers page through the fleet: the vehicles of the vehicle search (api/v1/fleet/vehicle/
- * search, WorkItem kind 2 over the DetailsSource), split by type by ActionContext kinds 0 to 2
- * (trucks, tractors, trailers) and mapped to picker items by MappingLambda kinds 6 to 8; the drivers
- * of the drivers list (PagingFactory), mapped by MappingLambda kind 5. Each list is cached in
- * viewModelScope so the screen keeps its pages across recompositions.</p>
+ * search, WorkItem kind 2 over the DetailsSource), split by type and mapped to picker items by
+ * DelegatingSuspendCall kinds 1, 2 and 0 (trucks; tractors through TypedHolder kind 10, trailers
+ * through MultiTypeHolder kind 9); the drivers of the drivers list (PagingFactory), mapped by
+ * CollectedFlow kind 7. Each list is cached in viewModelScope so the screen keeps its pages across
+ * recompositions.</p>
  */
 public final class FlowSource extends ViewModel {
     public final DetailsSource detailsSource;
@@ -114,32 +108,11 @@ public final class FlowSource extends ViewModel {
         // One paged vehicle search (pages of 10, as the autopark lists) feeds the three vehicle
         // pickers; each keeps the vehicles of its type.
         MapViewport pager = new MapViewport(new MapCamera(new WorkItem(2, detailsSource, new VehiclesSearchFilterModel()), null, 4), new MapPadding(10, 10, 50));
-        Flow vehiclePages = f5.o_2.b(new PagingFlow(pager.flow, new MappingLambda(2, null, 1)), scope).flow;
-        this.vehicles = f5.o_2.b(new PagingFlow(new PickerPages(vehiclePages, new ActionContext(this, null, 0)), new MappingLambda(2, null, 6)), scope);
-        this.tractors = f5.o_2.b(new PagingFlow(new PickerPages(vehiclePages, new ActionContext(this, null, 1)), new MappingLambda(2, null, 7)), scope);
-        this.trailers = f5.o_2.b(new PagingFlow(new PickerPages(vehiclePages, new ActionContext(this, null, 2)), new MappingLambda(2, null, 8)), scope);
-        this.drivers = f5.o_2.b(new PagingFlow(PagingFactory.createDataFlow(pagingFactory), new MappingLambda(2, null, 5)), scope);
-    }
-
-    /**
-     * The pages of the upstream with only the items the predicate keeps: what
-     * {@code flow.map { it.filter(predicate) }} compiles to. The predicate is a suspend lambda that
-     * never suspends, so it is run in place for each item.
-     */
-    static final class PickerPages extends tc.FlowAdapter {
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        PickerPages(Flow upstream, final Function2 predicate) {
-            super(kotlinx.coroutines.flow.FlowKt.map(upstream, new Function2<Object, Continuation<Object>, Object>() {
-                @Override
-                public Object invoke(Object pagingData, Continuation<Object> continuation) {
-                    return PagingDataTransforms.filter((PagingData) pagingData, Runnable::run, new Function1<Object, Boolean>() {
-                        @Override
-                        public Boolean invoke(Object item) {
-                            return (Boolean) predicate.invoke(item, null);
-                        }
-                    });
-                }
-            }));
-        }
+        tc.FlowAdapter vehiclePages = new tc.FlowAdapter(f5.o_2.b(FlowStage.through(pager.flow, 2), scope).flow);
+        tc.g_2 trucks = (collector, continuation) -> vehiclePages.i(new DelegatingSuspendCall(collector, this, 1), continuation);
+        this.vehicles = f5.o_2.b(trucks, scope);
+        this.tractors = f5.o_2.b(new TypedHolder(10, vehiclePages, this), scope);
+        this.trailers = f5.o_2.b(new MultiTypeHolder(9, vehiclePages, this), scope);
+        this.drivers = f5.o_2.b(FlowStage.through(PagingFactory.createDataFlow(pagingFactory), 7), scope);
     }
 }

@@ -2,7 +2,7 @@ package ui.address;
 
 import app.coroutine.WorkItem;
 import app.gesture.MapCamera;
-import app.paging.MappingLambda;
+import app.paging.FlowStage;
 import app.text.PagingFactory;
 import app.vehicle.VehiclesSearchFilterModel;
 
@@ -26,7 +26,7 @@ import wb.i_2;
  * The flatMapLatest bodies of the autopark view model: on each change signal they start a new
  * paged list, so a saved vehicle or driver shows up. Kind 1 pages the organisation's vehicles
  * through VehicleApi.searchVehicles (app/coroutine/WorkItem kind 2 builds the paging source over
- * the repository), maps each row to VehicleSearchModel (MappingLambda case 1) and then to the
+ * the repository), maps each row to VehicleSearchModel (CollectedFlow kind 2) and then to the
  * card the list shows (AddressLoadingLambda variant 1). Kind 0 pages the drivers from the paging
  * factory (already DriverListModel rows) and maps them to DriverShortUiModel (AddressLoadingLambda
  * variant 0). source is the VehicleRepository for kind 1, the PagingFactory for kind 0.
@@ -65,7 +65,7 @@ public final class VehicleSearchLambda extends i_2 implements ec.p_2 {
             default: {
                 // Pages of 10, the first load 10 rows, as the other fleet lists.
                 MapViewport pager = new MapViewport(new MapCamera(new WorkItem(2, (VehicleRepository) this.source, new VehiclesSearchFilterModel()), null, 4), new MapPadding(10, 10, 50));
-                PagingFlow vehicles = new PagingFlow(pager.flow, new MappingLambda(2, null, 1));
+                kotlinx.coroutines.flow.Flow vehicles = FlowStage.through(pager.flow, 2);
                 return new PagingFlow(vehicles, new AddressLoadingLambda(this.viewModel, null, 1));
             }
         }

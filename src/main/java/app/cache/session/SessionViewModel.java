@@ -2,9 +2,8 @@ package app.cache.session;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataTransforms;
 
+import app.analytics.MultiTypeHolder;
 import app.holders.RouteBuilder;
 import app.marketplace.MarketplaceOrdersSearchFilter;
 import app.order.params.ParcelableStateController;
@@ -23,11 +22,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import lanmemex.LanmeMexUiModel;
 
@@ -35,7 +30,6 @@ import marketplace.FilterType;
 import marketplace.FilterUiModel;
 
 import marketplace2.MarketplaceOrdersViewModel;
-import marketplace2.OrdersMapper;
 
 import model.request.RequestParams;
 
@@ -96,11 +90,9 @@ public class SessionViewModel extends ViewModel {
         this.refreshVersion = ((Number) filterSource.elapsedView.a.getValue()).longValue();
         this.queryFlow = tc.u0_2.c(new kotlin.Pair(toFilter((LanmeMexUiModel) stateFlow.getValue()), refreshVersion));
         // Each query becomes the paged orders for it (a newer one cancels the older load); each page
-        // is mapped to cards on the paging executor.
+        // is mapped to cards on the paging executor (MultiTypeHolder kind 10).
         Function2 load = (query, continuation) -> repository.createFlow((MarketplaceOrdersSearchFilter) ((kotlin.Pair) query).getFirst());
-        Flow pages = tc.u0_2.t(queryFlow, load);
-        Function2 toCards = (value, continuation) -> PagingDataTransforms.map((PagingData) value, executor, (Function1) OrdersMapper.INSTANCE);
-        this.connectionFlow = f5.o_2.b(FlowKt.map(pages, toCards), ViewModelKt.getViewModelScope(this));
+        this.connectionFlow = f5.o_2.b(new MultiTypeHolder(10, tc.u0_2.t(queryFlow, load), this), ViewModelKt.getViewModelScope(this));
         // A change of the shared refresh counter (pull to refresh, an answered reply) searches again.
         kotlinx.coroutines.flow.FlowCollector onRefresh = (version, continuation) -> {
             long value = ((Number) version).longValue();
