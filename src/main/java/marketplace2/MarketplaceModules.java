@@ -1,9 +1,9 @@
 package marketplace2;
 
 /**
- * Holder of the marketplace module: what app/di2/SharedInstances holds once font/FunctionDispatcher
- * compiles (the marketplace's data source and view models), built by running
- * {@link MarketplaceDefinitions} kind 11 on a fresh module. KoinModuleLoader lists this one.
+ * Holder of the marketplace module: the names beside app/di2/SharedInstances' marketplace bindings
+ * that those definitions resolve, built by running {@link MarketplaceDefinitions} kind 11 on a
+ * fresh module. KoinModuleLoader lists this one.
  */
 public abstract class MarketplaceModules {
     public static final le.a_2 module;

@@ -15,8 +15,6 @@ import domain.channel.ChannelWrapperD;
 import domain.channel.ChannelWrapperE;
 import domain.channel.ChannelWrapperF;
 
-import functional.p_2;
-
 import host.ComponentHost;
 
 import kotlin.jvm.internal.Reflection;
@@ -30,10 +28,8 @@ import kotlin.jvm.internal.Reflection;
  * set-password screen's view model is app.push.ScreenViewModel (the reset token is its
  * parameter, ViewModelFactory kind 11; its token check is PushCoroutine kind 0).
  * The first commit has no holder for these; {@link #module} is it. Each instance of this class is
- * one definition ({@code (Scope, ParametersHolder) -> T}), chosen by kind. app/factory/ServiceFactory
- * kinds 0 to 3 are the first commit's definitions of wrappers A, C, D and F; they build the same
- * as kind 1 here, but that merged class also holds Compose and marketplace code that doesn't
- * compile yet, so this module doesn't go through it (switch kinds 8 to 11 to it once it does).
+ * one definition ({@code (Scope, ParametersHolder) -> T}), chosen by kind. Wrappers A, C, D and F
+ * are the first commit's definitions, app/factory/ServiceFactory kinds 0 to 3.
  */
 public final class AuthModules implements ec.p_2 {
 
@@ -44,10 +40,10 @@ public final class AuthModules implements ec.p_2 {
         he.b_2 single = he.b_2.Singleton;
         he.b_2 factory = he.b_2.Factory;
         module.a(new je.d_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(Repository.class), null, new AuthModules(0), single)));
-        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperA.class), null, new AuthModules(8), factory)));
-        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperC.class), null, new AuthModules(9), factory)));
-        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperD.class), null, new AuthModules(10), factory)));
-        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperF.class), null, new AuthModules(11), factory)));
+        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperA.class), null, new app.factory.ServiceFactory(0), factory)));
+        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperC.class), null, new app.factory.ServiceFactory(1), factory)));
+        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperD.class), null, new app.factory.ServiceFactory(2), factory)));
+        module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperF.class), null, new app.factory.ServiceFactory(3), factory)));
         module.a(new je.a_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(ChannelWrapperE.class), null, new AuthModules(1), factory)));
         module.a(new je.d_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new AuthModules(2), single)));
         module.a(new je.d_2(new he.a_2(root, Reflection.getOrCreateKotlinClass(app.settings.Settings.class), null, new AuthModules(3), single)));
@@ -76,14 +72,6 @@ public final class AuthModules implements ec.p_2 {
             }
             case 1:
                 return new ChannelWrapperE((Repository) get(scope, Repository.class));
-            case 8:
-                return new ChannelWrapperA((Repository) get(scope, Repository.class));
-            case 9:
-                return new ChannelWrapperC((Repository) get(scope, Repository.class));
-            case 10:
-                return new ChannelWrapperD((Repository) get(scope, Repository.class));
-            case 11:
-                return new ChannelWrapperF((Repository) get(scope, Repository.class));
             case 2:
                 return new AnalyticsTracker((y5.h_2) get(scope, y5.h_2.class));
             // Every router is made over the one CommandBuffer, so MainActivity's navigator applies
