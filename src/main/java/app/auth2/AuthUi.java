@@ -1449,7 +1449,7 @@ public abstract class AuthUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dk.f_2(state, onLogin, onForgotPassword, onBusinessLogin, changed, 2);
+            scope.d = new app.marketplace.ui.ContentLambda(state, onLogin, onForgotPassword, onBusinessLogin, 2);
         }
     }
 

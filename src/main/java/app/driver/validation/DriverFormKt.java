@@ -33,7 +33,7 @@ import handlers.FocusChangeHandler;
 import handlers.FocusMoveHandler;
 import handlers.LimitedChangeHandler;
 import handlers.SyncTextEffect;
-import handlers.TextActionRestart;
+import app.flow2.EventHandlerDispatcher;
 import input.FieldValue;
 import java.util.Iterator;
 import labels.TextLambdas;
@@ -275,7 +275,7 @@ public abstract class DriverFormKt {
                 // arguments as the normal path at the end.
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new DriverFormRestart(state, padding, onBack, onFieldChange, onPassportTypeClick,
+                    scope.block = new LayoutRenderer(state, (app.layout.ScaffoldState) padding, onBack, onFieldChange, onPassportTypeClick,
                             onLicenseDateClick, onCategoryClick, changed, 0);
                     return;
                 }
@@ -655,7 +655,7 @@ public abstract class DriverFormKt {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new DriverFormRestart(state, padding, onBack, onFieldChange, onPassportTypeClick,
+            scope.block = new LayoutRenderer(state, (app.layout.ScaffoldState) padding, onBack, onFieldChange, onPassportTypeClick,
                     onLicenseDateClick, onCategoryClick, changed, 1);
         }
     }
@@ -684,7 +684,7 @@ public abstract class DriverFormKt {
         // Same seven-slot test as in DriverFormContent: 599186 is 0x92492.
         if (composer.shouldCompose(dirty & 1, (0x92493 & dirty) != 599186)) {
             ScreenScaffold.show(null, Lambdas.remember(1692850027, new ContentLambda(23, state, onSave), composer),
-                    Lambdas.remember(521789479, new DriverFormBody(state, onBack, onFieldChange, onPassportTypeClick,
+                    Lambdas.remember(521789479, new StateRenderer(state, onBack, onFieldChange, onPassportTypeClick,
                             onLicenseDateClick, onCategoryClick), composer),
                     composer, 432, 1);
         } else {
@@ -851,7 +851,7 @@ public abstract class DriverFormKt {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new ValidatedTextFieldRestart(value, onValueChange, label, resultModifier, keyboardType,
+            scope.block = new CompositeRenderer(value, onValueChange, label, (app.ui.Modifier) resultModifier, keyboardType,
                     imeAction, maxLength, invalid, errorText, validateOnBlur, capitalization, changed, changed1,
                     defaults);
         }
@@ -1097,8 +1097,8 @@ public abstract class DriverFormKt {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneFieldRestart(value, onValueChange, label, invalid, errorText, verified,
-                    resultModifier, defaults, changed);
+            scope.block = new ActionRenderer(value, onValueChange, label, invalid, errorText, verified,
+                    (app.ui.Modifier) resultModifier, defaults, changed);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class DriverFormKt {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionRestart(value, label, onClick, changed, 2);
+            scope.block = new EventHandlerDispatcher(value, label, (ec.a_2) onClick, changed, 2);
         }
     }
 

@@ -33,7 +33,7 @@ import fieldcontent.ConstantLambda;
 import filtercontent.BodyTypeListContent;
 import filtercontent.BodyTypeToggle;
 import filtercontent.FilterSheetBody;
-import filtercontent.RowRestartLambda;
+import app.flow2.ActionDispatcher;
 
 import app.state.TabValueSupplier;
 
@@ -544,7 +544,7 @@ public abstract class FilterSheetUi {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(label, checked, onClick, changed, 1);
+            scope.d = new ActionDispatcher(label, checked, onClick, changed, 1);
         }
     }
 

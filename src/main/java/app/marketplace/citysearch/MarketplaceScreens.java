@@ -9,7 +9,7 @@ import layouts.Columns;
 import layouts.ContentBlock;
 import layouts.FillModifier;
 import layouts.HorizontalAlignModifier;
-import layouts.ItemRestartBlock;
+import app.ui.screens.ContentLambda;
 import layouts.Paddings;
 import layouts.RestartLambda;
 import layouts.RowPolicy;
@@ -19,7 +19,7 @@ import layouts.SpacedArrangement;
 import layouts.WeightModifier;
 
 import callbacks.RestartBlock;
-import callbacks.SemanticsBlock;
+import app.coroutine.PropertySetterAction;
 import callbacks.TripleAction;
 
 import runtime.ComposeContext;
@@ -119,9 +119,9 @@ import marketplace.RouteDirection;
 import app.marketplace.MarketplaceCitySuggestionModel;
 
 import sheets.SheetContentBlock;
-import sheets.TextActionRestartBlock;
+import app.ui2.InfoContent;
 
-import state.StateSetter;
+import ui.screen.StateSetterLambda;
 
 import actions.StateActionBlock;
 
@@ -133,7 +133,7 @@ import fields.IntRestartBlock;
 
 import content.ActionContentBlock;
 
-import restart.ModifierRestartBlock;
+import app.orderdetails.SpacerLambda;
 
 import body.BodyRestartBlock;
 
@@ -234,7 +234,7 @@ public abstract class MarketplaceScreens {
 		}
 		final ScopeUpdate scope = composer.endRestartGroup();
 		if ( scope != null ) {
-			scope.block = new TextActionRestartBlock( contentDescription, onClick, changed, 3 );
+			scope.block = new InfoContent( contentDescription, (ec.a_2) onClick, changed, 3 );
 		}
 	}
 
@@ -304,7 +304,7 @@ public abstract class MarketplaceScreens {
 			if ( rememberedFieldFocus == empty ) {
 				// No key is needed: activeFieldState is itself remembered once, so its identity
 				// never changes.
-				rememberedFieldFocus = new StateSetter( activeFieldState, 10 );
+				rememberedFieldFocus = new StateSetterLambda( activeFieldState, 10 );
 				composer.updateRememberedValue( rememberedFieldFocus );
 			}
 			final UnaryFunction onFieldFocus = (UnaryFunction) rememberedFieldFocus;
@@ -423,7 +423,7 @@ public abstract class MarketplaceScreens {
 		}
 		final ScopeUpdate scope = composer.endRestartGroup();
 		if ( scope != null ) {
-			scope.block = new ModifierRestartBlock( modifier, changed, 3 );
+			scope.block = new SpacerLambda( modifier, changed, 3 );
 		}
 	}
 
@@ -564,7 +564,7 @@ public abstract class MarketplaceScreens {
 			final int descriptionChanged = ( dirty & 0xe ) == 4 ? 1 : 0;
 			Object remembered = composer.rememberedValue();
 			if ( descriptionChanged != 0 || remembered == ComposerEmptySlots.empty ) {
-				remembered = new SemanticsBlock( 2, contentDescription );
+				remembered = new PropertySetterAction( 2, contentDescription );
 				composer.updateRememberedValue( remembered );
 			}
 			final UiModifier modifier = FoundationModifiers.clickable( SemanticsModifiers.semantics( sized, false, (UnaryFunction) remembered ), false, null, null, onClick, 15 );
@@ -1102,7 +1102,7 @@ public abstract class MarketplaceScreens {
 		}
 		final ScopeUpdate scope = composer.endRestartGroup();
 		if ( scope != null ) {
-			scope.block = new ItemRestartBlock( changed, 20, city, onClick );
+			scope.block = new ContentLambda( 20, city, onClick );
 		}
 	}
 }

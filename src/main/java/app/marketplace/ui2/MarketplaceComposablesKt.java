@@ -78,7 +78,7 @@ import nc.StringUtils;
 import nk.ConstantLambda;
 
 import app.orderdetails.ListRestartLambda;
-import app.orderdetails.LoadingRestartLambda;
+import app.orderdetails.SpacerLambda;
 
 import r1.Alignments;
 import r1.Modifier;
@@ -395,7 +395,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LoadingRestartLambda(modifier, changed, 2);
+            updateScope.block = new SpacerLambda(modifier, changed, 2);
         }
     }
 
@@ -847,8 +847,8 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new MarketplaceScreenRestart(model, listState, map, onFromCityClick, onShowExternalChange, onToCityClick, onClearCitiesClick, onFiltersClick, onItemClick, onLongClick,
-                    onLoadStateChange, isLoading, showMessage, changed, changed1, defaults);
+            updateScope.block = new MarketplaceScreenAction(model, (g5.b_2) listState, map, (ec.a_2) onFromCityClick, (ec.l_2) onShowExternalChange, (ec.a_2) onToCityClick, (ec.a_2) onClearCitiesClick, (ec.a_2) onFiltersClick, (ec.l_2) onItemClick, (functional.p_2) onLongClick,
+                    (ec.l_2) onLoadStateChange, isLoading, showMessage, changed, changed1, defaults);
         }
     }
 

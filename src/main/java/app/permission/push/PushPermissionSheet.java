@@ -94,10 +94,7 @@ public final class PushPermissionSheet {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                Sheet(onResult, onDismiss, (s_2) c, t_2.E(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.screens.ContentLambda(3, onResult, onDismiss);
         }
     }
 
