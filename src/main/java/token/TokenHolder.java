@@ -1,6 +1,5 @@
 package token;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -10,17 +9,7 @@ import android.os.Parcelable;
  */
 public final class TokenHolder extends tokens.TokenHolder {
 
-    public static final Parcelable.Creator<TokenHolder> CREATOR = new Parcelable.Creator<TokenHolder>() {
-        @Override
-        public TokenHolder createFromParcel(Parcel parcel) {
-            return new TokenHolder(parcel.readString());
-        }
-
-        @Override
-        public TokenHolder[] newArray(int size) {
-            return new TokenHolder[size];
-        }
-    };
+    public static final Parcelable.Creator<TokenHolder> CREATOR = new app.parcel.ParcelCreator(8);
 
     public TokenHolder(String url) {
         super(url);

@@ -17,14 +17,7 @@ public final class TabValueSupplier implements ec.a_2 {
         switch (kind) {
             case 3:
             case 4:
-            // Kind 19: the vehicle form's open sheet (feature/vehicle/add/VehicleAddContent),
-            // none at first.
-            case 19:
                 return d1.t_2.v(null);
-            // Kind 28: whether the filter sheet's body type picker is shown
-            // (FilterSheetUi.FilterGroup), hidden at first.
-            case 28:
-                return d1.t_2.v(Boolean.FALSE);
             default:
                 throw new IllegalStateException("TabValueSupplier has no kind " + kind);
         }

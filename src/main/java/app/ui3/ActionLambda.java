@@ -181,8 +181,8 @@ public final class ActionLambda implements ec.l_2 {
                 c0.j listScope = (c0.j) argument;
                 // The item count comes from the static ln.c_2.d, not from item.
                 int count = ln.c_2.d.a();
-                g3.v_2 key = new g3.v_2(18);
-                g3.v_2 contentType = new g3.v_2(19);
+                font.FunctionDispatcher key = new font.FunctionDispatcher(18);
+                font.FunctionDispatcher contentType = new font.FunctionDispatcher(19);
                 al.p_2 content = new al.p_2(item, onSelect, 2);
                 listScope.r(count, key, contentType, new l1.d_2(3172685, content, true));
                 return unit;
@@ -192,8 +192,8 @@ public final class ActionLambda implements ec.l_2 {
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
                 int count = ln.d_2.i.a();
-                g3.v_2 key = new g3.v_2(20);
-                g3.v_2 contentType = new g3.v_2(21);
+                font.FunctionDispatcher key = new font.FunctionDispatcher(20);
+                font.FunctionDispatcher contentType = new font.FunctionDispatcher(21);
                 al.p_2 content = new al.p_2(item, onSelect, 3);
                 listScope.r(count, key, contentType, new l1.d_2(-1477832174, content, true));
                 return unit;
@@ -247,8 +247,8 @@ public final class ActionLambda implements ec.l_2 {
                 ec.l_2 onClick = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
                 List suggestions = state.suggestions;
-                mi.a_2 keyFactory = new mi.a_2(17);
-                mi.a_2 typeFactory = new mi.a_2(16);
+                app.di.modules2.ModuleInitializer keyFactory = new app.di.modules2.ModuleInitializer(17);
+                app.di.modules2.ModuleInitializer typeFactory = new app.di.modules2.ModuleInitializer(16);
                 int size = suggestions.size();
                 a1.l0_2 key = new a1.l0_2(5, keyFactory, suggestions);
                 a1.l0_2 contentType = new a1.l0_2(6, typeFactory, suggestions);
@@ -262,7 +262,7 @@ public final class ActionLambda implements ec.l_2 {
                 c0.j listScope = (c0.j) argument;
                 int size = list.size();
                 f0.s_2 key = new f0.s_2(2, list);
-                mi.a_2 contentType = new mi.a_2(19);
+                app.di.modules2.ModuleInitializer contentType = new app.di.modules2.ModuleInitializer(19);
                 al.p_2 content = new al.p_2(list, onClick, 4);
                 listScope.r(size, key, contentType, new l1.d_2(1783065823, content, true));
                 return unit;
@@ -312,8 +312,8 @@ public final class ActionLambda implements ec.l_2 {
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
                 int count = ti.d_2.d.a();
-                mi.a_2 key = new mi.a_2(23);
-                mi.a_2 contentType = new mi.a_2(24);
+                app.di.modules2.ModuleInitializer key = new app.di.modules2.ModuleInitializer(23);
+                app.di.modules2.ModuleInitializer contentType = new app.di.modules2.ModuleInitializer(24);
                 al.p_2 content = new al.p_2(item, onSelect, 6);
                 listScope.r(count, key, contentType, new l1.d_2(1080597178, content, true));
                 return unit;
@@ -323,8 +323,8 @@ public final class ActionLambda implements ec.l_2 {
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
                 int count = ti.e_2.b.a();
-                mi.a_2 key = new mi.a_2(21);
-                mi.a_2 contentType = new mi.a_2(22);
+                app.di.modules2.ModuleInitializer key = new app.di.modules2.ModuleInitializer(21);
+                app.di.modules2.ModuleInitializer contentType = new app.di.modules2.ModuleInitializer(22);
                 al.p_2 content = new al.p_2(item, onSelect, 5);
                 listScope.r(count, key, contentType, new l1.d_2(-1735145929, content, true));
                 return unit;

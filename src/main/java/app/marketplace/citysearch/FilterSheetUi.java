@@ -35,7 +35,7 @@ import filtercontent.BodyTypeToggle;
 import filtercontent.FilterSheetBody;
 import app.flow2.ActionDispatcher;
 
-import app.state.TabValueSupplier;
+import app.ui.DefaultProvider;
 
 import app.ui3.u0_2;
 
@@ -349,7 +349,7 @@ public abstract class FilterSheetUi {
             Object showPickerFactory = composer.L();
             d1.g_2 empty = d1.n_2.a;
             if (showPickerFactory == empty) {
-                showPickerFactory = new TabValueSupplier(28);
+                showPickerFactory = new DefaultProvider(28);
                 composer.h0(showPickerFactory);
             }
             z0_2 showPicker = (z0_2) o1.k_2.c(new Object[0], (ec.a_2) showPickerFactory, composer, 48);

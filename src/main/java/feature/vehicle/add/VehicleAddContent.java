@@ -16,7 +16,7 @@ import app.permission.push.StateSetterAction;
 
 import app.dispatch2.ActionLambda;
 
-import app.state.TabValueSupplier;
+import app.ui.DefaultProvider;
 
 import screen.ActionRunner;
 
@@ -88,7 +88,7 @@ public final class VehicleAddContent implements ec.p_2 {
                     Object initializer = composer2.L();
                     d1.g_2 empty = d1.n_2.a;
                     if (initializer == empty) {
-                        initializer = new TabValueSupplier(19);
+                        initializer = new DefaultProvider(19);
                         composer2.h0(initializer);
                     }
                     // produceState holds the open sheet kind, with null meaning no sheet; it is
