@@ -5,9 +5,10 @@ import c3.p0_2;
 /**
  * Stand-in for androidx.compose.material3.Typography under its obfuscated name, as the app builds
  * it: the headline, title, body and label styles (the display styles keep their defaults). Text
- * styles are visual; the stand-in keeps them.
+ * styles are visual; the stand-in keeps them. material.ColorConfig is the name MaterialTheme's
+ * stand-in takes it under.
  */
-public final class v6_2 {
+public final class v6_2 extends material.ColorConfig {
     public final p0_2 headlineLarge;
     public final p0_2 headlineMedium;
     public final p0_2 headlineSmall;

@@ -1,9 +1,9 @@
 package material;
 
 /**
- * Stand-in under the invented name material.TypographyConfig for material3's Typography, as
- * app/marketplace/ui/ContentLambda hands it to MaterialTheme. The stand-in draws nothing, so the
- * styles are only kept.
+ * Stand-in under the invented name material.TypographyConfig for material3's Shapes, the second
+ * argument of MaterialTheme as app/marketplace/ui/ContentLambda's default kind hands it on. The
+ * stand-in draws nothing, so shapes are only passed.
  */
 public class TypographyConfig {
 }

@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.styles.ThemeProvider;
+import app.styles.TypographyDefaults;
 
-import d1.s1_2;
 import d1.s_2;
 import d1.t_2;
 
@@ -10,9 +10,10 @@ import l1.d_2;
 
 /**
  * ThemeProvider.Content's two lambdas, merged under one class. Kind 2 is the content under the app
- * theme: it provides ThemeProvider.colorScheme as Material's color scheme (what MaterialTheme does
- * for its content) and then runs the wrapped content. Kind 3 reruns ThemeProvider.Content with the
- * same content and the caller's flags when its restart scope is recomposed.
+ * theme: MaterialTheme with the app's colour scheme (ThemeProvider.colorScheme) and type scale
+ * (TypographyDefaults.typography), default shapes, around the wrapped content. Kind 3 reruns
+ * ThemeProvider.Content with the same content and the caller's flags when its restart scope is
+ * recomposed.
  */
 public final class ContentLambda implements ec.p_2 {
     public final int kind;
@@ -40,7 +41,8 @@ public final class ContentLambda implements ec.p_2 {
             case 2: {
                 int flags = (Integer) flagsObject;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    t_2.b(new s1_2[]{draw.d0_2.a.a(ThemeProvider.colorScheme)}, this.content, composer, 8);
+                    material.ThemeProvider.provide(new draw.TypographyHolder(ThemeProvider.colorScheme), null,
+                            TypographyDefaults.typography, this.content, composer, 3072);
                 } else {
                     composer.R();
                 }
