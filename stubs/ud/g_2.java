@@ -6,8 +6,8 @@ package ud;
  * (FontKt), f(...) = androidx.compose.foundation.lazy.LazyColumn (LazyDslKt). Other helpers may
  * add the other members (b, h, i, l, p) that callers use under this name.
  * b = the app's text alert dialog (title, text, confirm and dismiss buttons), h = a Box with
- * content, i = the app's sliding tab row over a list of titles, l = a log line, p = coerceIn,
- * G = ViewBindings.findChildViewById, T = setOf(vararg).
+ * content, i = the app's sliding tab row over a list of titles (ui/tabs/SlidingTabsContent),
+ * l = a log line, p = coerceIn, G = ViewBindings.findChildViewById, T = setOf(vararg).
  */
 public final class g_2 {
     private g_2() {
@@ -84,33 +84,44 @@ public final class g_2 {
     }
 
     /**
-     * The app's sliding tab row: (titles, selectedIndex, onTabSelected, modifier, selected,
-     * unselected, indicator and label colours, arrangement, horizontal and vertical padding,
-     * start and end paddings, animation duration, composer, changed). A "tabs" node with one
-     * tappable title per tab; a tap hands the tab's index to onTabSelected. The selected tab's
-     * node is described "selected", as its colour and indicator mark it on a phone.
+     * The app's sliding tab row: (titles, selectedIndex, onTabSelected, modifier, selected and
+     * unselected title colours, indicator and container colours, arrangement, container and
+     * indicator corner radii, container and tab paddings, defaults, composer, changed). Its body
+     * is the first commit's ui/tabs/SlidingTabsContent, the content of a BoxWithConstraints over
+     * the modifier; this lays out what that body takes and hands it on. The stand-in lays nothing
+     * out: the box's constraints are the host display's width and no height limit, the layout
+     * direction is left to right, a padding not given is none, and the titles have no text style
+     * of their own (text is measured at the default size). Its restart lambda is
+     * ui/tabs/TabRowContentWithFlags.
      */
     public static void i(java.util.List<?> tabs, int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected,
-            r1.p_2 modifier, long selectedColor, long unselectedColor, long indicatorColor, long labelColor,
-            app.ui.screens.g_2 arrangement, float horizontalPadding, float verticalPadding,
-            app.ui.screens.y1_2 startPadding, app.ui.screens.y1_2 endPadding, int animationMillis,
+            r1.p_2 modifier, long selectedColor, long unselectedColor, long indicatorColor, long containerColor,
+            app.ui.screens.g_2 arrangement, float containerCorner, float indicatorCorner,
+            app.ui.screens.y1_2 containerPadding, app.ui.screens.y1_2 tabPadding, int defaults,
             d1.s_2 composer, int changed) {
-        standin.ui.UiNode row = standin.ui.Screen.open(composer, "tabs");
-        standin.ui.Screen.applyModifier(row, modifier);
-        for (int index = 0; index < tabs.size(); index++) {
-            final int tabIndex = index;
-            composer.X(index);
-            standin.ui.UiNode tab = standin.ui.Screen.open(composer, "tab");
-            String title = String.valueOf(tabs.get(index));
-            standin.ui.Screen.text(composer, title, null);
-            standin.ui.Screen.close(composer);
-            if (tab != null && index == selectedIndex) {
-                tab.description = "selected";
-            }
-            standin.ui.Screen.clickable(tab, () -> onTabSelected.invoke(tabIndex), true);
-            composer.p(false);
+        composer.Y(-1566474410);
+        o3.c_2 density = (o3.c_2) composer.j(s2.e1_2.h);
+        Object measurer = composer.L();
+        if (measurer == d1.n_2.a) {
+            measurer = new c3.n0_2(density);
+            composer.h0(measurer);
         }
+        app.ui.screens.y1_2 none = new app.ui.screens.c2_2(0.0F, 0.0F, 0.0F, 0.0F);
+        long constraints = ((long) android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels << 32) | 0xFFFFL;
+        standin.ui.UiNode box = standin.ui.Screen.open(composer, "layout");
+        standin.ui.Screen.applyModifier(box, modifier);
+        new ui.tabs.SlidingTabsContent(tabPadding != null ? tabPadding : none, o3.m_2.Ltr,
+                containerPadding != null ? containerPadding : none, (java.util.List) tabs, null, null, density,
+                selectedIndex, containerColor, containerCorner, (c3.n0_2) measurer, indicatorColor, indicatorCorner,
+                (app.ui.screens.f_2) arrangement, (functional.l_2) onTabSelected, selectedColor, unselectedColor)
+                .c(new app.ui.screens.w_2(density, constraints), composer, 0);
         standin.ui.Screen.close(composer);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.tabs.TabRowContentWithFlags((java.util.List) tabs, selectedIndex, (functional.l_2) onTabSelected,
+                    modifier, selectedColor, unselectedColor, indicatorColor, containerColor, arrangement,
+                    containerCorner, indicatorCorner, containerPadding, tabPadding, defaults, changed);
+        }
     }
 
     /**
