@@ -148,7 +148,7 @@ public abstract class SignInComponents {
             // Only this slot is rebuilt when composer.h(items) is true. The earlier slots are
             // built once, on the marker, and never see a new list.
             if (itemsChanged || slot4 == marker) {
-                slot4 = new jn.b_2(2, items);
+                slot4 = new app.flow2.ListItemMapper(2, items);
                 composer.h0(slot4);
             }
             ud.g_2.f(listModifier, null, null, spacing, alignment, null, false, null, (ec.l_2) slot4, composer, 221190, 462);
