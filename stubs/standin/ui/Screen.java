@@ -138,11 +138,25 @@ public final class Screen {
                 node.icon = ((d2.b_2) picture).name;
             } else if (picture instanceof f2.f_2) {
                 node.icon = ((f2.f_2) picture).a;
+            } else if (picture instanceof d2.a_2) {
+                node.icon = resourceName(((d2.a_2) picture).image.a);
             }
         }
         applyModifier(node, modifier);
         close(composer);
         return node;
+    }
+
+    /**
+     * The name of the drawable resource a bitmap was decoded from (a painterResource of a PNG
+     * hands its painter a bitmap, not the resource), which Robolectric keeps on the bitmap; null
+     * for a bitmap made otherwise (a rendered page).
+     */
+    private static String resourceName(android.graphics.Bitmap bitmap) {
+        int resId = ((org.robolectric.shadows.ShadowBitmap) org.robolectric.shadow.api.Shadow.extract(bitmap))
+                .getCreatedFromResId();
+        return resId > 0 ? org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(resId)
+                : null;
     }
 
     /** Lets each element of a modifier chain record itself on a node (clicks, descriptions). */

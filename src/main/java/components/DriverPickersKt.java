@@ -145,8 +145,8 @@ public final class DriverPickersKt {
         }
     }
 
-    /** The modal bottom sheet every picker of the form sits in. */
-    private static void sheet(kotlin.jvm.functions.Function0 onDismiss, Object content, d1.s_2 composer) {
+    /** The modal bottom sheet every picker of the form sits in (and the route card's map app chooser). */
+    public static void sheet(kotlin.jvm.functions.Function0 onDismiss, Object content, d1.s_2 composer) {
         draw.z3_2.a(onDismiss, null, draw.z3_2.f(null, composer, 6, 2), 0.0F, false, null,
                 ((AppColors) composer.j(ColorPalette.baseTextStyle)).surface, 0L, 0.0F, 0L, null, null, null,
                 content, composer, 0, 3072, 8122);

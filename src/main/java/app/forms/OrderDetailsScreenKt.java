@@ -1,5 +1,6 @@
 package app.forms;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import d1.s_2;
@@ -9,34 +10,35 @@ import kotlin.jvm.functions.Function1;
 
 import r1.p_2;
 
+import app.marketplace.order.ComposeContentLambda;
+import app.marketplace.order.TransportDetailsContent;
+
+import marketplace.ScopeContentLambda;
+
 import tech.evveren.cargob.R;
 
 /**
  * The sections of the order details screens (the marketplace order, app.order2.OrderDetailsScreens,
  * and the my-order screen, app.orderdetails.OrderDetailsComposablesKt), written from their
- * callers: each section shows its values as "label: value" texts with the labels the first
- * commit's resources hold, a value the caller left null is not shown, and the route chooser
- * offers one button per map app. Every function runs in its own group of the composer.
+ * callers. Where the first commit holds a section's body (a merged lambda's kind that draws it),
+ * the section lays out what that body takes and hands it on; the other sections show their values
+ * as texts with the labels the first commit's resources hold. Every function runs in its own
+ * group of the composer.
  */
 public final class OrderDetailsScreenKt {
     /**
      * Content of the route card's map button (OrderDetailsKt.actionButton, a text button): the
-     * map icon, described by the navigator title.
+     * map icon, app.ui.ContentLambda kind 10.
      */
-    public static final l1.d_2 cachedLambda2 = new l1.d_2(-1712395127,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                s_2 current = (s_2) composer;
-                draw.TextKt.Icon(R.drawable.ic_map, x.c_2.f(R.string.order_details_navigator_picker_title, current),
-                        null, 0L, current, 0, 0);
-                return qb.n_2.a;
-            }, false);
+    public static final l1.d_2 cachedLambda2 = new l1.d_2(-1712395127, new app.ui.ContentLambda(10), false);
 
     /**
      * Content of a document's outlined card (app/forms/DocumentPreviewContent kind 0, beside the
-     * document's name and size): the arrow icon of the card.
+     * document's name and size; the card takes a surface's content, without a scope): the arrow
+     * icon of the card.
      */
     public static final l1.d_2 documentCardContent = new l1.d_2(1588164374,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 draw.TextKt.Icon(R.drawable.ic_down, null, null, 0L, (s_2) composer, 0, 0);
                 return qb.n_2.a;
             }, false);
@@ -62,13 +64,9 @@ public final class OrderDetailsScreenKt {
         sectionDivider(modifier, thickness, indent, composer, changed);
     }
 
-    /** The tags under the order type (the "external order" tag): one text per tag. */
+    /** The marketplace's name of {@link #ItemList} (the "external order" tag under the order type). */
     public static final void tagList(List tags, p_2 modifier, s_2 composer, int changed) {
-        composer.X(-1822460355);
-        for (Object tag : tags) {
-            text(String.valueOf(tag), composer);
-        }
-        composer.p(false);
+        ItemList(tags, modifier, composer, changed);
     }
 
     /**
@@ -99,29 +97,21 @@ public final class OrderDetailsScreenKt {
     }
 
     /**
-     * The cargo of a marketplace order: its name, weight (kg, shown in t) and volume (m³), the vehicle's body
-     * and loading types, then the cargo's tags. External orders carry no vehicle types.
+     * The cargo and vehicle of a marketplace order. The caller hands the cargo's type, weight (kg)
+     * and volume, which go to {@link #CargoSection} (the rest of its rows show the placeholder),
+     * and the vehicle's body and loading types and the cargo's tags, which go to
+     * {@link #TransportSection}: it is handed no unloading type (the placeholder shows) and no
+     * capacity or body volume, which the requirements section shows, so those two rows are left
+     * out (hideEmpty).
      */
-    public static final void cargoSection(String cargoName, Double weight, Double volume, String bodyTypeText,
+    public static final void cargoSection(String cargoType, Double weightKg, Double volume, String bodyTypeText,
             String loadingTypeText, List tags, p_2 modifier, boolean isExternal, s_2 composer, int changed,
             int defaults) {
         composer.X(-1186436150);
-        row(R.string.order_details_cargo_type, cargoName, composer);
-        if (weight != null) {
-            row(R.string.order_details_cargo_weight,
-                    x.c_2.g(R.string.order_details_value_weight, new Object[]{number(weight / 1000.0)}, composer), composer);
-        }
-        if (volume != null) {
-            row(R.string.order_details_cargo_volume,
-                    x.c_2.g(R.string.order_details_value_volume, new Object[]{number(volume)}, composer), composer);
-        }
-        if (!isExternal) {
-            row(R.string.order_details_transport_body_type, bodyTypeText, composer);
-            row(R.string.order_details_transport_loading, loadingTypeText, composer);
-        }
-        if (tags != null && !tags.isEmpty()) {
-            tagList(tags, null, composer, 0);
-        }
+        CargoSection(cargoType, null, volume, weightKg, (Double) null, null, null, null, null, null, modifier,
+                composer, 0);
+        TransportSection(bodyTypeText, null, null, loadingTypeText,
+                x.c_2.f(R.string.order_details_unknown, composer), tags, modifier, true, composer, 0, 0);
         composer.p(false);
     }
 
@@ -163,16 +153,14 @@ public final class OrderDetailsScreenKt {
 
     /**
      * The payment: terms, form, days, amount and VAT, each already worded by the caller (which
-     * puts the "unknown" text in place of a missing one).
+     * puts the "unknown" text in place of a missing one), shown by marketplace.ScopeContentLambda
+     * index 2, which takes the form first.
      */
     public static final void paymentSection(String terms, String form, String days, String amount, String vat,
             p_2 modifier, s_2 composer, int changed) {
         composer.X(-1976403350);
-        row(R.string.order_details_payment_terms, terms, composer);
-        row(R.string.order_details_payment_form, form, composer);
-        row(R.string.order_details_payment_days, days, composer);
-        row(R.string.order_details_payment_amount, amount, composer);
-        row(R.string.order_details_payment_vat, vat, composer);
+        column(modifier, l1.j.c(-1976403351, new ScopeContentLambda(form, terms, days, amount, vat, 2), composer),
+                composer);
         composer.p(false);
     }
 
@@ -183,59 +171,63 @@ public final class OrderDetailsScreenKt {
     }
 
     /**
-     * The chooser shown when several map apps can build the route: its title, then one button per
-     * app, which hands that app's key to onPick; "back" (onDismiss) closes it. The apps have no
-     * label resources, so each button shows the app's key.
+     * The chooser shown when several map apps can build the route: a sheet with
+     * app/marketplace/order/ComposeContentLambda variant 7 (its title, then the keys' rows, which
+     * hand the chosen key to onPick); dismissing it calls onDismiss. Variant 7 takes the keys as
+     * an ArrayList, as both callers build them.
      */
     public static final void PackageItemsList(List keys, Function0 onDismiss, Function1 onPick, s_2 composer,
             int changed) {
         composer.X(1608335377);
-        text(x.c_2.f(R.string.order_details_navigator_picker_title, composer), composer);
-        for (Object key : keys) {
-            a.a_2.a(String.valueOf(key), () -> onPick.invoke(key), null, null, true, false, null, composer, 0, 124);
-        }
+        components.DriverPickersKt.sheet(onDismiss,
+                l1.j.c(1608335378, new ComposeContentLambda(7, keys, onPick), composer), composer);
         composer.p(false);
     }
 
     /**
-     * One document of the details list (app/forms/DetailsListContent kind 0): its title and,
-     * under it, its subtitle; a null text is not shown.
+     * One document of the details list (app/forms/DetailsListContent kind 0): a surface with
+     * app/forms/DocumentPreviewContent kind 0 (the document's icon, title and subtitle, its card).
      */
     public static final void DetailRow(String title, String subtitle, p_2 modifier, s_2 composer, int changed,
             int defaults) {
         composer.X(-1195542563);
-        text(title, composer);
-        text(subtitle, composer);
+        draw.f6_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                l1.j.c(-1195542564, new DocumentPreviewContent(title, subtitle), composer), composer, 12582912, 0);
         composer.p(false);
     }
 
     /**
      * One row of a details column (app/ui/screens/ContentLambda case 22 lays them out with the
-     * column's footer): the LabeledValueUi as "label: value" (its value alone when it has no
-     * label), as DetailList shows each item.
+     * column's footer): the LabeledValueUi's icon, then "label: value" (its value alone when it
+     * has no label). A null row, a slot the body left out (TransportDetailsContent's capacity and
+     * volume under hideEmpty), shows nothing.
      */
     public static final void DetailItem(LabeledValueUi item, s_2 composer, int changed) {
         composer.X(-1883052316);
-        text(item.label == null ? item.value : item.label + ": " + item.value, composer);
+        if (item != null) {
+            details.InfoRows.openNode(composer, app.ui.screens.h2_2.a(a0.j.g(12), r1.c_2.n, composer, 54), r1.m_2.a);
+            if (item.iconRes != null) {
+                draw.c3_2.a(wg.b_2.e(item.iconRes, composer, 0), null, app.ui.screens.n2_2.j(r1.m_2.a, 20), 0L,
+                        composer, 432, 8);
+            }
+            text(item.label == null ? item.value : item.label + ": " + item.value, composer);
+            composer.p(true);
+        }
         composer.p(false);
     }
 
     /**
-     * A details section's list (the transport and cargo sections): each LabeledValueUi as
-     * "label: value" (its value alone when it has no label), a null slot of the array shows
-     * nothing; then the section's trailing content, run in the column's scope (the caller leaves
-     * modifier and the third argument at their defaults, defaults mask bits 1 and 2).
+     * A details section's list (the cargo and transport bodies lay theirs out with it): a surface
+     * with app/ui/screens/ContentLambda case 22, the rows and then the footer, when there is one
+     * (content), run in the column's scope. The third argument is left at its default by both
+     * callers.
      */
     public static final void DetailList(List items, p_2 modifier, Object itemModifier, Object content,
             s_2 composer, int changed, int defaults) {
         composer.X(-1417652310);
-        for (Object item : items) {
-            if (item instanceof LabeledValueUi) {
-                LabeledValueUi labeled = (LabeledValueUi) item;
-                text(labeled.label == null ? labeled.value : labeled.label + ": " + labeled.value, composer);
-            }
-        }
-        standin.ui.Screen.content(content, a0.a0_2.a, composer);
+        draw.f6_2.a((defaults & 2) != 0 ? null : modifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                l1.j.c(-1417652311, new app.ui.screens.ContentLambda(items, (functional.TernaryFunction) content),
+                        composer), composer, 12582912, 0);
         composer.p(false);
     }
 
@@ -252,62 +244,61 @@ public final class OrderDetailsScreenKt {
     }
 
     /**
-     * The cargo of a my-order: its name and type, weight (kg, shown in t) and volume (m³), the
-     * number of places, the packaging, the dimensions (length × width × height, those given) and the declared
-     * value (₽); a value the order lacks is not shown.
+     * The cargo of an order: app/forms/CargoDetailsContent's eight rows (type, packaging, volume,
+     * weight, declared value, dimensions, places, container type; the placeholder for a value the
+     * order lacks). The weight comes in kg and the rows show it in t; the dimensions are length,
+     * width and height, those given, joined by " × " (the placeholder when none is). The values
+     * come in the order of app/forms/SummaryBlockContent, this section's restart lambda.
      */
-    public static final void CargoSection(String cargoName, String cargoType, Double weightKg, Double volume,
-            Integer places, String packaging, Double length, Double width, Double height, Double declaredValue,
+    public static final void CargoSection(String cargoType, String cargoPackage, Double volume, Double weightKg,
+            Double declaredValue, Double length, Double width, Double height, Integer places, String containerType,
             p_2 modifier, s_2 composer, int changed) {
-        composer.X(1343315017);
-        text(cargoName, composer);
-        row(R.string.order_details_cargo_type, cargoType, composer);
-        if (weightKg != null) {
-            row(R.string.order_details_cargo_weight, x.c_2.g(R.string.order_details_value_weight,
-                    new Object[]{number(weightKg / 1000.0)}, composer), composer);
-        }
-        if (volume != null) {
-            row(R.string.order_details_cargo_volume,
-                    x.c_2.g(R.string.order_details_value_volume, new Object[]{number(volume)}, composer), composer);
-        }
-        row(R.string.order_details_cargo_occupied_places_count, places == null ? null : String.valueOf(places),
-                composer);
-        row(R.string.order_details_cargo_package, packaging, composer);
+        composer.Y(1343315017);
+        String unknown = x.c_2.f(R.string.order_details_unknown, composer);
         String dimensions = dimensions(length, width, height);
-        if (!dimensions.isEmpty()) {
-            row(R.string.order_details_cargo_dimensions, dimensions, composer);
+        column(modifier, l1.j.c(1343315018, new CargoDetailsContent(cargoType, unknown, cargoPackage, volume,
+                weightKg == null ? null : weightKg / 1000.0, declaredValue, dimensions.isEmpty() ? unknown : dimensions,
+                places, containerType), composer), composer);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SummaryBlockContent(cargoType, cargoPackage, volume, weightKg, declaredValue, length, width,
+                    height, places, containerType, (modifier.Modifier) modifier, changed);
         }
-        if (declaredValue != null) {
-            row(R.string.order_details_cargo_declared_value, x.c_2.g(R.string.order_details_value_money,
-                    new Object[]{number(declaredValue)}, composer), composer);
-        }
-        composer.p(false);
     }
 
     /**
-     * The vehicle a my-order asks for: body type and loading (already worded by the caller), the
-     * carrying capacity (t), the body volume (m³), the number of vehicles and the extra features
-     * as tags; a value the order lacks is not shown.
+     * The vehicle of an order: app/marketplace/order/TransportDetailsContent mode 1 (body type,
+     * capacity in t, body volume, loading and unloading, then the extra features as tags, through
+     * app.ui3.ActionCallback kind 8). A missing body type, capacity or volume shows the
+     * placeholder, or, with hideEmpty, leaves the capacity or volume row out; the loading and
+     * unloading texts must be given. The values come in the order of app/forms/FormLambda, this
+     * section's restart lambda.
+     */
+    public static final void TransportSection(String bodyType, Double capacity, Double bodyVolume,
+            String loadingText, String unloadingText, List extras, p_2 modifier, boolean hideEmpty, s_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1949618186);
+        // The body takes the features as an ArrayList (none when the order gives none).
+        ArrayList features = extras == null ? new ArrayList() : new ArrayList(extras);
+        column(modifier, l1.j.c(-1949618187, new TransportDetailsContent(bodyType,
+                x.c_2.f(R.string.order_details_unknown, composer), hideEmpty, capacity, bodyVolume, loadingText,
+                unloadingText, features, 1), composer), composer);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormLambda(bodyType, capacity, bodyVolume, loadingText, unloadingText, extras, modifier,
+                    hideEmpty, changed, defaults);
+        }
+    }
+
+    /**
+     * The vehicle a my-order asks for, by {@link #TransportSection}: the caller hands no unloading
+     * type, so that row shows the placeholder, and no row shows the number of vehicles.
      */
     public static final void VehicleSection(Double capacity, Double volume, Integer count, String bodyTypeText,
             String loadingTypeText, List extras, p_2 modifier, boolean isExternal, s_2 composer, int changed,
             int defaults) {
-        composer.X(-1949618186);
-        row(R.string.order_details_transport_body_type, bodyTypeText, composer);
-        row(R.string.order_details_transport_loading, loadingTypeText, composer);
-        if (capacity != null) {
-            row(R.string.order_details_transport_capacity,
-                    x.c_2.g(R.string.order_details_value_weight, new Object[]{number(capacity)}, composer), composer);
-        }
-        if (volume != null) {
-            row(R.string.order_details_transport_body_volume,
-                    x.c_2.g(R.string.order_details_value_volume, new Object[]{number(volume)}, composer), composer);
-        }
-        value(count, composer);
-        if (extras != null && !extras.isEmpty()) {
-            tagList(extras, null, composer, 0);
-        }
-        composer.p(false);
+        TransportSection(bodyTypeText, capacity, volume, loadingTypeText,
+                x.c_2.f(R.string.order_details_unknown, composer), extras, modifier, isExternal, composer, 0, 0);
     }
 
     /**
@@ -335,45 +326,42 @@ public final class OrderDetailsScreenKt {
         composer.p(false);
     }
 
-    /** The documents of a my-order: one row per document (DocumentUi), its name over its size. */
+    /**
+     * The documents of a my-order: a column with app/forms/DetailsListContent kind 0 (a DetailRow
+     * per DocumentUi); app/forms/SectionContent kind 0 is its restart lambda.
+     */
     public static final void DocumentsSection(List documents, p_2 modifier, s_2 composer, int changed) {
-        composer.X(-2036377021);
-        for (Object document : documents) {
-            DocumentUi item = (DocumentUi) document;
-            DetailRow(item.title, item.subtitle, null, composer, 0, 6);
+        composer.Y(-2036377021);
+        column(modifier, l1.j.c(-2036377022, new DetailsListContent(0, documents), composer), composer);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(documents, (modifier.Modifier) modifier, changed, 0);
         }
-        composer.p(false);
     }
 
     /**
-     * The name app/forms/SummaryBlockContent (CargoSection's restart lambda of the first commit)
-     * calls {@link #CargoSection} by: the same values with the number of places and the packaging
-     * after the six numbers (weight, volume, length, width, height, declared value).
+     * The my-order screen's call of {@link #CargoSection}: its arguments in another order, with
+     * the cargo's name first (no row shows it) and no container type (the placeholder shows).
      */
     public static final void CargoSection(String cargoName, String cargoType, Double weightKg, Double volume,
-            Double length, Double width, Double height, Double declaredValue, Integer places, String packaging,
+            Integer places, String packaging, Double length, Double width, Double height, Double declaredValue,
             p_2 modifier, s_2 composer, int changed) {
-        CargoSection(cargoName, cargoType, weightKg, volume, places, packaging, length, width, height, declaredValue,
+        CargoSection(cargoType, packaging, volume, weightKg, declaredValue, length, width, height, places, null,
                 modifier, composer, changed);
     }
 
     /**
-     * The name app/forms/FormLambda (a restart lambda of the first commit) calls
-     * {@link #cargoSection} by: the same arguments in the same order.
-     */
-    public static final void TransportSection(String cargoName, Double weight, Double volume, String bodyTypeText,
-            String loadingTypeText, List tags, p_2 modifier, boolean isExternal, s_2 composer, int changed,
-            int defaults) {
-        cargoSection(cargoName, weight, volume, bodyTypeText, loadingTypeText, tags, modifier, isExternal, composer,
-                changed, defaults);
-    }
-
-    /**
-     * The name app/forms/SectionContent kind 1 calls {@link #tagList} by: one text per entry of
-     * the list.
+     * Tags as chips in a flow row: app/forms/DetailsListContent kind 1 (a card per string);
+     * app/forms/SectionContent kind 1 is its restart lambda.
      */
     public static final void ItemList(List items, p_2 modifier, s_2 composer, int changed) {
-        tagList(items, modifier, composer, changed);
+        composer.Y(-1822460355);
+        a0.d_2.b(modifier == null ? r1.m_2.a : modifier, a0.j.g(4), a0.j.g(4), null, 0, 0,
+                l1.j.c(-1822460356, new DetailsListContent(1, items), composer), composer, 1573302, 56);
+        d1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(items, (modifier.Modifier) modifier, changed, 1);
+        }
     }
 
     /**
@@ -476,6 +464,14 @@ public final class OrderDetailsScreenKt {
             }
         }
         return joined.toString();
+    }
+
+    /** A column laid out with the modifier, running a column body (ColumnScope content) in it. */
+    public static void column(p_2 modifier, Object content, s_2 composer) {
+        details.InfoRows.openNode(composer, app.ui.screens.ColumnKt.columnMeasurePolicy(a0.j.g(8), r1.c_2.p,
+                composer, 6), modifier == null ? r1.m_2.a : modifier);
+        standin.ui.Screen.content(content, a0.a0_2.a, composer);
+        composer.p(true);
     }
 
     /** A "label: value" text; nothing when the value is null. */

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.forms.OrderDetailsScreenKt;
 import app.polling.Timeline;
 import app.styles.TextStyles;
 import app.styles.TypographyScale;
@@ -23,8 +24,8 @@ import qb.n_2;
  * Merged class of scoped content lambdas ((scope, composer, changed) -> Unit) that capture one
  * value. Kind 11 is the row of the cabinet's EDO status (ProfileComposablesKt.renderPadded): the
  * badge once the connection is known (authorized true or false), and the message of a failed
- * check. Kind 3 is the status section of the my-order screen (the status timeline); kind 8 (a
- * details section) belongs to the order screens' helpers.
+ * check. Kind 3 is the status section of the my-order screen (the status timeline); kind 8 is the
+ * footer of the transport section's detail list (TransportDetailsContent mode 1): its list of tags.
  */
 public final class ActionCallback implements ec.q_2 {
     public final int kind;
@@ -68,6 +69,15 @@ public final class ActionCallback implements ec.q_2 {
                     Timeline timeline = (Timeline) value;
                     OrderStatusTimeline.Timeline(timeline.currentStatus, r1.m_2.a, timeline.etrn, composer, 48);
                 }
+                return n_2.a;
+            }
+            case 8: {
+                // The order's tags or the vehicle's extra features, as chips under the transport rows.
+                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    composer.R();
+                    return n_2.a;
+                }
+                OrderDetailsScreenKt.ItemList((java.util.List) value, null, composer, 0);
                 return n_2.a;
             }
             default:

@@ -67,10 +67,10 @@ public class MarketplaceTest {
     /** Details show the weight in tonnes; an order the server doesn't know shows the load error and retry. */
     @Test
     public void detailsAndTheirOutsideActions() throws Exception {
-        final String details = session("tap Фиксированная ставка Тент 85\ntap Открыть в навигаторе\nback\n"
+        final String details = session("tap Фиксированная ставка Тент 85\ntap ic_map\nback\n"
                 + "link https://backend.example/requests/ord-3\ntap Открыть источник\ntap Позвонить заказчику\n"
                 + "link https://backend.example/requests/ord-404\n");
-        assertTrue(details, details.contains("Вес: 12 т"));
+        assertTrue(details, details.contains("Вес: 12.0 т"));
         assertTrue(details, details.contains("(opens) android.intent.action.VIEW https://yandex.ru/maps/?rtext=55.7008"));
         assertTrue(details, details.contains("(opens) android.intent.action.VIEW https://cargo-board.example/orders/103"));
         assertTrue(details, details.contains("(opens) android.intent.action.DIAL tel:"));
