@@ -64,13 +64,20 @@ public class MarketplaceTest {
         assertFalse(swapped, swapped.contains("75 000 ₽"));
     }
 
-    /** Details show the weight in tonnes; an order the server doesn't know shows the load error and retry. */
+    /**
+     * Details show their sections through the first commit's bodies (cargo rows with the weight in
+     * tonnes, transport rows, payment rows, the external order's source card); an order the server
+     * doesn't know shows the load error and retry.
+     */
     @Test
     public void detailsAndTheirOutsideActions() throws Exception {
         final String details = session("tap Фиксированная ставка Тент 85\ntap ic_map\nback\n"
                 + "link https://backend.example/requests/ord-3\ntap Открыть источник\ntap Позвонить заказчику\n"
                 + "link https://backend.example/requests/ord-404\n");
-        assertTrue(details, details.contains("Вес: 12.0 т"));
+        assertTrue(details, details.contains("Вес: 12.0 т") && details.contains("Тип контейнера: Не указано"));
+        assertTrue(details, details.contains("Загрузка: Задняя\nВыгрузка: Не указано")
+                && details.contains("Срок оплаты\n5 дн."));
+        assertTrue(details, details.contains("[Открыть источник]  (tap)\nЗаказ размещён на внешней площадке"));
         assertTrue(details, details.contains("(opens) android.intent.action.VIEW https://yandex.ru/maps/?rtext=55.7008"));
         assertTrue(details, details.contains("(opens) android.intent.action.VIEW https://cargo-board.example/orders/103"));
         assertTrue(details, details.contains("(opens) android.intent.action.DIAL tel:"));

@@ -36,6 +36,10 @@ public class MyOrdersTest {
         assertTrue(session("tap pull-to-refresh\n").contains("[pull-to-refresh]"));
         final String details = session("tap M-000096\n");
         assertTrue(details, details.contains("Груз передан") && details.contains("[Завершить погрузку]"));
+        // The sections through the first commit's bodies: cargo, transport and payment rows, the documents.
+        assertTrue(details, details.contains("Тип контейнера: Не указано")
+                && details.contains("Загрузка: Не указано\nВыгрузка: Не указано") && details.contains("Срок оплаты\n5 дн.")
+                && details.contains("Транспортная накладная\n1.5 МБ"));
         assertTrue(session("tap M-000096\nback\n").contains("Мои заказы"));
         // Eleven completed orders: the second page (ten a page) joins the first.
         final String completed = session("tap Завершённые\n");
