@@ -1,11 +1,17 @@
 package app.ui3;
 
 import app.ui.screens.y2_2;
+import app.vehicle2.TrailerType;
+import app.vehicle2.VehicleField;
+import app.vehicle2.VehicleKind;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import d1.x2_2;
+
+import driver.addform.DriverCategory;
+import driver.addform.PassportType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -176,11 +182,11 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 3: {
-                ln.c_2 item = (ln.c_2) payload;
+                TrailerType item = (TrailerType) payload;
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
-                // The item count comes from the static ln.c_2.d, not from item.
-                int count = ln.c_2.d.a();
+                // The item count comes from the static TrailerType.all, not from item.
+                int count = TrailerType.all.size();
                 g3.v_2 key = new g3.v_2(18);
                 g3.v_2 contentType = new g3.v_2(19);
                 al.p_2 content = new al.p_2(item, onSelect, 2);
@@ -188,10 +194,10 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 4: {
-                ln.d_2 item = (ln.d_2) payload;
+                VehicleKind item = (VehicleKind) payload;
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
-                int count = ln.d_2.i.a();
+                int count = VehicleKind.all.size();
                 g3.v_2 key = new g3.v_2(20);
                 g3.v_2 contentType = new g3.v_2(21);
                 al.p_2 content = new al.p_2(item, onSelect, 3);
@@ -201,7 +207,7 @@ public final class ActionLambda implements ec.l_2 {
             case 5: {
                 // Passes (value, text), while kind 6 passes the text first: (text, entry.b).
                 ec.p_2 callback = (ec.p_2) payload;
-                ln.a_2 value = (ln.a_2) target;
+                VehicleField value = (VehicleField) target;
                 String text = (String) argument;
                 callback.e(value, text);
                 return unit;
@@ -308,10 +314,10 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 12: {
-                ti.d_2 item = (ti.d_2) payload;
+                DriverCategory item = (DriverCategory) payload;
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
-                int count = ti.d_2.d.a();
+                int count = DriverCategory.ALL.size();
                 mi.a_2 key = new mi.a_2(23);
                 mi.a_2 contentType = new mi.a_2(24);
                 al.p_2 content = new al.p_2(item, onSelect, 6);
@@ -319,10 +325,10 @@ public final class ActionLambda implements ec.l_2 {
                 return unit;
             }
             case 13: {
-                ti.e_2 item = (ti.e_2) payload;
+                PassportType item = (PassportType) payload;
                 ec.l_2 onSelect = (ec.l_2) target;
                 c0.j listScope = (c0.j) argument;
-                int count = ti.e_2.b.a();
+                int count = PassportType.ALL.size();
                 mi.a_2 key = new mi.a_2(21);
                 mi.a_2 contentType = new mi.a_2(22);
                 al.p_2 content = new al.p_2(item, onSelect, 5);
