@@ -38,7 +38,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import effects.EffectBlock;
-import effects.ListContentBlock;
+import app.ui3.ActionLambda;
 
 import java.util.ArrayList;
 
@@ -808,7 +808,7 @@ public abstract class MarketplaceScreens {
 				final int contentChanged = ( ( dirty & 0x70 ) != 32 ? 0 : 1 ) | ( ( dirty & 0xe ) == 4 ? 1 : 0 );
 				Object remembered = composer.rememberedValue();
 				if ( contentChanged != 0 || remembered == ComposerEmptySlots.empty ) {
-					remembered = new ListContentBlock( 8, uiModel, onItemSelected );
+					remembered = new ActionLambda( 8, uiModel, onItemSelected );
 					composer.updateRememberedValue( remembered );
 				}
 				// Moves the modifier from slot 2 to slot 0 and sets 0x6000 on the list-content

@@ -2,6 +2,8 @@ package app.marketplace.ui2;
 
 import java.util.List;
 
+import app.marketplace.citysearch.MarketplaceScreens;
+
 import marketplace.FilterUiModel;
 
 import standin.ui.Screen;
@@ -11,10 +13,10 @@ import tech.evveren.cargob.R;
 
 /**
  * The marketplace's search fields above the list: the route (the "from" and "to" cities, each a
- * field that opens the city search for its side, and the swap button once a city is chosen),
- * then a row of filter chips (the external-orders chip, checked while external orders are
- * shown, and one chip per filter, checked while that filter holds a value, which opens the
- * filter's sheet by its id).
+ * field that opens the city search for its side, and MarketplaceScreens.SwapCitiesButton once a
+ * city is chosen), then a row of filter chips (the external-orders chip, checked while external
+ * orders are shown, and one chip per filter, checked while that filter holds a value, which opens
+ * the filter's sheet by its id).
  */
 public final class ListingFields {
     private ListingFields() {
@@ -40,12 +42,7 @@ public final class ListingFields {
         // Swapping makes sense only once a city is chosen.
         composer.X(noCitySelected ? -1206100111 : -1206100112);
         if (!noCitySelected) {
-            UiNode swap = Screen.open(composer, "button");
-            if (swap != null) {
-                swap.description = x.c_2.f(R.string.feature_marketplace_cd_swap_cities, composer);
-            }
-            Screen.clickable(swap, onSwapCities, true);
-            Screen.close(composer);
+            MarketplaceScreens.SwapCitiesButton(0, (runtime.ComposeContext) composer, (functional.ValueSupplier) onSwapCities);
         }
         composer.p(false);
         Screen.close(composer);
