@@ -127,12 +127,9 @@ public final class PhoneSession {
                 return;
             case "back":
                 // An open modal sheet or dialog takes the back press first: it asks to be dismissed.
-                kotlin.jvm.functions.Function0<?> dismiss = null;
-                for (UiNode root : visibleScreens()) {
-                    dismiss = topDismiss(root, dismiss);
-                }
-                if (dismiss != null) {
-                    dismiss.invoke();
+                UiNode sheet = topSheet();
+                if (sheet != null) {
+                    dismissOf(sheet).invoke();
                 } else {
                     controller.get().onBackPressed();
                 }
@@ -159,13 +156,16 @@ public final class PhoneSession {
         for (UiNode root : visibleScreens()) {
             collect(root, controls, false);
         }
-        UiNode match = null;
+        // The topmost open sheet or dialog lies over the rest: a text that it shows is its control.
+        UiNode sheet = topSheet();
+        List<UiNode> sheetControls = new ArrayList<>();
+        if (sheet != null) {
+            collect(sheet, sheetControls, false);
+        }
+        UiNode match = exactly(sheetControls, text);
         // An exact text wins over a control that only contains it.
-        for (UiNode control : controls) {
-            if (control.controlText().equals(text) || text.equals(control.description)) {
-                match = control;
-                break;
-            }
+        if (match == null) {
+            match = exactly(controls, text);
         }
         if (match == null) {
             for (UiNode control : controls) {
@@ -186,6 +186,16 @@ public final class PhoneSession {
             return;
         }
         match.onClick.invoke();
+    }
+
+    /** The first of the controls whose text or description is the text, or null. */
+    private static UiNode exactly(List<UiNode> controls, String text) {
+        for (UiNode control : controls) {
+            if (control.controlText().equals(text) || text.equals(control.description)) {
+                return control;
+            }
+        }
+        return null;
     }
 
     private void type(String rest) {
@@ -254,17 +264,29 @@ public final class PhoneSession {
         packages.addResolveInfoForIntent(launch, resolve);
     }
 
-    /** The dismiss request of the last (topmost) open sheet or dialog in the tree, else found. */
-    private static kotlin.jvm.functions.Function0<?> topDismiss(UiNode node, kotlin.jvm.functions.Function0<?> found) {
-        // A sheet keeps its dismiss as "onDismiss", a dialog its dismiss request, which back sends.
-        Object dismiss = node.props.containsKey("onDismiss") ? node.props.get("onDismiss") : node.props.get("onDismissRequest");
-        if (dismiss instanceof kotlin.jvm.functions.Function0) {
-            found = (kotlin.jvm.functions.Function0<?>) dismiss;
-        }
-        for (UiNode child : node.children) {
-            found = topDismiss(child, found);
+    /** The last (topmost) open sheet or dialog of the screens, or null. */
+    private UiNode topSheet() {
+        UiNode found = null;
+        for (UiNode root : visibleScreens()) {
+            found = topSheet(root, found);
         }
         return found;
+    }
+
+    private static UiNode topSheet(UiNode node, UiNode found) {
+        if (dismissOf(node) != null) {
+            found = node;
+        }
+        for (UiNode child : node.children) {
+            found = topSheet(child, found);
+        }
+        return found;
+    }
+
+    /** A sheet keeps its dismiss as "onDismiss", a dialog its dismiss request, which back sends. */
+    private static kotlin.jvm.functions.Function0<?> dismissOf(UiNode node) {
+        Object dismiss = node.props.containsKey("onDismiss") ? node.props.get("onDismiss") : node.props.get("onDismissRequest");
+        return dismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) dismiss : null;
     }
 
     /** The controls (tap handlers) or the fields (change handlers) of the tree, in screen order. */

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import options.OptionItem;
+import app.vehicle.BodyTypeModel;
 
 import rows.OptionRows;
 
@@ -105,9 +105,9 @@ public final class LazyItemLambda implements Function4 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         // position must lie within options, because the list is indexed directly.
-                        OptionItem option = (OptionItem) options.get(position);
-                        String title = option.title;
-                        boolean selected = Intrinsics.areEqual(option.id, selectedId);
+                        BodyTypeModel option = (BodyTypeModel) options.get(position);
+                        String title = option.description;
+                        boolean selected = Intrinsics.areEqual(option.name, selectedId);
                         // The non-short-circuit | keeps both changed calls running. The click
                         // handler is rebuilt when onSelect or the option differs by equality.
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(option);
@@ -138,9 +138,9 @@ public final class LazyItemLambda implements Function4 {
                         changed |= composer.changed(position) ? 32 : 16;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        OptionItem option = (OptionItem) options.get(position);
-                        String title = option.title;
-                        boolean contains = selectedIds.contains(option.id);
+                        BodyTypeModel option = (BodyTypeModel) options.get(position);
+                        String title = option.description;
+                        boolean contains = selectedIds.contains(option.name);
                         // Unlike case 1, the option here is compared by reference.
                         boolean inputsChanged = composer.changed(state) | composer.changedInstance(option);
                         Object onClick = composer.rememberedValue();

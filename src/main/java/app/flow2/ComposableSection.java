@@ -11,7 +11,7 @@ import functional.ValueSupplier;
 import java.util.List;
 import java.util.Map;
 import layout.CardScope;
-import layout.ChoiceHandler;
+import app.ui.screens.ContentLambda;
 import app.paging2.Paginator;
 import app.marketplace.ui2.MarketplaceComposablesKt;
 import paging.PagedItems;
@@ -170,7 +170,7 @@ public final class ComposableSection implements ec.q_2 {
                     boolean changed2 = composer3.changed(ternaryFunction) | composer3.changed(composeStateValue2);
                     Object choiceAction = composer3.rememberedValue();
                     if (changed2 || choiceAction == empty) {
-                        choiceAction = new ChoiceHandler(19, ternaryFunction, composeStateValue2);
+                        choiceAction = new ContentLambda(19, ternaryFunction, composeStateValue2);
                         composer3.updateRememberedValue(choiceAction);
                     }
                     // choiceAction is rebuilt only when the ternary function or the list state

@@ -1171,7 +1171,7 @@ public abstract class VehicleFormKt
                     0.0F,
                     0L, null, null, null,
                     l1.j.c(215530156,
-                            new DropdownContent(str, dropdownArrowSetting, list, str1, onCardClick, composableLambda2),
+                            new BodyTypeFilterContent(str, dropdownArrowSetting, list, str1, (ec.l_2) onCardClick, (ec.a_2) composableLambda2),
                             composer),
                     composer,
                     flags2 >> 12 & 0xe,

@@ -30,9 +30,9 @@ import d1.z0_2;
 
 import fieldcontent.ConstantLambda;
 
-import filtercontent.BodyTypeListContent;
-import filtercontent.BodyTypeToggle;
-import filtercontent.FilterSheetBody;
+import app.flow2.BodyTypeFilterContent;
+import app.flow2.ComposableSection;
+import app.flow2.ToggleStateUpdater;
 import filtercontent.RowRestartLambda;
 
 import app.state.TabValueSupplier;
@@ -364,7 +364,8 @@ public abstract class FilterSheetUi {
             z0_2 selection = (z0_2) selectionState;
             long containerColor = ((AppColors) composer.j(ColorLocals.localColors)).surface;
             l1.d_2 content = l1.j.c(-30374122,
-                    new FilterSheetBody(from, to, onOpenBodyTypes, showPicker, onReset, onApply, selection), composer);
+                    new ComposableSection(from, to, (functional.ValueSupplier) onOpenBodyTypes, (runtime.ComposeStateValue) showPicker,
+                            (functional.ValueSupplier) onReset, (functional.TernaryFunction) onApply, (runtime.ComposeStateValue) selection), composer);
             // Shifting by 15 brings onDismiss's slot (65536 or 131072) down to 2 or 4, the first
             // slot of z3_2.a.
             int shiftedDirty = dirty >> 15;
@@ -392,7 +393,7 @@ public abstract class FilterSheetUi {
                 boolean toggleChanged = composer.f(selection) | composer.f(showPicker);
                 Object onToggle = composer.L();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new BodyTypeToggle(selection, showPicker, 2);
+                    onToggle = new ToggleStateUpdater(selection, showPicker, 2);
                     composer.h0(onToggle);
                 }
                 // Slot remap: bodyTypes 1024/2048 >> 9 gives 2/4; loading 8192/16384 >> 6 gives
@@ -468,7 +469,7 @@ public abstract class FilterSheetUi {
             // dirty >> 9 & 0xe moves onDismiss's slot (1024/2048) to 2/4.
             z3_2.a(onDismiss, null, sheetState, 0.0F, false, null,
                     ((AppColors) composer.j(ColorLocals.localColors)).surface, 0L, 0.0F, 0L, null, null, null,
-                    l1.j.c(459674280, new BodyTypeListContent(loading, bodyTypes, selection, onRetry, onConfirm, onToggle),
+                    l1.j.c(459674280, new BodyTypeFilterContent(loading, bodyTypes, selection, (ec.a_2) onRetry, onConfirm, onToggle),
                             composer),
                     composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {

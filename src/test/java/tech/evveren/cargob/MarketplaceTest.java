@@ -40,12 +40,16 @@ public class MarketplaceTest {
         return ScriptedPhone.loggedIn("tap Не сейчас\n" + script);
     }
 
-    /** Twelve published orders, ten a page: the last (1.5 t) comes with the second page. */
+    /**
+     * Twelve published orders, ten a page: the last (1.5 t) comes with the second page. The body-type
+     * sheet lists the types by name; Сбросить drops the picked ones, Готово hands them to the filter.
+     */
     @Test
     public void listLoadsTheSecondPageAndFiltersOnTheServer() throws Exception {
         assertTrue(session("screen\n").contains("1.5 т 10 м³"));
         final String weights = last(session("tap Фильтры\ntype Вес, т от 10\ntype Вес, т до 18\n"
-                + "tap Тип кузова: Любой\ntap TILT\ntap Применить\n"));
+                + "tap Тип кузова\ntap Рефрижератор\ntap Готово\ntap Тип кузова\ntap Сбросить\n"
+                + "tap Тип кузова\ntap Тентованный\ntap Готово\ntap Применить\n"));
         assertTrue(weights, weights.contains("85 000 ₽") && weights.contains("90 000 ₽") && weights.contains("75 000 ₽"));
         assertFalse(weights, weights.contains("120 000 ₽") || weights.contains("160 000 ₽"));
         final String dates = last(session("tap Дата загрузки\ntype Дата начала 10.07.2025\n"

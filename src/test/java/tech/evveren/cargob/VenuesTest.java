@@ -94,7 +94,8 @@ public class VenuesTest extends OnScreen {
         // The first weight field is the lower bound.
         node(activity.getString(R.string.order_details_cargo_weight), true).onValueChange.invoke("10");
         tap("Тип кузова: ");
-        tap("TILT");
+        tap("Тентованный");
+        tap("Готово");
         tap("Применить");
         List<String> cards = new ArrayList<>();
         for (String text : controls()) {
