@@ -3,7 +3,7 @@ package app.drivers.addscreen;
 import app.dispatch2.ActionLambda;
 
 import app.driver.validation.DriverFormKt;
-import components.DriverPickersKt;
+import app.driver.validation.ComponentsKt;
 
 import d1.s_2;
 import d1.t_2;
@@ -111,7 +111,7 @@ public final class DriverAddContent implements ec.p_2 {
                                     rememberedValue2 = new DriverFieldUpdater(driverAddFragment, composeStateValue, 1);
                                     composer2.h0(rememberedValue2);
                                 }
-                                DriverPickersKt.PassportTypePicker(type, (a_2) rememberedValue, (l_2) rememberedValue2, composer2, 0);
+                                ComponentsKt.renderStatusIcon(type, (a_2) rememberedValue, (l_2) rememberedValue2, (app.compose.runtime.Composer) composer2, 0);
                                 composer2.p(false);
                                 break;
                             case 2:
@@ -129,7 +129,7 @@ public final class DriverAddContent implements ec.p_2 {
                                     rememberedValue4 = new DriverFieldUpdater(driverAddFragment, composeStateValue, 2);
                                     composer2.h0(rememberedValue4);
                                 }
-                                DriverPickersKt.LicenseDatePicker(licenseDate, (a_2) rememberedValue3, (l_2) rememberedValue4, composer2, 0);
+                                ComponentsKt.renderDateField(licenseDate, (a_2) rememberedValue3, (l_2) rememberedValue4, (app.compose.runtime.Composer) composer2, 0);
                                 composer2.p(false);
                                 break;
                             case 3:
@@ -158,7 +158,7 @@ public final class DriverAddContent implements ec.p_2 {
                                     rememberedValue6 = new DriverFieldUpdater(driverAddFragment, composeStateValue, 0);
                                     composer2.h0(rememberedValue6);
                                 }
-                                DriverPickersKt.CategoryPicker(category, (a_2) rememberedValue5, (l_2) rememberedValue6, composer2, 0);
+                                ComponentsKt.renderStatusChip(category, (a_2) rememberedValue5, (l_2) rememberedValue6, (app.compose.runtime.Composer) composer2, 0);
                                 composer2.p(false);
                                 break;
                             // Reached when the switch map holds 0 for the ordinal, meaning a

@@ -99,12 +99,12 @@ public class AutoparkTest extends OnScreen {
             type(field[0], field[1]);
         }
         tap("Дата выдачи прав: ");
-        type("Дата выдачи прав", "20.01.2099");
+        type("Дата", "20.01.2099");
         tap("Применить");
         assertTrue(shown().contains("Укажите дату выдачи прав"));
         assertFalse(node("Добавить", false).enabled);
         tap("Дата выдачи прав: ");
-        type("Дата выдачи прав", "20.01.2020");
+        type("Дата", "20.01.2020");
         tap("Применить");
         tap("Добавить");
         assertTrue(controls().toString(), controls().contains("Орлов Юрий"));
