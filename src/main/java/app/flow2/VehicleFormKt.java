@@ -732,7 +732,7 @@ public abstract class VehicleFormKt
             boolean changeOrLengthChanged = (dirty & 0x70) == 32 | (dirty & 0x380000) == 1048576;
             Object limitedChange = composer.L();
             if (changeOrLengthChanged || limitedChange == empty) {
-                limitedChange = new LimitedValueChange(valueChange, maxLength, 0);
+                limitedChange = new StringTransform(valueChange, maxLength, 0);
                 composer.h0(limitedChange);
             }
 

@@ -31,7 +31,7 @@ import handlers.BringIntoViewHandler;
 import app.flow2.FieldBinder;
 import handlers.FocusChangeHandler;
 import handlers.FocusMoveHandler;
-import handlers.LimitedChangeHandler;
+import app.flow2.StringTransform;
 import handlers.SyncTextEffect;
 import handlers.TextActionRestart;
 import input.FieldValue;
@@ -836,7 +836,7 @@ public abstract class DriverFormKt {
             int changeHandlerChanged = (dirty3 & 0x70) != 32 ? 0 : handlerChangedFlag;
             Object changeHandler = composer.nextRemembered();
             if (changeHandlerChanged != 0 || changeHandler == empty) {
-                changeHandler = new LimitedChangeHandler(onValueChange, maxLength, 1);
+                changeHandler = new StringTransform(onValueChange, maxLength, 1);
                 composer.storeRemembered(changeHandler);
             }
             OutlinedFields.textField(value, (UnaryFunction) changeHandler, focusModifier, false, false, textStyle,

@@ -98,6 +98,9 @@ public class AutoparkTest extends OnScreen {
                 {"Серия паспорта", "4511"}, {"Номер паспорта", "223344"}, {"Серия прав", "7733"}, {"Номер прав", "112233"}}) {
             type(field[0], field[1]);
         }
+        // A longer text is cut at the field's limit (six digits for the licence number).
+        type("Номер прав", "1122334");
+        assertEquals("Номер прав: 112233", node("Номер прав", true).controlText());
         tap("Дата выдачи прав: ");
         type("Дата", "20.01.2099");
         tap("Применить");
