@@ -41,7 +41,7 @@ import draw.z4_2;
 import app.auth2.AuthUi;
 import app.autopark.VehicleEditLambda;
 import app.marketplace.ui.ContentLambda;
-import app.errors.ErrorTextContent;
+import app.lanlaren.LanlaRenLabelContent;
 import app.factory.ServiceFactory;
 import app.failure.FailureKt;
 import app.fields.FieldCallback;
@@ -1681,7 +1681,7 @@ public abstract class VehicleFormKt
             } else {
                 composer.X(1634275447);
                 int errorResId = errorRes.intValue();
-                errorContent = l1.j.c(-225248151, new ErrorTextContent(errorResId, 1), composer);
+                errorContent = l1.j.c(-225248151, new LanlaRenLabelContent(errorResId, 1), composer);
                 composer.p(false);
             }
 
