@@ -4,9 +4,7 @@ package app.marketplace.order;
  * Composable text slot of a text field (label, supporting error text) that shows one string with
  * the theme's defaults. kind is the variant of the merged lambda: 2 to 4 and 6 the field labels of
  * the vehicle form (manufacture year, formatted field, selector, input field), 5 an input field's
- * error message, 7 the text of a sheet's button (body type retry, licence date apply), 8 the
- * licence date field's label, 12 a label of the order details list; all
- * show the text the same way.
+ * error message, 12 a label of the order details list; all show the text the same way.
  */
 // Not final: labels.LabelContent is this text slot under another name.
 public class NamedValue implements ec.p_2 {
