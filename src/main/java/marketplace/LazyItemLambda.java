@@ -7,7 +7,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import d1.z0_2;
 
-import filters.FilterRows;
+import app.marketplace.citysearch.FilterSheetUi;
 
 import items.SelectableItem;
 
@@ -148,7 +148,7 @@ public final class LazyItemLambda implements Function4 {
                             onClick = new y_2(29, option, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterRows.CheckOptionRow(title, contains, (Function0) onClick, composer, 0);
+                        FilterSheetUi.SelectableRow(title, contains, (ec.a_2) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
