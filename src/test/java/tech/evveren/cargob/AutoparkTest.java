@@ -95,7 +95,7 @@ public class AutoparkTest extends OnScreen {
         tap("Водители");
         tap("Добавить водителя");
         for (String[] field : new String[][]{{"Фамилия", "Орлов"}, {"Имя", "Юрий"}, {"Телефон", "9161234567"},
-                {"Серия паспорта", "4511"}, {"Номер паспорта", "223344"}, {"Серия прав", "7733"}, {"Номер прав", "112233"}}) {
+                {"Серия паспорта", "4511"}, {"Номер паспорта", "223344"}, {"Серия прав", "7733"}}) {
             type(field[0], field[1]);
         }
         // A longer text is cut at the field's limit (six digits for the licence number).
