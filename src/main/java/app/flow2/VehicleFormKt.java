@@ -41,7 +41,7 @@ import draw.z4_2;
 import app.auth2.AuthUi;
 import app.autopark.VehicleEditLambda;
 import app.marketplace.ui.ContentLambda;
-import app.errors.ErrorTextContent;
+import app.lanlaren.LanlaRenLabelContent;
 import app.factory.ServiceFactory;
 import app.failure.FailureKt;
 import app.fields.FieldCallback;
@@ -732,7 +732,7 @@ public abstract class VehicleFormKt
             boolean changeOrLengthChanged = (dirty & 0x70) == 32 | (dirty & 0x380000) == 1048576;
             Object limitedChange = composer.L();
             if (changeOrLengthChanged || limitedChange == empty) {
-                limitedChange = new LimitedValueChange(valueChange, maxLength, 0);
+                limitedChange = new StringTransform(valueChange, maxLength, 0);
                 composer.h0(limitedChange);
             }
 
@@ -1171,7 +1171,7 @@ public abstract class VehicleFormKt
                     0.0F,
                     0L, null, null, null,
                     l1.j.c(215530156,
-                            new DropdownContent(str, dropdownArrowSetting, list, str1, onCardClick, composableLambda2),
+                            new BodyTypeFilterContent(str, dropdownArrowSetting, list, str1, (ec.l_2) onCardClick, (ec.a_2) composableLambda2),
                             composer),
                     composer,
                     flags2 >> 12 & 0xe,
@@ -1681,7 +1681,7 @@ public abstract class VehicleFormKt
             } else {
                 composer.X(1634275447);
                 int errorResId = errorRes.intValue();
-                errorContent = l1.j.c(-225248151, new ErrorTextContent(errorResId, 1), composer);
+                errorContent = l1.j.c(-225248151, new LanlaRenLabelContent(errorResId, 1), composer);
                 composer.p(false);
             }
 

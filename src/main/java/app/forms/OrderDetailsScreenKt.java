@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import r1.p_2;
 
 import app.marketplace.order.ComposeContentLambda;
+import app.styles.AppColors;
+import app.styles.ColorPalette;
 import app.marketplace.order.TransportDetailsContent;
 
 import marketplace.ScopeContentLambda;
@@ -179,8 +181,9 @@ public final class OrderDetailsScreenKt {
     public static final void PackageItemsList(List keys, Function0 onDismiss, Function1 onPick, s_2 composer,
             int changed) {
         composer.X(1608335377);
-        components.DriverPickersKt.sheet(onDismiss,
-                l1.j.c(1608335378, new ComposeContentLambda(7, keys, onPick), composer), composer);
+        draw.z3_2.a(onDismiss, null, draw.z3_2.f(null, composer, 6, 2), 0.0F, false, null,
+                ((AppColors) composer.j(ColorPalette.baseTextStyle)).surface, 0L, 0.0F, 0L, null, null, null,
+                l1.j.c(1608335378, new ComposeContentLambda(7, keys, onPick), composer), composer, 0, 3072, 8122);
         composer.p(false);
     }
 

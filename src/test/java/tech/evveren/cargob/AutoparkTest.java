@@ -95,16 +95,19 @@ public class AutoparkTest extends OnScreen {
         tap("Водители");
         tap("Добавить водителя");
         for (String[] field : new String[][]{{"Фамилия", "Орлов"}, {"Имя", "Юрий"}, {"Телефон", "9161234567"},
-                {"Серия паспорта", "4511"}, {"Номер паспорта", "223344"}, {"Серия прав", "7733"}, {"Номер прав", "112233"}}) {
+                {"Серия паспорта", "4511"}, {"Номер паспорта", "223344"}, {"Серия прав", "7733"}}) {
             type(field[0], field[1]);
         }
+        // A longer text is cut at the field's limit (six digits for the licence number).
+        type("Номер прав", "1122334");
+        assertEquals("Номер прав: 112233", node("Номер прав", true).controlText());
         tap("Дата выдачи прав: ");
-        type("Дата выдачи прав", "20.01.2099");
+        type("Дата", "20.01.2099");
         tap("Применить");
         assertTrue(shown().contains("Укажите дату выдачи прав"));
         assertFalse(node("Добавить", false).enabled);
         tap("Дата выдачи прав: ");
-        type("Дата выдачи прав", "20.01.2020");
+        type("Дата", "20.01.2020");
         tap("Применить");
         tap("Добавить");
         assertTrue(controls().toString(), controls().contains("Орлов Юрий"));
