@@ -6,8 +6,9 @@ import app.polling.PaymentForm;
 
 /**
  * The resolver that app.polling.PaymentForm's companion holds: turns the server's payment form
- * code (OrderDetailsDto.paymentForm, "CASH" or "CASHLESS") into the enum; null, blank or any other
- * code gives Unknown.
+ * code (OrderDetailsDto.paymentForm) into the enum. It knows the codes of the orders' mapping
+ * (app.pipeline.SuspendAction), trimmed and case aside: "CASH" and "NON_CASH"; null, blank or any
+ * other code gives Unknown.
  */
 public final class PaymentFormLabels {
     public PaymentForm resolve(String code) {
@@ -15,7 +16,6 @@ public final class PaymentFormLabels {
         switch (value) {
             case "CASH":
                 return PaymentForm.Cash;
-            case "CASHLESS":
             case "NON_CASH":
                 return PaymentForm.NonCash;
             default:

@@ -6,9 +6,9 @@ import app.polling.PaymentTerms;
 
 /**
  * The resolver that app.polling.PaymentTerms' companion holds: turns the server's payment terms
- * code (OrderDetailsDto.paymentTerms) into the enum: "PREPAYMENT", payment on unloading
- * ("ON_UNLOADING", "ON_DELIVERY") and deferred payment after unloading ("AFTER_UNLOADING",
- * "DEFERRED"); null, blank or any other code gives Unknown.
+ * code (OrderDetailsDto.paymentTerms) into the enum. It knows the codes of the orders' mapping
+ * (app.pipeline.SuspendAction), trimmed and case aside: "PREPAYMENT", "ON_DELIVERY" and
+ * "DEFERRED_PAYMENT"; null, blank or any other code gives Unknown.
  */
 public final class PaymentTermsLabels {
     public PaymentTerms resolve(String code) {
@@ -16,11 +16,9 @@ public final class PaymentTermsLabels {
         switch (value) {
             case "PREPAYMENT":
                 return PaymentTerms.Prepayment;
-            case "ON_UNLOADING":
             case "ON_DELIVERY":
                 return PaymentTerms.OnDelivery;
-            case "AFTER_UNLOADING":
-            case "DEFERRED":
+            case "DEFERRED_PAYMENT":
                 return PaymentTerms.DeferredPayment;
             default:
                 return PaymentTerms.Unknown;

@@ -36,6 +36,7 @@ public class MyOrdersTest {
         assertTrue(session("tap pull-to-refresh\n").contains("[pull-to-refresh]"));
         final String details = session("tap M-000096\n");
         assertTrue(details, details.contains("Груз передан") && details.contains("[Завершить погрузку]"));
+        assertTrue(details, details.contains("Условия оплаты: Отсрочка платежа") && details.contains("Форма оплаты: Безналичный расчёт"));
         assertTrue(session("tap M-000096\nback\n").contains("Мои заказы"));
         // Eleven completed orders: the second page (ten a page) joins the first.
         final String completed = session("tap Завершённые\n");
