@@ -1,23 +1,9 @@
 package app.callbacks
 
-import app.orderdetails2.SigningViewModel
-import app.polling.OrderDetailsUiModel
-import kotlinx.coroutines.flow.update
-
 /**
- * Merged no-argument callbacks on a view model, chosen by kind. Kind 27 (SigningInitializer kind 2
- * hands it to SigningViewModel.executeSigning as onSuccess; OnStartAction kind 9 runs it when the
- * document load starts) shows the loading state.
+ * The name SigningViewModel.executeSigning and its callers give the loading step of the order
+ * details (kind 27, run by OnStartAction kind 9 when the document load starts): it is the first
+ * commit's app.paging.DeferredAction, whose kind 27 shows the loading state and clears the error
+ * text, the id-mismatch flag and the action in progress.
  */
-class ViewModelAction(private val kind: Int, private val owner: Any) : () -> Unit {
-
-    override fun invoke() {
-        when (kind) {
-            27 -> (owner as SigningViewModel).uiStateFlow.update { prevState ->
-                // Java model: copy$default, mask 2046 replaces isLoading only.
-                OrderDetailsUiModel.`copy$default`(prevState, true, null, false, null, null, null, null, null, null, null, null, 2046)
-            }
-            else -> throw IllegalStateException("ViewModelAction: no kind $kind")
-        }
-    }
-}
+typealias ViewModelAction = app.paging.DeferredAction
