@@ -56,6 +56,15 @@ public class SigningTest {
         assertTrue(last(screens), last(screens).contains("Титул 2 подписан") && !last(screens).contains("[Подписать ЭТрН]"));
     }
 
+    /** A title already with the signing app: Подписать ЭТрН opens the waiting screen, whose button goes back to the order. */
+    @Test
+    public void aTitleUnderWayOpensTheWaitingScreen() throws Exception {
+        final String screens = session("install ru.iitrust.test\ntap Не сейчас\n" + TO_SIGNING + "tap Отмена\nback\ntap M-000097\ntap Подписать ЭТрН\ntap Вернуться к заказу\n");
+        final String waiting = screens.substring(screens.lastIndexOf("\n> tap Подписать ЭТрН"), screens.lastIndexOf("\n> "));
+        assertTrue(waiting, waiting.contains("Ожидаем подпись титула 2") && waiting.contains("[Вернуться к заказу]"));
+        assertTrue(last(screens), last(screens).contains("ЭТрН на проверке") && !last(screens).contains("Ожидаем подпись"));
+    }
+
     /** A server error while polling retries on the code's timer instead of ending the signing. */
     @Test
     public void pollingRetriesAfterAServerError() throws Exception {
