@@ -1,36 +1,48 @@
 package orderdetail
 
+import app.polling.EtrnSigningUiModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
 /**
- * The order details view model as app/coroutine/CollectorContinuation kinds 12 and 13 name it:
- * it is app.orderdetails2.OrderDetailsViewModel (app/analytics/TypedHolder builds kind 13 with
- * one). The names that file reads map onto the view model's fields below.
+ * The signing view model as app/coroutine/CollectorContinuation kinds 12 and 13 name it:
+ * app.orderdetails2.OrderDetailsViewModel (SigningIdObserver builds kind 12 with one, and
+ * app/analytics/TypedHolder kind 13). The names that file reads map onto the view model's fields
+ * below.
  */
 typealias EtrnViewModel = app.orderdetails2.OrderDetailsViewModel
 
-/** The order whose e-waybill results are awaited (the view model's order number). */
+/** The title whose answers are awaited (the view model's orderKey, the title type it signs). */
 val EtrnViewModel.orderId: String
-    get() = orderNumber
+    get() = orderKey
 
-/** When the last signing request was sent (the view model's timestamp). */
+/** The signing id last handled (the view model's timestamp, which SigningIdObserver compares). */
 var EtrnViewModel.lastRequest: Long?
     get() = timestamp
     set(value) {
         timestamp = value
     }
 
-/** Whether the next message is shown as a pending one (the view model's isRunning flag). */
+/**
+ * Whether the next message closes the screen first (the view model's isRunning flag, true while
+ * the waiting screen, screen2/ScreenFragment, is in front).
+ */
 var EtrnViewModel.messagePending: Boolean
     get() = isRunning
     set(value) {
         isRunning = value
     }
 
-/**
- * The router that shows kind 12's messages and the loading indicator it hides. OrderDetailsViewModel
- * has neither (kind 12 is built nowhere in the code), so reading them fails.
- */
+/** The router the signing screens show their messages with (the view model's eventChannel). */
 val EtrnViewModel.messages: y5.h_2
-    get() = throw UnsupportedOperationException("OrderDetailsViewModel has no message router (CollectorContinuation kind 12)")
+    get() = eventChannel
 
+/**
+ * The signing start's progress (isStarting of the signing state): hiding it keeps the expiry, as
+ * app/push/ErrorHandlingContinuation kind 7 does when a start fails.
+ */
+@Suppress("UNCHECKED_CAST")
 val EtrnViewModel.loading: LoadingState
-    get() = throw UnsupportedOperationException("OrderDetailsViewModel has no loading indicator (CollectorContinuation kind 12)")
+    get() = LoadingState { shown ->
+        (initialStateFlow as MutableStateFlow<EtrnSigningUiModel>).update { prevState -> EtrnSigningUiModel(prevState.expiresAt, shown) }
+    }

@@ -12,7 +12,11 @@ import message.Messages
 import notification.NotificationBottomSheetModel as UiMessage // message.UiMessage
 import order.EtrnResult
 import order.StatusChange
-import order.model.OrderAction // orderaction.OrderAction
+import order.from // StatusChange and EtrnResult members (order/StatusChange.kt, order/EtrnResult.kt)
+import order.to
+import order.status
+import order.orderId
+import app.polling.EtrnPollingAction as OrderAction // orderaction.OrderAction
 import orderdetail.EtrnViewModel
 import orderdetail.lastRequest // EtrnViewModel members (orderdetail/EtrnViewModel.kt)
 import orderdetail.loading
@@ -29,6 +33,10 @@ import lookup.pagingArgument
 import roster.pagingArgument
 import functional.e // suspend call of an ec.p_2 block (stubs/functional/SuspendCalls.kt)
 import orderdetail.StatusViewModel
+import orderdetail.originalStatus // StatusViewModel members (orderdetail/StatusViewModel.kt)
+import orderdetail.newStatus
+import orderdetail.statusListener
+import orderdetail.strings
 import repository.LoadTask
 import tech.evveren.cargob.R
 import draw.s2_2

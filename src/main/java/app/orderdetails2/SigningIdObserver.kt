@@ -1,6 +1,6 @@
 package app.orderdetails2
 
-import app.actions.SignStatusCollector
+import app.coroutine.CollectorContinuation as SignStatusCollector // app.actions.SignStatusCollector
 import app.flows.SignStatusFlow
 import app.handlers.PollingCompletionAction
 import app.streams.PollingFlow

@@ -45,7 +45,7 @@ class SigningViewModel(
     private val documentSource: RouteMapState,
     @JvmField val signApi: SessionManager,
     @JvmField val context: EventChannelHolder,
-    private val tabVersions: TabVersionTracker,
+    internal val tabVersions: TabVersionTracker,
     @JvmField val analytics: ResourceProvider,
     settings: Settings,
     @JvmField val documentId: String,

@@ -18,6 +18,14 @@ public final class RequestStatusChangeInfoDto {
     @b_2("currentStatus")
     private final StatusInfoDto currentStatus = null;
 
+    public final StatusInfoDto getPreviousStatus() {
+        return this.previousStatus;
+    }
+
+    public final StatusInfoDto getCurrentStatus() {
+        return this.currentStatus;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -18,6 +18,10 @@ public final class StatusInfoDto {
     @b_2("assignedAt")
     private final String assignedAt = null;
 
+    public final String getCode() {
+        return this.code;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -19,6 +19,10 @@ public final class StatusResponseDto {
         return this.success;
     }
 
+    public final RequestStatusChangeInfoDto getRequest() {
+        return this.request;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -47,17 +47,17 @@ public class MyOrdersTest {
         assertTrue(unknown, ScriptedPhone.last(unknown).contains("Заказ не найден"));
     }
 
-    /** A status the server refuses (T1 unsigned) shows its error; an allowed one moves on; a cancel leaves the tab; Подписать confirms an awaiting order. */
+    /** A status the server refuses (T1 unsigned) shows its error; an allowed one moves on with its notice; a cancel leaves the tab; Подписать confirms an awaiting order. */
     @Test
     public void statusActionsAndCancel() throws Exception {
         final String refused = session("tap M-000096\ntap Завершить погрузку\n");
         assertTrue(refused, refused.contains("Сначала подпишите титул T1 ЭТрН"));
         final String moved = session("tap M-000095\ntap Выехать на загрузку\n");
-        assertTrue(moved, moved.contains("[Прибыл на загрузку]"));
+        assertTrue(moved, moved.contains("[Прибыл на загрузку]") && moved.contains("Статус заказа изменён"));
         final String cancelled = session("tap M-000095\ntap Отказаться\n");
         assertTrue(cancelled, cancelled.contains("Заказ отменён"));
         assertFalse(cancelled, cancelled.contains("M-000095"));
-        final String confirmed = session("tap Отклики\ntap M-000099\ntap Подписать\nback\ntap В работе\n");
+        final String confirmed = session("tap Отклики\ntap M-000099\ntap Подписать\nback\nback\ntap В работе\n");
         assertTrue(confirmed, confirmed.contains("M-000099 ПОДТВЕРЖДЁН"));
     }
 

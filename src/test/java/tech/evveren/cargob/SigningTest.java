@@ -46,7 +46,7 @@ public class SigningTest {
         relay.server.stop();
     }
 
-    /** Installed: the start goes out, the signing app opens; the status is polled until signed, and the order shows it. */
+    /** Installed: the start goes out, the signing app opens; the status is polled until signed, the order shows it and the notice says so. */
     @Test
     public void signingTheTitleInTheSigningAppShowsItSigned() throws Exception {
         final String screens = session("install ru.iitrust.test\n" + TO_SIGNING + "sign\nwait 20\n");
@@ -54,6 +54,7 @@ public class SigningTest {
         assertTrue(screens, screens.contains("(signing app) signed M-000097 T2"));
         assertEquals(Integer.valueOf(1), relay.seen.get("sign"));
         assertTrue(last(screens), last(screens).contains("Титул 2 подписан") && !last(screens).contains("[Подписать ЭТрН]"));
+        assertTrue(last(screens), last(screens).contains("ЭТрН подписана"));
     }
 
     /** A title already with the signing app: Подписать ЭТрН opens the waiting screen, whose button goes back to the order. */
