@@ -1,5 +1,7 @@
 package flow.internal
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Stand-in for the onStart actions of PageFetcherSnapshotState's consumePrependGenerationIdAsFlow
  * and consumeAppendGenerationIdAsFlow under the invented name flow.internal.BufferAction, built as
@@ -11,15 +13,14 @@ class BufferAction(
     private val config: BufferState.Config,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    /** (collector, continuation): it does not suspend. */
-    override fun invoke(collector: Any?, continuation: Any?): Any? {
+    /** The action with the downstream collector as its receiver; it does not suspend. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> config.prependChannel.trySend(config.prependGenerationId)
             0 -> config.appendChannel.trySend(config.appendGenerationId)
             else -> throw IllegalStateException("BufferAction kind $kind has no body")
         }
-        return Unit
     }
 }

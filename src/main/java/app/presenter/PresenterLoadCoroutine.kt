@@ -16,7 +16,7 @@ suspend fun CargoViewModel.loadCargo() {
     val cargoFlow = source.subscribe(Query(source, id, null, 0))
     // Every helper gets the same trailing 0; loadWrapped passes 1 throughout, so keep them
     // matching.
-    ProducingFlow(CatchingFlow(CargoCatch(this, null, 0), cargoFlow), CargoBlock(this, null, 0))
+    ProducingFlow(CargoBlock(this, null, 0), CatchingFlow(cargoFlow, CargoCatch(this, null, 0)))
         .collect(CargoCollector(this, 0))
 }
 
@@ -29,6 +29,6 @@ suspend fun CargoViewModel.loadWrapped() {
 
     val source = wrapper.source
     val wrappedFlow = source.subscribe(Query(source, id, null, 1))
-    ProducingFlow(CatchingFlow(CargoCatch(this, null, 1), wrappedFlow), CargoBlock(this, null, 1))
+    ProducingFlow(CargoBlock(this, null, 1), CatchingFlow(wrappedFlow, CargoCatch(this, null, 1)))
         .collect(CargoCollector(this, 1))
 }
