@@ -34,6 +34,16 @@ public class x_2 {
         this(new c3.g_2(text), (mask & 2) != 0 ? 0L : selection);
     }
 
+    /** The text under its real name for Kotlin callers (TextFieldValue.text). */
+    public c3.g_2 getText() {
+        return a;
+    }
+
+    /** The selection under its real name for Kotlin callers (TextFieldValue.selection). */
+    public long getSelection() {
+        return b;
+    }
+
     /** copy$default(value, text, selection, mask): 1 = keep the text, 2 = keep the selection. */
     public static x_2 a(x_2 value, c3.g_2 text, long selection, int mask) {
         return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);

@@ -7,27 +7,29 @@ import clipboard.ClipboardSink
 import flow.internal.CatchingFlow
 import flow.internal.ProducingFlow
 import handle.SelectionMode
-import selection.GestureContext
-import textinput.CityFieldState
-import textinput.TextFieldState
+import app.gesture.s0_2 as GestureContext // selection.GestureContext: TextFieldSelectionManager
+import h3.r_2 as CityFieldState // textinput.CityFieldState: PasswordVisualTransformation
+import h3.x_2 as TextFieldState // textinput.TextFieldState: TextFieldValue
 import textmodel.SelectionUtils
-import textmodel.StyledText
-import textmodel.TextRanges
+import c3.g_2 as StyledText // textmodel.StyledText: AnnotatedString
+import ranges.TextRanges // textmodel.TextRanges
+import kotlinx.coroutines.flow.FlowCollector
+import lanmemex.LanmeMexUiModel
 import app.auth2.AuthUi
 
-private suspend fun sessionCleanup(context: SessionContext, force: Boolean) {
+suspend fun sessionCleanup(context: SessionCache, force: Boolean) {
     // This is checked before force, so force never starts a second load while one is running.
-    if (context.state.stateFlow.value.isBodyTypesLoading) {
+    if ((context.stateFlow.value as LanmeMexUiModel).isBodyTypesLoading) {
         return
     }
     // Without force, a load that already finished is not repeated.
-    if (!force && context.state.stateFlow.value.isBodyTypesLoaded) {
+    if (!force && (context.stateFlow.value as LanmeMexUiModel).isBodyTypesLoaded) {
         return
     }
     // Each run gets a fresh token from the provider.
-    val token = context.provider.create()
+    val token = context.bodyTypesSource.create()
     val flow =
-        CatchingFlow(ProducingFlow(StateMachineCoroutine(context, null, 4), token), ErrorHandlingContinuation(context, null, 3))
+        CatchingFlow(ProducingFlow(StateMachineCoroutine(context, null, 4) as suspend FlowCollector<Any?>.() -> Unit, token), ErrorHandlingContinuation(context, null, 3) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
     flow.collect(CleanupCollector(context, 1))
 }
 
