@@ -23,4 +23,12 @@ public final class b_2 {
     public static Object o(g0.h_2 animatable, app.coroutine.AnimationTarget target, ub.c_2 continuation) {
         return target.animate(animatable, continuation);
     }
+
+    /**
+     * bringIntoView(rect) of a focusable node (app/push/PushCoroutine.kt kind 10, which no caller
+     * builds): the host lays nothing out, so there is nothing to scroll.
+     */
+    public static Object o(u.k0_2 node, Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

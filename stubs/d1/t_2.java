@@ -17,7 +17,8 @@ import standin.compose.Effects;
  * derivedStateOf, {@link #l} collectAsState of a StateFlow;</li>
  * <li>{@link #f}/{@link #g} LaunchedEffect with one/two keys, {@link #c} DisposableEffect,
  * {@link #n} the scope of rememberCoroutineScope;</li>
- * <li>{@link #b} CompositionLocalProvider.</li>
+ * <li>{@link #b} CompositionLocalProvider;</li>
+ * <li>{@link #s} the monotonic frame clock of a coroutine context.</li>
  * </ul>
  */
 public final class t_2 {
@@ -31,6 +32,23 @@ public final class t_2 {
     private static final int COLLECT_KEY = -1439883919;
 
     private t_2() {
+    }
+
+    /**
+     * CoroutineContext.monotonicFrameClock: the host has no frame clock, so the clock given runs
+     * a frame at once (withFrameNanos hands its block the current time).
+     */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** MonotonicFrameClock: a is withFrameNanos(onFrame). */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object a(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
     }
 
     /** Updater.set(value, setter) on the node being built. */

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in for the kotlinx.coroutines.flow facade (StateFlowKt, SharedFlowKt, FlowKt as merged
  * under one obfuscated class). Each member hands on to the real function:
  * c = MutableStateFlow(value), b = MutableSharedFlow with its $default mask, m =
- * distinctUntilChanged, t = flatMapLatest, n = emitAll(flow), o = emitAll(channel).
+ * distinctUntilChanged, t = flatMapLatest, n = emitAll(flow), o = emitAll(channel), k and l the
+ * read-only views.
  */
 public final class u0_2 {
     private u0_2() {
@@ -55,6 +56,15 @@ public final class u0_2 {
     public static Object o(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return consume ? FlowKt.emitAll(collector, channel, continuation)
                 : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    /**
+     * l = asStateFlow, as app/push/PushCoroutine.kt (kind 14) takes the typed city text: the
+     * read-only view of the state, collected unchanged.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g_2 l(Object flow) {
+        return FlowAdapter.of((Flow) flow);
     }
 
     /** k = asStateFlow/asSharedFlow: the read-only view of a flow, collected unchanged. */

@@ -6,4 +6,8 @@ package y;
  * emitted; the callers only create one, keep it and hand it to clickable modifiers.
  */
 public interface i_2 {
+    /** The interactions (a flow); the host emits none, so it ends at once. */
+    default kotlinx.coroutines.flow.Flow<Object> a() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

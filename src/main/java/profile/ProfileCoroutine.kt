@@ -27,7 +27,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * screen's requestId, and the code and state go to the connection callback; the cabinet's
  * merged lambdas take the events (ResetStateCoroutine 0: authorizing, StateUpdateCollector 0: the
  * new connection, ErrorHandlingCoroutine 0: a failure). Kind 1 is the logout: the device's push
- * registration is deleted while the session still holds, then the stored tokens and the
+ * registration is deleted while the session still holds (app/push/PushCoroutine kind 7), then the stored tokens and the
  * organisation are dropped and the app goes back to the login screen (route 2).
  */
 class ProfileCoroutine(
@@ -50,7 +50,7 @@ class ProfileCoroutine(
                     .collect(StateUpdateCollector(viewModel, 0))
             }
             else -> {
-                viewModel.billing.deleteRegistration()
+                app.push.PushCoroutine(viewModel, 7)(null)
                 viewModel.settings.clearTokens()
                 viewModel.companies.clear()
                 viewModel.snackbarHost.d(navigation.NavAction(2))

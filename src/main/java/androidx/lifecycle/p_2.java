@@ -38,6 +38,11 @@ public final class p_2 implements ec.p_2 {
         this.second = second;
     }
 
+    /** A block over one object (app/push/PushCoroutine.kt kind 5 builds kind 6 so). */
+    public p_2(Object first, ub.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public final Object e(Object scope, Object completion) {
         switch (kind) {

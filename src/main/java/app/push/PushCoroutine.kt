@@ -7,10 +7,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import cache.CacheRepository
-import detail.DetailViewModel
+import app.dispatch.NotifyViewModel as DetailViewModel // detail.DetailViewModel
 import detail.ValueCollector
 import detailapi.DetailRequest
-import feed.FeedViewModel
+import marketplace2.MarketplaceViewModel as FeedViewModel // feed.FeedViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
@@ -24,12 +24,19 @@ import kotlinx.coroutines.withTimeout
 import push.DeleteRegistrationTask
 import app.push2.PushRegistrar
 import searchapi.SearchRequest
-import settings.SettingsViewModel
+import profile.ProfileViewModel as SettingsViewModel // settings.SettingsViewModel
 import snapshot.CacheSnapshot
 import startup.StartupTask
-import sync.SyncViewModel
+import ui.toggle.ToggleViewModel as SyncViewModel // sync.SyncViewModel
 import transforms.FlowTransform
 import kotlin.coroutines.coroutineContext
+// The names this package's Java classes go by here:
+import app.push.ScreenViewModel as SearchViewModel
+import app.push.StateUpdateContinuation as StartHandler
+import app.push.FlowDrainer as ErrorHandler
+import app.push.StateCollector as ResultCollector
+import app.push.ErrorHandlingContinuation as CatchHandler
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block that runs one of several coroutine bodies, chosen by [kind],
@@ -42,6 +49,12 @@ class PushCoroutine(val captured: Any?, val kind: Int) : suspend (Any?) -> Any? 
     var index = 0
 
     /**
+     * The Java callers build it as (owner, completion, kind); the completion is not kept, the
+     * launch hands the body its own.
+     */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(captured, kind)
+
+    /**
      * Kind 12 runs the wrapped block.
      */
     constructor(block: suspend () -> Any?) : this(block, 12)
@@ -49,7 +62,7 @@ class PushCoroutine(val captured: Any?, val kind: Int) : suspend (Any?) -> Any? 
     /**
      * Kind 2 with the target position in index.
      */
-    constructor(state: d0.v_2, index: Int) : this(state, 2) {
+    constructor(state: d0.v_2, index: Int) : this(state as Any?, 2) {
         this.index = index
     }
 

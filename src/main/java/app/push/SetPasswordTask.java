@@ -2,7 +2,6 @@ package app.push;
 
 import java.util.concurrent.CancellationException;
 
-import app.fetch.FetchFlagCoroutineKt;
 import app.fetch.FetchInfoCoroutineKt;
 
 import kotlin.ResultKt;
@@ -13,16 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The set-password screen's two server calls, launched in ScreenViewModel's scope. Each is the
- * flow {@code flow { emit(call()) }.onStart(start).catch(handler).collect(collector)} with the
+ * The set-password screen's save, launched in ScreenViewModel's scope: the flow
+ * {@code flow { emit(call()) }.onStart(start).catch(handler).collect(collector)} with the
  * operators run in place (as app/offer/OfferCoroutine does): the onStart action marks the call as
  * running, a failure of the call goes to the catch action, the value to the collector.
- * Kind 0 checks the e-mailed token (GET api/v1/password/verify): StateUpdateContinuation 1
- * (checking), FlowDrainer 0 (a failure makes the token invalid), StateCollector 1 (the login, or
- * an invalid token). PushCoroutine kind 0, which the view model launches, runs it.
  * Kind 1 saves the new password under the token (POST api/v1/password/set, savePassword):
  * StateUpdateContinuation 0 (saving), ErrorHandlingContinuation 0 (token or password error),
- * StateCollector 0 (saved).
+ * StateCollector 0 (saved). The token's check is PushCoroutine kind 0.
  */
 public final class SetPasswordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
@@ -50,18 +46,14 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StateCollector collector = new StateCollector(viewModel, kind == 0 ? 1 : 0);
+        StateCollector collector = new StateCollector(viewModel, 0);
         Object value;
         try {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
-                new StateUpdateContinuation(viewModel, null, kind == 0 ? 1 : 0).e(collector, ub.ContinuationAdapter.of(this));
+                new StateUpdateContinuation(viewModel, null, 0).e(collector, ub.ContinuationAdapter.of(this));
                 label = 1;
-                if (kind == 0) {
-                    value = FetchFlagCoroutineKt.verifyResetToken(viewModel.remoteSource.channel, viewModel.sessionKey, this);
-                } else {
-                    value = FetchInfoCoroutineKt.setPassword(viewModel.localSource.channel, viewModel.sessionKey, password, this);
-                }
+                value = FetchInfoCoroutineKt.setPassword(viewModel.localSource.channel, viewModel.sessionKey, password, this);
                 if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
@@ -75,11 +67,7 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
             throw cancelled;
         } catch (Throwable thrown) {
             Throwable failure = viewModel.localSource.channel.errorMapper.toException(thrown);
-            if (kind == 0) {
-                new FlowDrainer(viewModel, null, 0).c(collector, failure, ub.ContinuationAdapter.of(this));
-            } else {
-                new ErrorHandlingContinuation(viewModel, null, 0).c(collector, failure, ub.ContinuationAdapter.of(this));
-            }
+            new ErrorHandlingContinuation(viewModel, null, 0).c(collector, failure, ub.ContinuationAdapter.of(this));
             return Unit.INSTANCE;
         }
         // The collectors never suspend: they only update the screen state.

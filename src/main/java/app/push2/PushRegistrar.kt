@@ -6,11 +6,9 @@ import device.PushPlatform
 import device.TokenSource
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import load.Loader
 import model.PushProvider
 import model.PushProviderType
@@ -58,22 +56,11 @@ internal class PushRegistrar(
         }
     }
     /**
-     * Drops this device's registration at logout, given at most five seconds; the logout goes on
-     * whatever the server answers.
+     * Drops this device's registration at logout (app/push/PushCoroutine kind 17: at most five
+     * seconds, and the logout goes on whatever the server answers).
      */
     suspend fun deleteRegistration() {
-        try {
-            withTimeout(5000L) {
-                val token = tokenSource.retrieveToken() ?: return@withTimeout
-                api.call { api.deleteRegistration(token) }.collect()
-            }
-        } catch (timeout: TimeoutCancellationException) {
-            Log.w(TAG, "Timed out deleting push device registration.", timeout)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (throwable: Throwable) {
-            Log.w(TAG, "Failed to delete push device registration.", throwable)
-        }
+        app.push.PushCoroutine(this, 17)(null)
     }
     private companion object {
         private const val TAG = "PushNotifications"

@@ -2,24 +2,18 @@ package app.remote.fetch;
 
 import api.error.ApiErrorMapper;
 
-import app.marketplace.MarketplaceCitySuggestionModel;
 import app.marketplace.MarketplaceOrdersSearchFilter;
 import app.marketplace.ReplyModel;
-import app.marketplace.dto.MarketplaceCitySuggestRequestDto;
-import app.marketplace.dto.MarketplaceCitySuggestResponseDto;
-import app.marketplace.dto.MarketplaceCitySuggestionDto;
 import app.marketplace.dto.MarketplaceDateRangeDto;
 import app.marketplace.dto.MarketplaceDecimalRangeDto;
 import app.marketplace.dto.MarketplaceOrdersSearchRequestDto;
 import app.marketplace.dto.MarketplacePageSettingDto;
 import app.marketplace.dto.ReplyDto;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 import model.vat.VatRate;
 
@@ -74,28 +68,9 @@ public final class ConfigStore {
         return orderService.getOrder(requestId, continuation);
     }
 
-    /**
-     * City suggestions for the typed text, in the server's order; each keeps its address text,
-     * FIAS id and country.
-     */
-    public final Object suggestCities(final String query, Continuation continuation) {
-        query.getClass();
-        return MappedCall.run(new Function1() {
-            @Override
-            public Object invoke(Object inner) {
-                return orderService.suggestCity(new MarketplaceCitySuggestRequestDto(query), (Continuation) inner);
-            }
-        }, new Function1() {
-            @Override
-            public Object invoke(Object response) {
-                List<MarketplaceCitySuggestionModel> result = new ArrayList<>();
-                for (Object item : ((MarketplaceCitySuggestResponseDto) response).getSuggestions()) {
-                    MarketplaceCitySuggestionDto s = (MarketplaceCitySuggestionDto) item;
-                    result.add(new MarketplaceCitySuggestionModel(s.getAddressStringRepresentation(), s.getCityFiasId(), s.getCountry()));
-                }
-                return result;
-            }
-        }, continuation);
+    /** City suggestions for the typed text: RemoteFetchCoroutine.kt's fetchCitySuggestions. */
+    public final Object suggestCities(String query, Continuation continuation) {
+        return RemoteFetchCoroutineKt.fetchCitySuggestions(this, query, continuation);
     }
 
     /** Sends the reply to the order; the VAT category goes as the VatRate of the same name. */

@@ -182,7 +182,7 @@ suspend fun fetchOrder(client: ConfigStore, id: String): MarketplaceOrderDetails
  * Sends the raw query and returns suggestions in the order the service gave them. An empty
  * suggestion list yields an empty result.
  */
-private suspend fun fetchCitySuggestions(client: ConfigStore, query: String): List<MarketplaceCitySuggestionModel> {
+suspend fun fetchCitySuggestions(client: ConfigStore, query: String): List<MarketplaceCitySuggestionModel> {
     val response: MarketplaceCitySuggestResponseDto = client.orderService
         .suggestCity(MarketplaceCitySuggestRequestDto(query))
     val result: MutableList<MarketplaceCitySuggestionModel> = ArrayList<MarketplaceCitySuggestionModel>()

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.order.params.ParcelableStateController;
+import app.params2.Params;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -149,9 +152,16 @@ public class SignInTest extends OnScreen {
         assertEquals(200, loginStatus("newpass2025"));
     }
 
+    /** An empty token is invalid without asking the server (PushCoroutine kind 0); a bad one after the server's answer. */
     @Test
-    public void badResetTokenShowsTheInvalidLink() {
+    public void badResetTokenShowsTheInvalidLink() throws Exception {
+        Relay relay = Relay.start(server);
         launch("Забыли пароль?");
+        // MainActivity drops a link with an empty token, so the route is opened with one directly.
+        activity.getNavigator().d(new ParcelableStateController(new Params(""), 10));
+        await("Ссылка для смены пароля недействительна");
+        assertFalse(relay.seen.toString(), relay.seen.containsKey("verify"));
+        back();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://cargob.example/auth/set-password?token=bad")));
         assertNotNull(await("Ссылка для смены пароля недействительна"));
     }
