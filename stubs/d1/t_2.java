@@ -18,7 +18,7 @@ import standin.compose.Effects;
  * <li>{@link #f}/{@link #g} LaunchedEffect with one/two keys, {@link #c} DisposableEffect,
  * {@link #n} the scope of rememberCoroutineScope;</li>
  * <li>{@link #b} CompositionLocalProvider;</li>
- * <li>{@link #s} the monotonic frame clock of a coroutine context.</li>
+ * <li>{@link #s} the monotonic frame clock of a coroutine context, {@link #C} snapshotFlow.</li>
  * </ul>
  */
 public final class t_2 {
@@ -40,6 +40,14 @@ public final class t_2 {
      */
     public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
+    }
+
+    /**
+     * snapshotFlow(block) (app/gesture/GestureScopeLambda kind 0, which no caller builds): the
+     * stand-in follows state reads only inside a composition, so it has no such flow.
+     */
+    public static tc.g_2 C(Object block) {
+        throw new UnsupportedOperationException("snapshotFlow: the stand-in follows state reads only in a composition");
     }
 
     /** MonotonicFrameClock: a is withFrameNanos(onFrame). */

@@ -15,6 +15,7 @@ import w.k1_2
 import w.l1_2
 import w.r2_2
 import w.z2_2
+import tc.i // collect of tc.g_2 (stubs/tc/SuspendCalls.kt)
 
 /**
  * One class holds several suspend blocks; kind decides how captured, first and second are cast, so
@@ -56,7 +57,7 @@ class GestureScopeLambda private constructor(
             2 -> {
                 val scope = arg as qc.v_2
                 val channel = (second as uc.e_2).g(scope)
-                tc.u0_2.o(first as tc.h_2, channel, true)
+                tc.o(first as tc.h_2, channel, true)
                 return Unit
             }
             3 -> {
@@ -86,7 +87,7 @@ class GestureScopeLambda private constructor(
                 // Wrapping second in kind 4 with this owner makes the pressed flag bracket the
                 // block.
                 val inner = GestureScopeLambda(owner, second, 4)
-                qc.x_2.h(h1_2(pressGuard, interactions, inner, source, null))
+                qc.h(h1_2(pressGuard, interactions, inner, source, null))
                 return Unit
             }
             6 -> {
@@ -156,7 +157,7 @@ class GestureScopeLambda private constructor(
                 // An UNDISPATCHED start runs the new coroutine up to its first suspension before
                 // the next line runs.
                 qc.x_2.t(scope, null, qc.w_2.UNDISPATCHED, z2_2(state, null), 1)
-                r2_2.h(first as m2.z_2, b1_2(state, scope, null, 4))
+                w.h(first as m2.z_2, b1_2(state, scope, null, 4))
                 return Unit
             }
         }
