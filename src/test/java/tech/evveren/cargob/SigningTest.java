@@ -46,13 +46,13 @@ public class SigningTest {
         relay.server.stop();
     }
 
-    /** Installed: the start goes out, the signing app opens once for two taps; the status is polled until signed, and the order shows it. */
+    /** Installed: the start goes out, the signing app opens; the status is polled until signed, and the order shows it. */
     @Test
     public void signingTheTitleInTheSigningAppShowsItSigned() throws Exception {
         final String screens = session("install ru.iitrust.test\n" + TO_SIGNING + "tap Подписать в Welsatec\nsign\nwait 20\n");
-        final String opens = "(opens) android.intent.action.MAIN ru.iitrust.test";
-        assertEquals(screens, screens.indexOf(opens), screens.lastIndexOf(opens));
-        assertTrue(screens, screens.contains(opens));
+        assertTrue(screens, screens.contains("(opens) android.intent.action.MAIN ru.iitrust.test"));
+        // The second tap, while the signing is under way, does not open the signing app again.
+        assertEquals(screens, screens.indexOf("(opens) android.intent.action.MAIN"), screens.lastIndexOf("(opens) android.intent.action.MAIN"));
         assertTrue(screens, screens.contains("(signing app) signed M-000097 T2"));
         assertEquals(Integer.valueOf(1), relay.seen.get("sign"));
         assertTrue(last(screens), last(screens).contains("Титул 2 подписан") && !last(screens).contains("[Подписать ЭТрН]"));
