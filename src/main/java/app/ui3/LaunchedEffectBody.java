@@ -3,6 +3,7 @@ package app.ui3;
 import app.model.SigningAuthorizationUiModel;
 import app.orderdetails2.OrderDetailsViewModel;
 import app.orderdetails2.SigningStartCollector;
+import app.polling.EtrnSigningUiModel;
 import app.store.ui.UpdateFragment;
 import app.welsatec.WelsatecConfig;
 
@@ -19,40 +20,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import qb.e_2;
 
+import tc.f1_2;
+
+import ui.toggle.ToggleViewModel;
+
 /**
  * The ETrN signing screen's effect (app/store/ui/InstallDialogContent, keyed on the signing
  * gate's startSigning flag): once the gate (ToggleViewModel) has found the signing app installed
- * and set startSigning, the title's progress view model starts the signing on the server in its
- * own scope (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is
- * known), and the signing app (WelsatecConfig's package, found installed by the gate) is opened
- * for the user to sign the title there.
+ * and set startSigning, the flag is taken back, so the effect starts one signing per tap, and the
+ * title's progress view model starts the signing on the server in its own scope
+ * (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is known), and
+ * the signing app (WelsatecConfig's package, found installed by the gate) is opened for the user
+ * to sign the title there. A tap while a signing is under way (that start running or its expiry
+ * known) starts nothing and opens the signing app no second time.
  */
 public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     public final UpdateFragment fragment;
     public final x2_2 authState;
     public final e_2 progress;
-    /**
-     * startSigning when the effect was launched (create runs at the launch, right after the pass
-     * that keyed it): an effect launched before the flag was set does not act on it when it runs.
-     */
-    public final boolean startSigning;
 
     public LaunchedEffectBody(UpdateFragment fragment, x2_2 authState, e_2 progress, Continuation completion) {
-        this(fragment, authState, progress, false, completion);
-    }
-
-    private LaunchedEffectBody(UpdateFragment fragment, x2_2 authState, e_2 progress, boolean startSigning, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.authState = authState;
         this.progress = progress;
-        this.startSigning = startSigning;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LaunchedEffectBody(fragment, authState, progress,
-                ((SigningAuthorizationUiModel) authState.getValue()).startSigning, completion);
+        return new LaunchedEffectBody(fragment, authState, progress, completion);
     }
 
     @Override
@@ -68,9 +64,17 @@ public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The flag stays set, so the gate (PushCoroutine kind 15) starts no second signing.
-        if (startSigning) {
+        if (((SigningAuthorizationUiModel) authState.getValue()).startSigning) {
+            ToggleViewModel gate = (ToggleViewModel) ((e_2) fragment.viewModel).getValue();
+            f1_2 state = gate.toggleState;
+            Object value;
+            // Mask 3 keeps isLoading and the install dialog and clears startSigning.
+            while (!state.h(value = state.getValue(), SigningAuthorizationUiModel.copy((SigningAuthorizationUiModel) value, false, 3))) {}
             OrderDetailsViewModel viewModel = (OrderDetailsViewModel) progress.getValue();
+            EtrnSigningUiModel signing = (EtrnSigningUiModel) viewModel.stateFlow.getValue();
+            if (signing.isStarting || signing.expiresAt != null) {
+                return Unit.INSTANCE;
+            }
             qc.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SigningStartCollector(viewModel, null, 1), 3);
             WelsatecConfig config = (WelsatecConfig) ((e_2) fragment.launcher).getValue();
             Context context = fragment.H();
