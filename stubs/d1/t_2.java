@@ -17,7 +17,8 @@ import standin.compose.Effects;
  * derivedStateOf, {@link #l} collectAsState of a StateFlow;</li>
  * <li>{@link #f}/{@link #g} LaunchedEffect with one/two keys, {@link #c} DisposableEffect,
  * {@link #n} the scope of rememberCoroutineScope;</li>
- * <li>{@link #b} CompositionLocalProvider.</li>
+ * <li>{@link #b} CompositionLocalProvider;</li>
+ * <li>{@link #s} the monotonic frame clock of a coroutine context, {@link #C} snapshotFlow.</li>
  * </ul>
  */
 public final class t_2 {
@@ -31,6 +32,31 @@ public final class t_2 {
     private static final int COLLECT_KEY = -1439883919;
 
     private t_2() {
+    }
+
+    /**
+     * CoroutineContext.monotonicFrameClock: the host has no frame clock, so the clock given runs
+     * a frame at once (withFrameNanos hands its block the current time).
+     */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /**
+     * snapshotFlow(block) (app/gesture/GestureScopeLambda kind 0, which no caller builds): the
+     * stand-in follows state reads only inside a composition, so it has no such flow.
+     */
+    public static tc.g_2 C(Object block) {
+        throw new UnsupportedOperationException("snapshotFlow: the stand-in follows state reads only in a composition");
+    }
+
+    /** MonotonicFrameClock: a is withFrameNanos(onFrame). */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object a(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
     }
 
     /** Updater.set(value, setter) on the node being built. */

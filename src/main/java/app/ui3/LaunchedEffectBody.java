@@ -3,6 +3,7 @@ package app.ui3;
 import app.model.SigningAuthorizationUiModel;
 import app.orderdetails2.OrderDetailsViewModel;
 import app.orderdetails2.SigningStartCollector;
+import app.polling.EtrnSigningUiModel;
 import app.store.ui.UpdateFragment;
 import app.welsatec.WelsatecConfig;
 
@@ -30,7 +31,8 @@ import ui.toggle.ToggleViewModel;
  * title's progress view model starts the signing on the server in its own scope
  * (SigningStartCollector kind 1, which does nothing while a start runs or an expiry is known), and
  * the signing app (WelsatecConfig's package, found installed by the gate) is opened for the user
- * to sign the title there.
+ * to sign the title there. A tap while a signing is under way (that start running or its expiry
+ * known) starts nothing and opens the signing app no second time.
  */
 public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     public final UpdateFragment fragment;
@@ -69,6 +71,10 @@ public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
             // Mask 3 keeps isLoading and the install dialog and clears startSigning.
             while (!state.h(value = state.getValue(), SigningAuthorizationUiModel.copy((SigningAuthorizationUiModel) value, false, 3))) {}
             OrderDetailsViewModel viewModel = (OrderDetailsViewModel) progress.getValue();
+            EtrnSigningUiModel signing = (EtrnSigningUiModel) viewModel.stateFlow.getValue();
+            if (signing.isStarting || signing.expiresAt != null) {
+                return Unit.INSTANCE;
+            }
             qc.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SigningStartCollector(viewModel, null, 1), 3);
             WelsatecConfig config = (WelsatecConfig) ((e_2) fragment.launcher).getValue();
             Context context = fragment.H();
