@@ -68,11 +68,6 @@ public final class ConfigStore {
         return orderService.getOrder(requestId, continuation);
     }
 
-    /** City suggestions for the typed text: RemoteFetchCoroutine.kt's fetchCitySuggestions. */
-    public final Object suggestCities(String query, Continuation continuation) {
-        return RemoteFetchCoroutineKt.fetchCitySuggestions(this, query, continuation);
-    }
-
     /** Sends the reply to the order; the VAT category goes as the VatRate of the same name. */
     public final Object reply(String requestId, ReplyModel reply, Continuation continuation) {
         requestId.getClass();
