@@ -283,8 +283,11 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
     */
    public void release() {
       try {
-         ((FileLock) this.secondary).release();
-         ((FileChannel) this.primary).close();
+         try {
+            ((FileLock) this.secondary).release();
+         } finally {
+            ((FileChannel) this.primary).close();
+         }
       } catch (IOException e) {
          Log.e("CrossProcessLock", "encountered error while releasing, ignoring", e);
       }
@@ -913,9 +916,12 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
          InstallationConfig config = (InstallationConfig) this.secondary;
          config.ensureNotDeleted();
          File file = File.createTempFile("PersistedInstallation", "tmp", config.context.getFilesDir());
-         FileOutputStream output = new FileOutputStream(file);
-         output.write(json.toString().getBytes("UTF-8"));
-         output.close();
+         try (FileOutputStream output = new FileOutputStream(file)) {
+            output.write(json.toString().getBytes("UTF-8"));
+         } catch (IOException e) {
+            file.delete();
+            throw e;
+         }
          if (!file.renameTo(this.getPersistedInstallationFile())) {
             throw new IOException("unable to rename the tmpfile to PersistedInstallation");
          }
