@@ -118,7 +118,7 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
     /**
      * Shared instance of kind 0, created on the first getInstance call and reused afterwards.
      */
-    public static TypedHolder instance;
+    public static volatile TypedHolder instance;
 
     /**
      * Selects which types primary and secondary hold and which branch of get, collect and toString
