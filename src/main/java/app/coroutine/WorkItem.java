@@ -285,9 +285,9 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
 
                     // Let every interceptor rewrite the current state.
                     final InterceptorList interceptors = interceptorChain.interceptors;
-                    // Interceptors start from the chain's last stored result, not from the data
-                    // passed in.
-                    ViewState filtered = interceptorChain.current;
+                    // Interceptors start from the data passed in, not from the chain's last stored
+                    // result.
+                    ViewState filtered = data;
                     if (!interceptors.isEmpty()) {
                         final InterceptorContext interceptorContext = new InterceptorContext(filtered);
                         final int count = interceptors.size();
@@ -298,7 +298,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                         }
                         filtered = interceptorContext.current;
                     }
-                    // The result is stored even when null, so a later run starts from null.
+                    // The result is stored even when null.
                     interceptorChain.current = filtered;
                     // A null result falls back to the incoming data.
                     if (filtered != null) return filtered;
