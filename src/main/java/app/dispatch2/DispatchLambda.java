@@ -256,7 +256,7 @@ public final class DispatchLambda extends fc.j implements ec.l_2 {
                 do {
                     currentValue = stateFlow.getValue();
                     OrderResponseUiModel current = (OrderResponseUiModel) currentValue;
-                    newModel = OrderResponseUiModel.copy(current, null, carrier, null, null, null, null, null, false, false, 504);
+                    newModel = OrderResponseUiModel.copy(current, null, carrier, null, null, null, null, null, false, false, 509);
                 } while (!stateFlow.h(currentValue, newModel));
                 return unit;
             }
