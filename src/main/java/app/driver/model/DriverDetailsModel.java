@@ -85,7 +85,7 @@ public final class DriverDetailsModel
 					if(!l_2.a(organizationId, that.organizationId)) return false;
 					else if(!l_2.a(firstName, that.firstName)) return false;
 					else if(!l_2.a(lastName, that.lastName)) return false;
-					else if(!middleName.equals(that.middleName)) return false;
+					else if(middleName == null ? that.middleName != null : !middleName.equals(that.middleName)) return false;
 					else if(!l_2.a(phone, that.phone)) return false;
 					else if(!l_2.a(passportType, that.passportType)) return false;
 					else if(!l_2.a(passportSerialNumber, that.passportSerialNumber)) return false;
