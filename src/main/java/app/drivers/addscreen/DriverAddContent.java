@@ -91,7 +91,7 @@ public final class DriverAddContent implements ec.p_2 {
                                 Iterator it = PassportType.ALL.iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    if ("РФ".equals(((DriverAddUiModel) collectAsState.getValue()).passportType)) {
+                                    if (((PassportType) next).code.equals(((DriverAddUiModel) collectAsState.getValue()).passportType)) {
                                         obj3 = next;
                                         break;
                                     }
