@@ -43,11 +43,10 @@ public final class VehicleBodyType {
 
     @Override
     public final int hashCode() {
-        // All three fields are dereferenced here, so hashing needs them non-null, though equals
-        // tolerates null.
-        int result = name.hashCode();
-        result = 31 * result + description.hashCode();
-        result = 31 * result + shortDescription.hashCode();
+        // Null fields hash as 0, consistent with equals, which tolerates null.
+        int result = Objects.hashCode(name);
+        result = 31 * result + Objects.hashCode(description);
+        result = 31 * result + Objects.hashCode(shortDescription);
         return result;
     }
 
