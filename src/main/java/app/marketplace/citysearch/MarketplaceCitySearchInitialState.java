@@ -46,9 +46,9 @@ public final class MarketplaceCitySearchInitialState {
 
     @Override
     public final int hashCode() {
-        // hashCode needs a non-null activeField, which it dereferences directly. A null fromCity
+        // A null activeField contributes 0. A null fromCity
         // or toCity contributes 0, matching the null-safe comparison in equals.
-        int hashCode = this.activeField.hashCode() * 31;
+        int hashCode = (this.activeField == null ? 0 : this.activeField.hashCode()) * 31;
         MarketplaceCitySuggestionModel marketplaceCitySuggestionModel = this.fromCity;
         int hashCode2 = marketplaceCitySuggestionModel == null ? 0 : marketplaceCitySuggestionModel.hashCode();
         MarketplaceCitySuggestionModel marketplaceCitySuggestionModel2 = this.toCity;
