@@ -135,9 +135,9 @@ public final class MarketplaceOrderListItemDto {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null id, because id is dereferenced directly. Every later field adds 0
+        // A null id adds 0. Every later field adds 0
         // when it is null.
-        int result = HashAndStringBuilder.combineHash(this.id.hashCode() * 31, 31, this.humanReadableId);
+        int result = HashAndStringBuilder.combineHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.humanReadableId);
         String addressFrom = this.addressFrom;
         // Stays 0 when platformName is null.
         int platformNameHash = 0;
