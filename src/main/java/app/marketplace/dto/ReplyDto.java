@@ -46,7 +46,7 @@ public final class ReplyDto {
     @Override
     public final int hashCode() {
         int result = 0;
-        result = (result * 31 + this.stateNumber.hashCode());
+        result = (result * 31 + (this.stateNumber != null ? this.stateNumber.hashCode() : 0));
         String value = this.trailerNumber;
         result = (result * 31 + (value != null ? value.hashCode() : 0));
         value = this.licence;
