@@ -25,15 +25,14 @@ public final class VehicleBodyTypeDto {
     }
 
     /**
-     * Calls hashCode on all three fields without a null branch. It needs name, description and
-     * shortDescription all set, or it throws NullPointerException.
+     * Combines the hash codes of all three fields, treating a null field as 0.
      */
     @Override
     public final int hashCode() {
         int result = 0;
-        result = (result * 31 + this.name.hashCode());
-        result = (result * 31 + this.description.hashCode());
-        return result * 31 + this.shortDescription.hashCode();
+        result = (result * 31 + (this.name == null ? 0 : this.name.hashCode()));
+        result = (result * 31 + (this.description == null ? 0 : this.description.hashCode()));
+        return result * 31 + (this.shortDescription == null ? 0 : this.shortDescription.hashCode());
     }
 
     @Override
