@@ -55,8 +55,8 @@ public abstract class OrderMapper {
     }
     Integer pricePerKm = null;
     // For example, 12000 rub over 45 km gives 266.67 before MathUtils.roundToInt.
-    if (distanceKm != null && dto.costRequestRub != null) {
-      pricePerKm = MathUtils.roundToInt((double) dto.costRequestRub / distanceKm);
+    if (distanceKm != null && costRequestRub != null) {
+      pricePerKm = MathUtils.roundToInt((double) costRequestRub / distanceKm);
     }
 
     LocalDate loadingDate = dto.loadingDate;
