@@ -59,7 +59,9 @@ public final class ScreenViewModel extends v0 {
             do {
                 current = uiState.getValue();
             } while (!uiState.h(current, SetPasswordUiModel.copy((SetPasswordUiModel) current, null, false, false, false, null, mismatch, 0x3F)));
-            return qc.JobAdapter.of(kotlinx.coroutines.JobKt.Job(null));
+            kotlinx.coroutines.CompletableJob finished = kotlinx.coroutines.JobKt.Job(null);
+            finished.complete();
+            return qc.JobAdapter.of(finished);
         }
         return x_2.t(q0_2.i(this), null, null, new SetPasswordTask(this, password, null, 1), 3);
     }
