@@ -33,9 +33,9 @@ public final class CreateTractorModel {
         if (this == object) return true;
         if (!(object instanceof CreateTractorModel)) return false;
         CreateTractorModel model = (CreateTractorModel)object;
-        if (!this.stateNumber.equals(model.stateNumber)) return false;
-        if (!this.registrationNumber.equals(model.registrationNumber)) return false;
-        if (!this.vin.equals(model.vin)) return false;
+        if (!NullSafeEquals.equal(this.stateNumber, model.stateNumber)) return false;
+        if (!NullSafeEquals.equal(this.registrationNumber, model.registrationNumber)) return false;
+        if (!NullSafeEquals.equal(this.vin, model.vin)) return false;
         if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
         if (!NullSafeEquals.equal(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
@@ -46,9 +46,9 @@ public final class CreateTractorModel {
     @Override
     public final int hashCode() {
         int result = 0;
-        result = 31 * result + this.stateNumber.hashCode();
-        result = 31 * result + this.registrationNumber.hashCode();
-        result = 31 * result + this.vin.hashCode();
+        result = 31 * result + (this.stateNumber == null ? 0 : this.stateNumber.hashCode());
+        result = 31 * result + (this.registrationNumber == null ? 0 : this.registrationNumber.hashCode());
+        result = 31 * result + (this.vin == null ? 0 : this.vin.hashCode());
         result = 31 * result + this.brand.hashCode();
         result = 31 * result + this.model.hashCode();
         result = 31 * result + Integer.hashCode(this.manufactureYear);
