@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import java.util.Objects;
 import util.NullSafeEquals;
 
 /**
@@ -47,11 +48,11 @@ public final class CreateTrailerModel {
         if (this == object) return true;
         if (!(object instanceof CreateTrailerModel)) return false;
         CreateTrailerModel model = (CreateTrailerModel)object;
-        if (!this.stateNumber.equals(model.stateNumber)) return false;
-        if (!this.registrationNumber.equals(model.registrationNumber)) return false;
-        if (!this.trailerType.equals(model.trailerType)) return false;
-        if (!this.bodyType.equals(model.bodyType)) return false;
-        if (!this.vin.equals(model.vin)) return false;
+        if (!NullSafeEquals.equal(this.stateNumber, model.stateNumber)) return false;
+        if (!NullSafeEquals.equal(this.registrationNumber, model.registrationNumber)) return false;
+        if (!NullSafeEquals.equal(this.trailerType, model.trailerType)) return false;
+        if (!NullSafeEquals.equal(this.bodyType, model.bodyType)) return false;
+        if (!NullSafeEquals.equal(this.vin, model.vin)) return false;
         if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
         if (!NullSafeEquals.equal(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
@@ -69,11 +70,11 @@ public final class CreateTrailerModel {
         // returns the value itself. So length 2, width 3 adds 31*2+3 = 65 at that step, while
         // length 3, width 2 adds 95, and the totals differ.
         int result = 0;
-        result = 31 * result + this.stateNumber.hashCode();
-        result = 31 * result + this.registrationNumber.hashCode();
-        result = 31 * result + this.trailerType.hashCode();
-        result = 31 * result + this.bodyType.hashCode();
-        result = 31 * result + this.vin.hashCode();
+        result = 31 * result + Objects.hashCode(this.stateNumber);
+        result = 31 * result + Objects.hashCode(this.registrationNumber);
+        result = 31 * result + Objects.hashCode(this.trailerType);
+        result = 31 * result + Objects.hashCode(this.bodyType);
+        result = 31 * result + Objects.hashCode(this.vin);
         result = 31 * result + this.brand.hashCode();
         result = 31 * result + this.model.hashCode();
         result = 31 * result + Integer.hashCode(this.manufactureYear);
