@@ -38,12 +38,10 @@ public final class VehicleSearchModel {
             Integer maxWeight, boolean active, String bodyId, BodyTypeModel bodyType,
             TrailerTypeModel trailerType, Integer length, Integer width, Integer height,
             Integer volume) {
-        // Stricter than VehicleModel: registrationNumber and vin are required too. That is why
-        // hashCode calls their hashCode with no null guard.
+        // As in VehicleModel, registrationNumber and vin are optional. A null adds 0 to the
+        // hash.
         if (id == null) throw new NullPointerException("id");
         if (stateNumber == null) throw new NullPointerException("stateNumber");
-        if (registrationNumber == null) throw new NullPointerException("registrationNumber");
-        if (vin == null) throw new NullPointerException("vin");
         if (brand == null) throw new NullPointerException("brand");
         if (model == null) throw new NullPointerException("model");
         this.id = id;
@@ -99,8 +97,8 @@ public final class VehicleSearchModel {
         int result = 0;
         result = 31 * result + this.id.hashCode();
         result = 31 * result + this.stateNumber.hashCode();
-        result = 31 * result + this.registrationNumber.hashCode();
-        result = 31 * result + this.vin.hashCode();
+        result = 31 * result + (this.registrationNumber == null ? 0 : this.registrationNumber.hashCode());
+        result = 31 * result + (this.vin == null ? 0 : this.vin.hashCode());
         result = 31 * result + this.vehicleType.hashCode();
         result = 31 * result + this.brand.hashCode();
         result = 31 * result + this.model.hashCode();
