@@ -42,7 +42,7 @@ public final class VersionInfo {
         NotificationParams notificationParams = this.store;
         Set<LibraryVersion> unmodifiableSet;
         synchronized ((HashSet) notificationParams.value) {
-            unmodifiableSet = Collections.unmodifiableSet((HashSet) notificationParams.value);
+            unmodifiableSet = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) notificationParams.value));
         }
         boolean isEmpty = unmodifiableSet.isEmpty();
         String str = this.versions;
@@ -53,7 +53,7 @@ public final class VersionInfo {
         sb.append(str);
         sb.append(' ');
         synchronized ((HashSet) notificationParams.value) {
-            unmodifiableSet = Collections.unmodifiableSet((HashSet) notificationParams.value);
+            unmodifiableSet = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) notificationParams.value));
         }
         sb.append(joinVersions(unmodifiableSet));
         return sb.toString();
