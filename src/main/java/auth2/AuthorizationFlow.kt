@@ -70,7 +70,7 @@ class AuthorizationFlow(
 
                 // The context is checked again because it may have stopped being active while this
                 // was suspended.
-                if (result.state != request.code ||
+                if (result.state != request.oauthState ||
                     code.isBlank() ||
                     !context.isActive(request)
                 ) {
