@@ -100,13 +100,13 @@ public final class OrderListItemDto {
         // in line with the field list when adding fields. For example, hashes 5 then 7 give 5 * 31
         // + 7 = 162.
         int result = 0;
-        result = result * 31 + id.hashCode();
-        result = result * 31 + humanReadableId.hashCode();
-        result = result * 31 + addressFrom.hashCode();
-        result = result * 31 + addressTo.hashCode();
-        result = result * 31 + status.hashCode();
-        result = result * 31 + loadingDate.hashCode();
-        result = result * 31 + deliveryDate.hashCode();
+        result = result * 31 + (id == null ? 0 : id.hashCode());
+        result = result * 31 + (humanReadableId == null ? 0 : humanReadableId.hashCode());
+        result = result * 31 + (addressFrom == null ? 0 : addressFrom.hashCode());
+        result = result * 31 + (addressTo == null ? 0 : addressTo.hashCode());
+        result = result * 31 + (status == null ? 0 : status.hashCode());
+        result = result * 31 + (loadingDate == null ? 0 : loadingDate.hashCode());
+        result = result * 31 + (deliveryDate == null ? 0 : deliveryDate.hashCode());
         result = result * 31 + (costRequest == null ? 0 : costRequest.hashCode());
         result = result * 31 + (vat == null ? 0 : vat.hashCode());
         result = result * 31 + Boolean.hashCode(etrn);
