@@ -65,7 +65,7 @@ public final class OrderModel {
         OrderModel orderModel = (OrderModel) o;
         // status and vat are compared by reference (==); the other fields are compared through
         // equals.
-        return NullSafeEquals.areEqual(this.requestId, orderModel.requestId) && NullSafeEquals.areEqual(this.number, orderModel.number) && this.status == orderModel.status && NullSafeEquals.areEqual(this.addressFrom, orderModel.addressFrom) && NullSafeEquals.areEqual(this.addressTo, orderModel.addressTo) && this.loadingDate.equals(orderModel.loadingDate) && this.deliveryDate.equals(orderModel.deliveryDate) && NullSafeEquals.areEqual(this.costRequest, orderModel.costRequest) && this.vat == orderModel.vat && NullSafeEquals.areEqual(this.distanceKm, orderModel.distanceKm) && NullSafeEquals.areEqual(this.weightTons, orderModel.weightTons) && NullSafeEquals.areEqual(this.volumeM3, orderModel.volumeM3) && NullSafeEquals.areEqual(this.platformId, orderModel.platformId) && NullSafeEquals.areEqual(this.platformName, orderModel.platformName);
+        return NullSafeEquals.areEqual(this.requestId, orderModel.requestId) && NullSafeEquals.areEqual(this.number, orderModel.number) && this.status == orderModel.status && NullSafeEquals.areEqual(this.addressFrom, orderModel.addressFrom) && NullSafeEquals.areEqual(this.addressTo, orderModel.addressTo) && NullSafeEquals.areEqual(this.loadingDate, orderModel.loadingDate) && NullSafeEquals.areEqual(this.deliveryDate, orderModel.deliveryDate) && NullSafeEquals.areEqual(this.costRequest, orderModel.costRequest) && this.vat == orderModel.vat && NullSafeEquals.areEqual(this.distanceKm, orderModel.distanceKm) && NullSafeEquals.areEqual(this.weightTons, orderModel.weightTons) && NullSafeEquals.areEqual(this.volumeM3, orderModel.volumeM3) && NullSafeEquals.areEqual(this.platformId, orderModel.platformId) && NullSafeEquals.areEqual(this.platformName, orderModel.platformName);
     }
 
     public final int hashCode() {
@@ -73,8 +73,8 @@ public final class OrderModel {
         // for them.
         int result = ModelHelper.addStringHash(this.requestId.hashCode() * 31, 31, this.number);
         result = ModelHelper.addStringHash(ModelHelper.addStringHash((this.status.hashCode() + result) * 31, 31, this.addressFrom), 31, this.addressTo);
-        result = (this.loadingDate.hashCode() + result) * 31;
-        result = (this.deliveryDate.hashCode() + result) * 31;
+        result = ((this.loadingDate == null ? 0 : this.loadingDate.hashCode()) + result) * 31;
+        result = ((this.deliveryDate == null ? 0 : this.deliveryDate.hashCode()) + result) * 31;
         result = (result + (this.costRequest == null ? 0 : this.costRequest.hashCode())) * 31;
         result = (result + (this.vat == null ? 0 : this.vat.hashCode())) * 31;
         result = (result + (this.distanceKm == null ? 0 : this.distanceKm.hashCode())) * 31;
