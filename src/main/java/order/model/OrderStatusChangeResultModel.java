@@ -31,7 +31,7 @@ public final class OrderStatusChangeResultModel {
     public final int hashCode() {
         // Order-sensitive: with status hashes 1 (previous) and 2 (new) the result is 2 + 31 = 33,
         // and swapped it is 1 + 62 = 63.
-        return this.newStatus.hashCode() + (this.previousStatus.hashCode() * 31);
+        return (this.newStatus == null ? 0 : this.newStatus.hashCode()) + (this.previousStatus.hashCode() * 31);
     }
 
     public final String toString() {
