@@ -64,7 +64,7 @@ public abstract class OrderDetailsFormatter {
                     String formattedZone = "Z".equals(str)
                             ? "+0 UTC"
                             : str.endsWith(":00")
-                            ? StringUtils.take(1, str) + Integer.parseInt(StringUtils.take(3, str)) + " UTC"
+                            ? StringUtils.take(1, str) + Integer.parseInt(str.substring(1, 3)) + " UTC"
                             : str + " UTC";
                     String formattedDate = zonedDateTime.format(DATE_TIME_FORMAT);
                     StringBuilder sb = new StringBuilder();
