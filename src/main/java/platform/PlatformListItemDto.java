@@ -106,7 +106,7 @@ public final class PlatformListItemDto {
         int platformCommentHash = 0;
         // Each step folds in one field as (result + fieldHash) * 31, with a null field counting as
         // 0. The order follows the field declarations.
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         if(this.humanReadableId == null) {
             hash = 0;
         }
