@@ -96,7 +96,7 @@ public final class PlatformModel {
         result = 31 * result + (carriersCount != null ? carriersCount.hashCode() : 0);
         result = 31 * result + (repliesCount != null ? repliesCount.hashCode() : 0);
         result = 31 * result + (completedRequestsCount != null ? completedRequestsCount.hashCode() : 0);
-        result = 31 * result + invitationState.hashCode(); // Include invitationState
+        result = 31 * result + (invitationState != null ? invitationState.hashCode() : 0); // Include invitationState
         result = 31 * result + (invitationId != null ? invitationId.hashCode() : 0);
         result = 31 * result + (customerName != null ? customerName.hashCode() : 0);
         result = 31 * result + (contactName != null ? contactName.hashCode() : 0);
