@@ -20,13 +20,14 @@ public final class IndicationLambda implements ec.a_2 {
             case 0: {
                 d1.c0_2 localIndication = u.w0.a;
                 u.h_2 clickableNode = this.node;
-                u.z0_2 indicationFactory = (u.z0_2) r2.l_2.h(clickableNode, localIndication);
-                if(indicationFactory == null) {
+                Object providedIndication = r2.l_2.h(clickableNode, localIndication);
+                if(!(providedIndication instanceof u.z0_2)) {
                     // Reports a provided indication that is not a factory, including its value in
                     // the message.
                     z.a_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
-                            + indicationFactory);
+                            + providedIndication);
                 }
+                u.z0_2 indicationFactory = (u.z0_2) providedIndication;
 
                 // The new factory is stored even if it matches the old one.
                 u.z0_2 previousFactory = clickableNode.B;
