@@ -54,6 +54,8 @@ public final class MagnifierElement extends r2.w0 {
             if((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newPlatform.b() || !o3.f_2.b(Float.NaN, Float.NaN)
                     || !o3.f_2.b(Float.NaN, Float.NaN) || !newPlatform.equals(oldPlatform) || !newView.equals(oldView)
                     || !fc.l_2.a(newDensity, oldDensity)) {
+                magnifierNode.view = newView;
+                magnifierNode.density = newDensity;
                 magnifierNode.createMagnifier();
             }
         }
