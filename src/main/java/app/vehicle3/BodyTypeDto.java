@@ -25,8 +25,8 @@ public final class BodyTypeDto {
     @Override
     public int hashCode() {
         // The hash is 31 times the name hash plus the description hash.
-        int result = name.hashCode();
-        result = 31 * result + description.hashCode();
+        int result = java.util.Objects.hashCode(name);
+        result = 31 * result + java.util.Objects.hashCode(description);
         return result;
     }
 
