@@ -47,12 +47,12 @@ public abstract class OrderInfoMapper {
         Integer distance = order.distanceKm;
         // pricePerKm is roundToInt of cost over distance. For example, 1000 over 300 km gives 3.33
         // before rounding. It is null when distance is null, zero or negative, or when cost is
-        // null. It uses the unclamped cost.
+        // null. It uses the clamped cost.
         if (distance != null) {
             int it = distance;
             distance = it > 0 ? it : null;
             if (distance != null) {
-                distance = costRequest != null ? NumberUtils.roundToInt(((double) costRequest / (double) distance)) : null;
+                distance = price != null ? NumberUtils.roundToInt(((double) price / (double) distance)) : null;
             }
         }
         Integer pricePerKm = distance;
