@@ -88,7 +88,7 @@ public class MarketplaceTest {
         assertTrue(last(details), last(details).contains("HTTP 404 Not Found") && last(details).contains("[Повторить]"));
     }
 
-    /** The form enables once a driver and a truck (or a tractor with a trailer) and an auction's bid are set. */
+    /** The form enables once a driver and a truck (or a tractor with a trailer) and an auction's bid are set; a trailer picked before the tractor stays. */
     @Test
     public void replyIsStoredShownUnderMyOrdersAndRefusedTwice() throws Exception {
         final String form = "tap Аукцион Реф 120\ntap Откликнуться\ntap Тягач Не выбран\ntap Scania\n"
@@ -99,6 +99,9 @@ public class MarketplaceTest {
         assertTrue(last(sent), last(sent).contains("M-000102 ОПУБЛИКОВАН"));
         final String again = session(form + "tap Прицеп Не выбран\ntap Schmitz\ntap Откликнуться\n");
         assertTrue(last(again), last(again).contains("Не удалось отправить отклик"));
+        final String trailerFirst = session("tap Аукцион Реф 120\ntap Откликнуться\ntap Прицеп Не выбран\ntap Schmitz\n"
+                + "tap Тягач Не выбран\ntap Scania\nscreen\n");
+        assertTrue(last(trailerFirst), last(trailerFirst).contains("[Прицеп Schmitz S.KO Cool]"));
     }
 
     /** The search body: weights as given (kg), no empty ranges or body types, platforms only when one is named. */
