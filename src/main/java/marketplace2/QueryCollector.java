@@ -2,7 +2,7 @@ package marketplace2;
 
 import java.util.List;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import tc.FlowCollector;
 import tc.f1_2;

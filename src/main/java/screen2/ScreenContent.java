@@ -17,7 +17,7 @@ import functional.p_2;
 import fc.j;
 
 import qb.Lazy;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda with two roles picked by kind: 0 wraps the screen in ThemeProvider.Content, any
@@ -51,7 +51,7 @@ public final class ScreenContent implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // targetId, not requestId, is what DetailsScreen receives as its first
@@ -70,7 +70,7 @@ public final class ScreenContent implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import functional.Function2;
 
 import n8.t1_2;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import tc.FlowCollector;
 import tc.f1_2;

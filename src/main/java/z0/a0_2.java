@@ -6,7 +6,7 @@ import a2.i_2;
 
 import d1.x2_2;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import y1.r_2;
 
@@ -112,6 +112,6 @@ public final class a0_2 implements ec.l_2 {
         cache.b.a(0.0f, cache.b.a.getLength() * progress, segment);
         e_2.h(onDrawBehind, cache.c, checkColor, 0.0f, this.j, 52);
         
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package z0;
 
 import d1.Composer;
 
-import qb.Unit;
+import kotlin.Unit;
 
 public final class a1_2 implements ec.p_2 {
 
@@ -45,6 +45,6 @@ public final class a1_2 implements ec.p_2 {
         // Replays z1_2.e with the captured arguments, passing m with its lowest bit set through
         // d1.t_2.E.
         z1_2.e(a, b, c, d, h, i, j, k, l, (Composer) composerArg, d1.t_2.E(m | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

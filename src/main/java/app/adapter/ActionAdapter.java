@@ -4,7 +4,7 @@ import app.forms.OrderDetailsScreenKt;
 
 import components.TextLabelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.BinaryFunction;
 

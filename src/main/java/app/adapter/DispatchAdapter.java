@@ -5,7 +5,7 @@ import common.ColoredTextKt;
 import composable.ComposableLambda;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import failure.FailureKt;
 

@@ -17,7 +17,7 @@ import app.composition.Monitor;
 import app.composition.Range;
 import app.continuation.Continuation;
 import app.core.NamedEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CollectorContinuation;
 import app.coroutine.CoroutineBody;
 import app.dependency.Dependency;

@@ -75,7 +75,7 @@ import serialization.ConflictException;
 import app.cache.session.SessionViewModel; // named session.SessionStore where ActionLambda kind 1 takes it (openOrderDetails)
 import slots.SlotTable;
 import snapshots.InterceptorList;
-import stdlib.Unit;
+import kotlin.Unit;
 import tabs.TabsHolder;
 import tabs.TabsSource;
 import units.Timestamp;

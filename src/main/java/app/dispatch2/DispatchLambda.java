@@ -61,7 +61,7 @@ import domain.OrderStatus;
 import platform2.InvitationState;
 import platform2.PlatformModel;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import qc.y0_2;
 

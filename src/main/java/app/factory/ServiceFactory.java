@@ -34,7 +34,7 @@ import auth2.AuthContext;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 

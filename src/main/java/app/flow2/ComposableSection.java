@@ -3,7 +3,7 @@ package app.flow2;
 import app.permission.push.StateUpdateAction;
 import app.marketplace.citysearch.FilterSheetUi;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import functional.BinaryFunction;
 import functional.TernaryFunction;
 import functional.UnaryFunction;

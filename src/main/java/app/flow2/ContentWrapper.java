@@ -1,7 +1,7 @@
 package app.flow2;
 
 import androidx.datastore.preferences.protobuf.k_2;
-import core.Unit;
+import kotlin.Unit;
 import functional.BinaryFunction;
 import functional.UnaryFunction;
 import input.InputFieldKt;

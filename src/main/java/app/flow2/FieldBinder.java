@@ -3,7 +3,7 @@ package app.flow2;
 import animation.AnimationFrame;
 import animation.Converter;
 import animation.Converters;
-import core.Unit;
+import kotlin.Unit;
 import driver.addform.FormField;
 import functional.BinaryFunction;
 import functional.UnaryFunction;

@@ -3,7 +3,7 @@ package app.flow2;
 import async.Producer;
 import checks.NullSafeEquals;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import editing.EditValue;
 import functional.BinaryFunction;
 import ranges.TextRanges;

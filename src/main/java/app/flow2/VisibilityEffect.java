@@ -2,7 +2,7 @@ package app.flow2;
 
 import async.Launcher;
 import async.Producer;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusInfo;
 import functional.UnaryFunction;
 import scroll.ViewRequester;

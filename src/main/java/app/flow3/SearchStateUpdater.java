@@ -1,6 +1,6 @@
 package app.flow3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

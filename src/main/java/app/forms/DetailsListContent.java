@@ -1,7 +1,7 @@
 package app.forms;
 
 import basics.MapEntry;
-import basics.Unit;
+import kotlin.Unit;
 
 import compose.ComposeNodes;
 import compose.Composer;

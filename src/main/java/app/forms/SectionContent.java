@@ -1,6 +1,6 @@
 package app.forms;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import compose.ComposeNodes;
 import compose.Composer;

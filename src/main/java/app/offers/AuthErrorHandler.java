@@ -4,7 +4,7 @@ import functional.TernaryFunction;
 
 import result.FailureKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableState;
 

@@ -15,7 +15,7 @@ import token.TokenHolder;
 
 import ui.LoginUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

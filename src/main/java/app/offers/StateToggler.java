@@ -4,7 +4,7 @@ import functional.BinaryFunction;
 
 import result.FailureKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.MutableState;

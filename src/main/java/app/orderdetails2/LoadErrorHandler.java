@@ -14,7 +14,7 @@ import notification.NotificationBottomSheetModel;
 import notification.NotificationType;
 import notification.NotificationUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import tech.evveren.cargob.R;
 

@@ -15,7 +15,7 @@ import coroutines.launch.Launcher;
 import flow.MutableStateHolder;
 import flow.ValueCollector;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 takes a Boolean value, and any other value takes a ConnectionResult.

@@ -31,7 +31,7 @@ import context.ContextKey;
 import context.CoroutineContext;
 import context.EmptyContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.counter.Counter;
 

@@ -9,7 +9,7 @@ import app.vehicle2.VehicleAddUiModel;
 import app.widget.NotificationRelay;
 import app.widget.Subscription;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

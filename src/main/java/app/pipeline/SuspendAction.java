@@ -29,7 +29,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptySet;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import category.Category;
 import geo.RoutePoint;

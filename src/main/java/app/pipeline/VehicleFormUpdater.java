@@ -11,7 +11,7 @@ import app.vehicle2.VehicleKind;
 
 import branches.BranchErrors;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

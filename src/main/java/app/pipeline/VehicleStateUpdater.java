@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.vehicle2.VehicleAddUiModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

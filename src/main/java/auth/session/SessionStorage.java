@@ -7,7 +7,7 @@ import app.securestorage.SecureSessionStorage;
 
 import lang.FailureResult;
 import lang.ResultHelper;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the session's access and refresh tokens in SecureSessionStorage under the keys

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui3.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

@@ -3,7 +3,7 @@ package order.details;
 import android.os.Build;
 import android.os.Parcelable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.CompatHelpers;
 

@@ -2,7 +2,7 @@ package app.driver.validation;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeNodes;
-import app.core.Unit;
+import kotlin.Unit;
 import functional.BinaryFunction;
 import functional.UnaryFunction;
 import app.ui.Modifier;

@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerEmptySlots;
 import app.compose.runtime.ComposeStateValue;
 import app.compose.runtime.FloatState;
 import app.compose.runtime.State;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.ActionLambda;
 import functional.TernaryFunction;
 import functional.UnaryFunction;

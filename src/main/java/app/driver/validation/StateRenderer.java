@@ -1,7 +1,7 @@
 package app.driver.validation;
 
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import driver.addform.DriverAddUiModel;
 import functional.BinaryFunction;
 import functional.TernaryFunction;

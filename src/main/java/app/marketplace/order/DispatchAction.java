@@ -1,6 +1,6 @@
 package app.marketplace.order;
 
-import common.Unit;
+import kotlin.Unit;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
 import orderresponse.VatUiModel;

@@ -8,7 +8,7 @@ import app.ui.screens.DetailsContentScope;
 import app.ui.screens.ResponseContentScope;
 import app.ui3.ActionCallback;
 import collections.ArrayConversions;
-import common.Unit;
+import kotlin.Unit;
 import functional.TernaryFunction;
 import functional.UnaryFunction;
 import functional.ValueSupplier;

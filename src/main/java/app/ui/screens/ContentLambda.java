@@ -29,7 +29,7 @@ import constraints.Constraints;
 import contextmenu.ClassificationMenuItem;
 import contextmenu.MenuState;
 import contextmenu.TextContextMenuData;
-import core.Unit;
+import kotlin.Unit;
 import driver.addform.DriverAddUiModel;
 import driver.addform.DriverValidators;
 import marketplace.FilterUiModel;
@@ -130,7 +130,7 @@ import app.lanlaren.LanlaRenViews;
 /**
  * Bundles many two-argument bodies into one class. caseIndex picks the body in combine, and
  * firstArg and secondArg hold its captured values, whose types depend on that case. Every body
- * returns Unit.instance, except cases 0 and 7, which return a measure result, and the two
+ * returns Unit.INSTANCE, except cases 0 and 7, which return a measure result, and the two
  * Preconditions.fail paths in case 13, which return null.
  */
 public final class ContentLambda implements ec.p_2 {
@@ -169,7 +169,7 @@ public final class ContentLambda implements ec.p_2 {
         int index = this.caseIndex;
         ComposerMarker composerMarker = ComposerEmptySlots.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Stays null unless case 27 gets the classifier lock and finds a cached result for the
         // current text and range.
         TextClassification textClassification = null;

@@ -18,7 +18,7 @@ import composition.ComposableLambdaFactory;
 import app.security.util.SecurityUtils;
 
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.orders.ActionDispatcher;
 

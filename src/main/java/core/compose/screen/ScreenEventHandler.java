@@ -6,7 +6,7 @@ import functional.UnaryFunction;
 
 import fieldstate.FieldState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import concurrency.Launcher;
 
