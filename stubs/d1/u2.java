@@ -20,6 +20,6 @@ public final class u2 implements tc.h_2 {
             throw new IllegalStateException("collector kind " + kind + " has no body");
         }
         state.setValue(value);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

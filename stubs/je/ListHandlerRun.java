@@ -19,7 +19,7 @@ final class ListHandlerRun extends wb.c_2 {
     }
 
     static Object run(List list, n4.h_2 handler, ub.c_2 completion) {
-        return new ListHandlerRun(list, handler, completion).o(qb.n_2.a);
+        return new ListHandlerRun(list, handler, completion).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ final class ListHandlerRun extends wb.c_2 {
                 return vb.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

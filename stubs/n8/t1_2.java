@@ -134,7 +134,7 @@ public final class t1_2 {
 
         @Override
         public Object e(Object scope, Object completion) {
-            return ((AutoDismissEffect) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(qb.n_2.a);
+            return ((AutoDismissEffect) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class t1_2 {
                 }
             }
             this.onDismiss.invoke();
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class o_2 {
         }
 
         public Object b(ub.c_2 continuation) {
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

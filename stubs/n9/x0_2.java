@@ -24,7 +24,7 @@ public final class x0_2 {
     }
 
     public static Object a(x0_2 manager, String sessionId, u0_2 reason, ub.c_2 continuation) {
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The session data store: a(update) runs the update on the stored data. */

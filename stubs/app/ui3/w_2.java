@@ -39,6 +39,6 @@ public final class w_2 implements ec.p_2 {
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class p0_2 implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.p0_2: no content of kind " + kind);
         }

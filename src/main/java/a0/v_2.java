@@ -37,6 +37,6 @@ public final class v_2 implements ec.p_2 {
                 VehicleFormKt.TrailerTypeSheet((TrailerType) selected, onDismiss, onSelect, (d1.s_2) composer, flags);
                 break;
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.login.LoginUiState;
 
 import d1.s_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of composables with four parameters, with the call's changed flags: kind 2 is
@@ -47,6 +47,6 @@ public final class t_2 implements ec.p_2 {
             default:
                 throw new IllegalStateException("No restart lambda of kind " + this.kind);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

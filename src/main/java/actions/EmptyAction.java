@@ -1,6 +1,6 @@
 package actions;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged class of the app's argument-less no-op lambdas ({} as a default callback). Kind 7 is
@@ -17,6 +17,6 @@ public final class EmptyAction implements ec.a_2 {
     @Override
     public final Object a() {
         // Every kind does nothing; only the place it stands for differs.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

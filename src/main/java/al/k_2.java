@@ -1,6 +1,6 @@
 package al;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Remembered Function1 wrappers around a callback. Kind 1 is the change handler of the notes
@@ -22,10 +22,10 @@ public final class k_2 implements ec.l_2 {
         switch (this.kind) {
             case 1:
                 this.callback.invoke(value);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(Boolean.valueOf(((w1.b0_2) value).a()));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

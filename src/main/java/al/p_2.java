@@ -11,7 +11,7 @@ import d1.s_2;
 import driver.addform.DriverCategory;
 import driver.addform.PassportType;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Item content of the option lists that ActionLambda builds (kinds 3, 4, 9, 12, 13): the row at
@@ -51,7 +51,7 @@ public final class p_2 implements ec.r_2 {
                 r1.p_2 row = u.o_2.j(r1.m_2.a, false, null, null, () -> onSelect.g(option), 15);
                 draw.m6_2.b(String.valueOf(option), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131068);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 option = PassportType.ALL.get(index);
@@ -63,6 +63,6 @@ public final class p_2 implements ec.r_2 {
                 break;
         }
         VehicleFormKt.SelectableChip(x.c_2.f(titleRes, composer), option == value, () -> onSelect.g(option), composer, 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functional.p_2;
 
 import order.StatusSectionUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (composer, changed) of a composable that takes one value and a modifier, merged
@@ -40,6 +40,6 @@ public final class StatusSectionLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("StatusSectionLambda kind " + this.$r8$classId);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                     auth.oauth.AuthSession authSession = this.fragment.getPresenter();
@@ -40,7 +40,7 @@ public final class ContentLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

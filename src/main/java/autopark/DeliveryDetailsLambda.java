@@ -10,7 +10,7 @@ import functional.q_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged restart lambda class for composables with a label, a list and two slots: a new pass
@@ -42,7 +42,7 @@ public final class DeliveryDetailsLambda implements ec.p_2 {
         switch (kind) {
             case 3:
                 OrderComponentsKt.LabelsRow(label, labels, leading, trailing, modifier, (s_2) composer, t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DeliveryDetailsLambda kind " + kind);
         }

@@ -35,6 +35,6 @@ public final class l_2 implements ec.p_2 {
         ((Integer) changedArg).getClass();
         FilterSheetUi.BodyTypeSheet(bodyTypes, selected, loading, onDismiss, onRetry, onConfirm, onToggle,
                 (d1.s_2) composer, d1.t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

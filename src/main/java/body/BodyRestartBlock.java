@@ -40,7 +40,7 @@ public final class BodyRestartBlock implements ec.p_2 {
             case 1:
                 MarketplaceScreens.CitySearchBody(activeField, selectedCities, uiModel, focusHandle, parts,
                         (runtime.ComposeContext) composer, d1.t_2.E(changed | 1));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("body.BodyRestartBlock: no composable of kind " + kind);
         }

@@ -112,6 +112,6 @@ public final class ButtonContent implements ec.q_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d1.s_2;
 
 import draw.m6_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The fixed text slots of OrderResponseKt's fields (R8 put these app lambdas under a Compose
@@ -25,7 +25,7 @@ public final class e0_2 implements ec.p_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         // The resources carry no texts for these slots, so they are written here.
         String text;
@@ -41,6 +41,6 @@ public final class e0_2 implements ec.p_2 {
                 break;
         }
         m6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class RestartBlock implements ec.p_2 {
             case 11:
                 MarketplaceScreens.IconActionButton((String) first, (ValueSupplier) second, (ComposableContent) third,
                         (runtime.ComposeContext) composer, flags);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 MarketplaceScreens.CitySearchResults((CitySearchUiModel) first, (UnaryFunction) second, (UiModifier) third,
                         (runtime.ComposeContext) composer, flags);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callbacks.RestartBlock: no composable of kind " + kind);
         }

@@ -29,7 +29,7 @@ public final class TripleAction implements ec.a_2 {
                 SelectedCities cities = (SelectedCities) state.getValue();
                 state.setValue(new SelectedCities(cities.toCity, cities.fromCity, cities.toQuery, cities.fromQuery));
                 resetQuery.invoke();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callbacks.TripleAction: no action of kind " + kind);
         }

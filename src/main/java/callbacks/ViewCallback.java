@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.notifications.ui.ComposeViewHolder;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions that capture one value, picked by kind. Kind 14 is the "Открыть
@@ -43,7 +43,7 @@ public final class ViewCallback implements ec.a_2 {
                     }
                     holder.cachedView = null;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ViewCallback: no kind " + this.kind);

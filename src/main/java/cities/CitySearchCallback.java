@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.notifications.ui.ComposeViewHolder;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions that capture two values, picked by kind. Kind 23 is the dismiss action of
@@ -43,7 +43,7 @@ public final class CitySearchCallback implements ec.a_2 {
                     holder.composeView = null;
                 }
                 onDismissed.a();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CitySearchCallback: no kind " + this.kind);

@@ -31,11 +31,11 @@ public final class FilterAction implements ec.a_2 {
                 DatePickerStateHolder state = (DatePickerStateHolder) this.value;
                 ((BinaryFunction) this.callback).combine(isoDate(state.selectedStartMillis()),
                         isoDate(state.selectedEndMillis()));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ((UnaryFunction) this.callback).invoke((BottomMenuItem) this.value);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FilterAction kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import draw.m6_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the auth and order screens that capture one text. Kind 15 is the restart
@@ -52,6 +52,6 @@ public final class f_2 implements ec.p_2 {
                 }
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

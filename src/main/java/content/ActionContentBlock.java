@@ -32,7 +32,7 @@ public final class ActionContentBlock implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("content.ActionContentBlock: no content of kind " + kind);
         }

@@ -46,7 +46,7 @@ public final class ItemLambda implements ec.l_2 {
                             (itemScope, index, composer, changed) ->
                                     MarketplaceComposablesKt.emptyStateLambda.c(itemScope, composer, 0));
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d.ItemLambda: no content of kind " + kind);
         }

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (composer, changed) of the order route card (OrderDetailsKt.routeCard), under the
@@ -50,6 +50,6 @@ public final class e_2 implements ec.p_2 {
         OrderDetailsKt.routeCard(this.distance, this.loadingTitle, this.loadingCity, this.loadingAddress,
                 this.unloadingTitle, this.unloadingCity, this.unloadingAddress, this.modifier, this.onAction,
                 this.hideUnloading, (s_2) obj, t_2.E(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

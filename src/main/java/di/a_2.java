@@ -5,7 +5,7 @@ import app.auth2.AuthUi;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * AuthUi's password visibility toggle as a lambda. The two-argument form is the trailing-icon
@@ -50,6 +50,6 @@ public final class a_2 implements ec.p_2 {
                 }
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.auth2.AuthUi;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that capture a modifier, a title, a back action and its description, with the
@@ -36,6 +36,6 @@ public final class g_2 implements ec.p_2 {
         ((Integer) changedObj).getClass();
         AuthUi.TopBar(this.modifier, this.title, this.onBack, this.backDescription, (s_2) composerObj,
                 t_2.E(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

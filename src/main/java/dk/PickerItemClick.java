@@ -2,7 +2,7 @@ package dk;
 
 import functional.l_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /** Tapping a picker row: hands the row's item (or VAT option) to the sheet's onSelect. */
 public final class PickerItemClick implements ec.a_2 {
@@ -17,6 +17,6 @@ public final class PickerItemClick implements ec.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.item);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

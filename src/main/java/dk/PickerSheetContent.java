@@ -12,7 +12,7 @@ import functional.l_2;
 import orderresponse.OrderResponsePickerItemUiModel;
 import orderresponse.VatUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tech.evveren.cargob.R;
 
@@ -44,7 +44,7 @@ public final class PickerSheetContent implements ec.q_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         TypographyScale typography = (TypographyScale) composer.j(TextStyles.b);
         m6_2.b(x.c_2.f(this.titleRes, composer), a0.d_2.A(r1.m_2.a, 16, 12), 0L, 0L, null, 0L, null, 0L, 0,
@@ -56,7 +56,7 @@ public final class PickerSheetContent implements ec.q_2 {
                         composer);
             }
             composer.p(false);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         g5.b_2 items = this.items;
         Object refresh = items.d().a;
@@ -84,6 +84,6 @@ public final class PickerSheetContent implements ec.q_2 {
             }
             composer.p(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

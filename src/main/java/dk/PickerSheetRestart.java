@@ -7,7 +7,7 @@ import functional.l_2;
 
 import orderresponse.VatUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the picker sheets of dk.a_2: kind 0 re-invokes m (vehicles), 1 j (tractors),
@@ -55,6 +55,6 @@ public final class PickerSheetRestart implements ec.p_2 {
                 a_2.l((VatUiModel) this.first, this.onDismiss, this.onSelect, composer, flags);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class EffectBlock implements ec.p_2 {
                 if (keyboardController != null) {
                     keyboardController.show();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("effects.EffectBlock: no effect of kind " + kind);
         }

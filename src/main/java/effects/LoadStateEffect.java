@@ -33,7 +33,7 @@ public final class LoadStateEffect extends wb.i_2 implements ec.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((LoadStateEffect) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(qb.n_2.a);
+        return ((LoadStateEffect) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoadStateEffect extends wb.i_2 implements ec.p_2 {
                 } else if (appendState instanceof s_2) {
                     onLoadStateChange.g(((s_2) appendState).b);
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("LoadStateEffect kind " + this.kind);

@@ -26,7 +26,7 @@ public final class ConstantLambda implements ec.p_2 {
         // No arguments: only a forced recomposition (bit 0) or a first pass runs the body.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 17:
@@ -50,7 +50,7 @@ public final class ConstantLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("fieldcontent.ConstantLambda: no slot of kind " + this.kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void label(d1.s_2 composer, String text) {

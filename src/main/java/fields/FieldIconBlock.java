@@ -47,7 +47,7 @@ public final class FieldIconBlock implements ec.p_2 {
         runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         if (restart) {
             MarketplaceScreens.FromFieldTrailingIcon(active, onClear, onSwap, composer, d1.t_2.E(changed | 1));
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -56,6 +56,6 @@ public final class FieldIconBlock implements ec.p_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

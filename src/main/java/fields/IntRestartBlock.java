@@ -25,7 +25,7 @@ public final class IntRestartBlock implements ec.p_2 {
             case 1:
                 MarketplaceScreens.SwapCitiesButton(d1.t_2.E(changed | 1), (runtime.ComposeContext) composer,
                         (ValueSupplier) argument);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("fields.IntRestartBlock: no composable of kind " + kind);
         }

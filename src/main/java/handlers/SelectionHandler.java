@@ -40,7 +40,7 @@ public final class SelectionHandler implements ec.l_2 {
                 }
                 resetQuery.invoke();
                 hideKeyboard.invoke();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("handlers.SelectionHandler: no handler of kind " + kind);
         }

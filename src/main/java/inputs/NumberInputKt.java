@@ -11,7 +11,7 @@ import draw.z4_2;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The app's whole-number field (restarted by AutoparkBlockLambda kind 1): an outlined field
@@ -29,7 +29,7 @@ public final class NumberInputKt {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean invalid = composer.f(onChange) | composer.f(range);
             Object onValueChange = composer.L();
-            if (invalid || onValueChange == n_2.a) {
+            if (invalid || onValueChange == Unit.INSTANCE) {
                 onValueChange = new NumberChange(onChange, range);
                 composer.h0(onValueChange);
             }
@@ -60,7 +60,7 @@ public final class NumberInputKt {
             String digits = String.valueOf(typed).replaceAll("[^0-9]", "");
             if (digits.isEmpty()) {
                 this.onChange.g(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             long number;
             try {
@@ -70,7 +70,7 @@ public final class NumberInputKt {
             }
             long held = Math.max(this.range.getFirst(), Math.min(this.range.getLast(), number));
             this.onChange.g(Integer.valueOf((int) held));
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -85,7 +85,7 @@ public final class NumberInputKt {
         @Override
         public Object e(Object composer, Object changed) {
             m6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s_2) composer, 0, 0, 131070);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -53,12 +53,12 @@ public final class RestartLambda implements ec.p_2 {
                 MarketplaceScreens.CityField((MarketplaceCitySearchRouteFieldState) first, (FocusHandle) second,
                         (UnaryFunction) third, (ValueSupplier) fourth, (BinaryFunction) fifth, (UiModifier) sixth,
                         (ComposeContext) composer, flags);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MarketplaceScreens.CitySearchSheet((MarketplaceCitySearchInitialState) first, (CitySearchUiModel) second,
                         (UnaryFunction) third, (ValueSupplier) fourth, (UnaryFunction) fifth, (BinaryFunction) sixth,
                         (ComposeContext) composer, flags);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("layouts.RestartLambda: no composable of kind " + kind);
         }

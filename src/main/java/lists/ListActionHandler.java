@@ -15,7 +15,7 @@ import functional.r_2;
 
 import platform2.PlatformModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The private venues' list (LanlaRenBody). Kind 9 is the list's content (LazyListScope.() -> Unit):
@@ -47,7 +47,7 @@ public final class ListActionHandler implements ec.l_2, r_2 {
         if (this.appendState instanceof t_2) {
             j.q(scope, null, LanlaRenSingletons.retryLambda, 3);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ListActionHandler implements ec.l_2, r_2 {
         }
         if (!composer.O(changed & 1, (changed & 145) != 144)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         PlatformModel platform = (PlatformModel) this.listState.b(index);
         if (platform != null) {
@@ -71,6 +71,6 @@ public final class ListActionHandler implements ec.l_2, r_2 {
             composer.X(-1231573502);
             composer.p(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d1.s_2;
 
 import draw.c3_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Icon content slots: kind 0 is the content of the password toggle's IconButton in AuthUi, an
@@ -31,6 +31,6 @@ public final class b_2 implements ec.p_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ng;
 
 import d1.s_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Content lambdas of the app's message sheets, merged under one class and chosen by kind.
@@ -35,6 +35,6 @@ public final class b_2 implements ec.q_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.security.util.SecurityUtils;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /** The restart lambda of SecurityUtils.ShowLabeledTextField: the same arguments with the call's flags. */
 public final class c_2 implements ec.p_2 {
@@ -33,6 +33,6 @@ public final class c_2 implements ec.p_2 {
         ((Integer) changedObj).getClass();
         SecurityUtils.ShowLabeledTextField(this.message, this.onDismiss, this.title, this.autoDismiss,
                 this.autoDismissMillis, (s_2) composerObj, t_2.E(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.auth2.AuthUi;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /** The restart lambda of AuthUi.IconHeader: the same arguments with the call's flags. */
 public final class e_2 implements ec.p_2 {
@@ -37,6 +37,6 @@ public final class e_2 implements ec.p_2 {
         ((Integer) changedObj).getClass();
         AuthUi.IconHeader(this.title, this.icon, this.background, this.modifier, this.subtitle, this.tint,
                 this.iconSize, (s_2) composerObj, t_2.E(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

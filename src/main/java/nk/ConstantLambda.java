@@ -4,7 +4,7 @@ import d1.s_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Content lambdas (composer, changed) -> Unit that capture nothing, merged by R8 under one class
@@ -68,6 +68,6 @@ public final class ConstantLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("ConstantLambda kind " + this.$r8$classId);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that keep only the caller's changed flags. Kind 9 re-runs
@@ -28,7 +28,7 @@ public final class IntComposableLambda implements ec.p_2 {
         switch (this.kind) {
             case 9:
                 FleetPlaceholders.showLoadingSkeleton(t_2.E(this.changed | 1), (s_2) composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IntComposableLambda kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package pj;
 
 import d1.z0_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Click lambdas that hand the text of a form field to a handler, merged under one class and chosen
@@ -24,6 +24,6 @@ public final class d_2 implements ec.a_2 {
     public final Object a() {
         // The field's value is read at the tap, so the latest text is sent.
         this.handler.invoke((String) this.field.getValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dispatch2.TaskProvider;
 import app.marketplace.MarketplaceCitySuggestionModel;
 import app.marketplace.citysearch.MarketplaceScreens;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Item content of the city suggestion list (ActionLambda kind 8): the suggestion at the index is
@@ -25,6 +25,6 @@ public final class l_2 implements ec.r_2 {
     public final Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         MarketplaceCitySuggestionModel city = (MarketplaceCitySuggestionModel) suggestions.get((Integer) indexArg);
         MarketplaceScreens.CitySuggestionItem(city, new TaskProvider(7, onClick, city), (runtime.ComposeContext) composerArg, 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import notification.NotificationUtils;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import settings.Settings;
 
@@ -46,19 +46,19 @@ public final class ErrorHandlingCoroutine extends i_2 implements ec.q_2 {
             case 0: {
                 ErrorHandlingCoroutine errorHandlingCoroutine = new ErrorHandlingCoroutine(this.viewModel, (c_2) obj3, 0);
                 errorHandlingCoroutine.throwable = (Throwable) obj2;
-                return errorHandlingCoroutine.o(n_2.a);
+                return errorHandlingCoroutine.o(Unit.INSTANCE);
             }
             default: {
                 ErrorHandlingCoroutine errorHandlingCoroutine = new ErrorHandlingCoroutine(this.viewModel, (c_2) obj3, 1);
                 errorHandlingCoroutine.throwable = (Throwable) obj2;
-                return errorHandlingCoroutine.o(n_2.a);
+                return errorHandlingCoroutine.o(Unit.INSTANCE);
             }
         }
     }
 
     @Override
     public final Object o(Object obj) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ProfileViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

@@ -6,7 +6,7 @@ import n8.t1_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tc.f1_2;
 import tc.h_2;
@@ -36,11 +36,11 @@ public final class ResetStateCoroutine extends i_2 implements ec.p_2 {
         // and runs its body at once.
         switch (this.variant) {
             case 0:
-                return ((ResetStateCoroutine) m((h_2) obj, (c_2) obj2)).o(n_2.a);
+                return ((ResetStateCoroutine) m((h_2) obj, (c_2) obj2)).o(Unit.INSTANCE);
             case 1:
-                return ((ResetStateCoroutine) m((h_2) obj, (c_2) obj2)).o(n_2.a);
+                return ((ResetStateCoroutine) m((h_2) obj, (c_2) obj2)).o(Unit.INSTANCE);
             default:
-                return ((ResetStateCoroutine) m((h_2) obj, (c_2) obj2)).o(n_2.a);
+                return ((ResetStateCoroutine) m((h_2) obj, (c_2) obj2)).o(Unit.INSTANCE);
         }
     }
 
@@ -70,7 +70,7 @@ public final class ResetStateCoroutine extends i_2 implements ec.p_2 {
                         break;
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t1_2.c0(obj);
@@ -81,7 +81,7 @@ public final class ResetStateCoroutine extends i_2 implements ec.p_2 {
                         break;
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1_2.c0(obj);
@@ -89,7 +89,7 @@ public final class ResetStateCoroutine extends i_2 implements ec.p_2 {
                 // A single write with no retry loop, built from the value read in the same
                 // statement.
                 mutableStateFlow.l(null, SigningState.copy((SigningState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, true, null, false, false, null, null, 8063));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

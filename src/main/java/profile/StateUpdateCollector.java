@@ -7,7 +7,7 @@ import app.profile.model.ProfileModel;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import app.session.SessionValidator;
 
@@ -50,7 +50,7 @@ public final class StateUpdateCollector implements h_2 {
                             ? SessionValidator.isActive(((AuthEventWithSession) authEvent).session)
                             : signingState.authorized;
                     if (mutableStateFlow.h(value, SigningState.copy(signingState, null, null, null, null, null, null, null, false, sessionState, false, false, null, null, 13823))) {
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -64,7 +64,7 @@ public final class StateUpdateCollector implements h_2 {
                     Object value = mutableStateFlow.getValue();
                     SigningState signingState = (SigningState) value;
                     if (mutableStateFlow.h(value, SigningState.copy(signingState, null, null, null, null, null, null, null, false, SessionValidator.isActive(sessionData), false, false, null, null, 10751))) {
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -118,7 +118,7 @@ public final class StateUpdateCollector implements h_2 {
                         break;
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class FocusLaunchBlock extends wb.i_2 implements ec.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((FocusLaunchBlock) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(qb.n_2.a);
+        return ((FocusLaunchBlock) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class FocusLaunchBlock extends wb.i_2 implements ec.p_2 {
         if (this.kind != 10) {
             throw new IllegalStateException("FocusLaunchBlock kind " + this.kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

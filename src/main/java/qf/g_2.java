@@ -27,7 +27,7 @@ public final class g_2 implements ec.p_2 {
                 ((Integer) changedArg).getClass();
                 app.feature.signin.SignInComponents.DocumentList((List) this.first, (r1.p_2) this.second,
                         (d1.s_2) composerArg, d1.t_2.E(this.changed | 1));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qf.g_2: no body for kind " + this.kind);
         }

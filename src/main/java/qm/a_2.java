@@ -29,7 +29,7 @@ public final class a_2 implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("qm.a_2: no body for kind " + this.kind);

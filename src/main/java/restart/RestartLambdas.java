@@ -9,7 +9,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that keep the caller's changed flags and two arguments. Kind 5 re-runs
@@ -35,7 +35,7 @@ public final class RestartLambdas implements ec.p_2 {
             case 5:
                 AutoparkScreens.renderErrorDialog((AutoparkUiModel) first, (ec.a_2) second, (s_2) composer,
                         t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambdas kind " + this.kind);
         }

@@ -37,6 +37,6 @@ public final class SheetRestartLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("SheetRestartLambda: no composable for kind " + kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class b_2 implements ec.q_2 {
                 y = Math.max(-maxY, Math.min(maxY, y));
                 offsetState.setValue(new x1.d_2((long) Float.floatToRawIntBits(x) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ri.b_2: no body for kind " + this.kind);

@@ -10,7 +10,7 @@ import functional.p_2;
 
 import platform2.PlatformModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of the private venues' rows that keep the caller's changed flags and two
@@ -38,7 +38,7 @@ public final class RequestStatusRowUpdate implements ec.p_2 {
                 // Bit 0 forces the body to run again, the other bits are the caller's.
                 LanlaRenViews.RequestStatusRow((PlatformModel) this.first, (l_2) this.second, composer,
                         t_2.E(this.changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("RequestStatusRowUpdate kind " + this.kind);

@@ -7,7 +7,7 @@ import d1.s_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Slot contents of the module screens' scaffolds, (composer, changed) lambdas built once.
@@ -32,7 +32,7 @@ public final class ScaffoldLambdas implements ec.p_2 {
                 } else {
                     BottomNavigationBar.show(Module.Autopark, null, null, composer, 6);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScaffoldLambdas kind " + this.kind);
         }

@@ -45,7 +45,7 @@ import flow.internal.m0_2;
 
 import fc.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.c1_2;
 import qc.x_2;
@@ -68,8 +68,8 @@ public final class ActionRunner extends j implements ec.a_2 {
     @Override
     public final Object a() {
         int currentKind = this.kind;
-        n_2 result = null;
-        kotlin.Unit unit = n_2.a;
+        Unit result = null;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = b;
         switch (currentKind) {
             case 0:

@@ -13,7 +13,7 @@ import functional.p_2;
 
 import l1.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Composable content of {@link CoreComposeFragment}: kind 0 wraps the screen in the app theme,
@@ -42,7 +42,7 @@ public final class ContentLambda implements ec.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +102,7 @@ public final class ContentLambda implements ec.p_2 {
                     } else {
                         composer2.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

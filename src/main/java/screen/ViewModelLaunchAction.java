@@ -10,7 +10,7 @@ import app.push.PushCoroutine;
 import profile.ProfileCoroutine;
 import profile.ProfileViewModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.x_2;
 
@@ -55,6 +55,6 @@ public final class ViewModelLaunchAction extends fc.a_2 implements ec.a_2 {
                 x_2.t(q0_2.i(notifyViewModel), null, null, new PushCoroutine(notifyViewModel, null, 1), 3);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.flow3.LanlaRenUiModel;
 import app.flow3.SearchViewModel;
 
 import qb.e_2;
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * A single class serves two content lambdas. kind 0 builds the themed outer content, and any other
@@ -56,7 +56,7 @@ public final class CoreComposeScreenContent implements ec.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class CoreComposeScreenContent implements ec.p_2 {
                     } else {
                         composer2.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public class SheetContentWrapper implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SheetContentWrapper: no content of kind " + kind);
         }

@@ -20,7 +20,7 @@ public final class CheckedChangeAdapter implements ec.l_2 {
             case 1:
                 ((Boolean) checked).getClass();
                 onClick.a();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CheckedChangeAdapter: no handler for kind " + kind);
         }

@@ -9,7 +9,7 @@ import d1.t_2;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of LanlaRenViews.LanlaRenScreen: re-runs the screen with the arguments of
@@ -42,6 +42,6 @@ public final class ScreenRestartLambda implements ec.p_2 {
         ((Integer) changedArg).getClass();
         LanlaRenViews.LanlaRenScreen(this.uiModel, this.listState, this.onSearchChange, this.onVenueClick,
                 this.onLoadStateChange, this.isLoading, (s_2) composerArg, t_2.E(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class IndicationLambda implements ec.a_2 {
                     }
                 }
 
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.node.z.a();

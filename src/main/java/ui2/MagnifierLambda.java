@@ -18,7 +18,7 @@ public final class MagnifierLambda implements ec.a_2 {
         switch(this.kind) {
             case 0: {
                 this.node.updateMagnifier();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Reports the last computed center, which may be the unspecified offset.

@@ -55,7 +55,7 @@ public final class MagnifierNode extends r1.o_2 implements r2.o_2, r2.n_2, r2.t1
         // until attach.
         sc.w_2 channel = this.scope;
         if(channel != null) {
-            channel.n(qb.n_2.a);
+            channel.n(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -22,7 +22,7 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
 
     @Override
     public final Object g(Object p1) {
-        kotlin.Unit unit = qb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String url = null;
         Object receiver = this.b;
         switch (this.kind) {

@@ -14,7 +14,7 @@ import profile.ProfileViewModel;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import screen.ViewModelLaunchAction;
 
@@ -42,11 +42,11 @@ public final class ProfileScreenContent implements ec.p_2 {
         int changed = (Integer) changedFlags;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         if (mode == 0) {
             ThemeProvider.Content(l1.j.c(-1250470918, new ProfileScreenContent(fragment, 1), composer), composer, 6);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         ProfileViewModel viewModel = fragment.getViewModel();
         SigningState state = (SigningState) t_2.l(viewModel.uiState, composer).getValue();
@@ -72,6 +72,6 @@ public final class ProfileScreenContent implements ec.p_2 {
         // cabinet tab selected (ProfileComposablesKt.PlaceholderContent): the cabinet is a tab.
         ProfileComposablesKt.SigningScreen(state, userName, userEmail, actions[0], actions[1], null, actions[2],
                 actions[3], true, composer, 0, 0x20);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import orders.TabKey;
 
 import ordersui.OrdersViewModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 
 /**
@@ -61,7 +61,7 @@ public final class p_2 implements ec.p_2 {
                         ((StateViewModel) ((qb.e_2) fragment.viewModelFive).getValue()).uiState.setValue(new ScreenState(true));
                         break;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // app/security/util/SecurityUtils.ShowAuthPanel, keyed on the load error of a
@@ -70,7 +70,7 @@ public final class p_2 implements ec.p_2 {
                 if (error != null) {
                     ((ec.l_2) second).g(error.b);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // app/coroutine/CollectorContinuation kind 20, run on Dispatchers.IO: the

@@ -1,6 +1,6 @@
 package app.actions;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions on a screen's paged items (g5.b_2, LazyPagingItems), picked by kind.
@@ -23,7 +23,7 @@ public final class PagingItemsAction implements ec.a_2 {
             case 1:
             case 2:
                 this.items.f();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PagingItemsAction: no kind " + this.kind);
         }

@@ -5,7 +5,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /** The restart lambda of AutoparkScreens.renderAddButton, with the arguments of its last pass. */
 public final class AddButtonRestart implements ec.p_2 {
@@ -23,6 +23,6 @@ public final class AddButtonRestart implements ec.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AutoparkScreens.renderAddButton(isVehicles, onClick, (s_2) composer, t_2.E(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

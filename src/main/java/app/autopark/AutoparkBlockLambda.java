@@ -14,7 +14,7 @@ import inputs.NumberInputKt;
 
 import java.util.Map;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * One class serves four blocks selected by kind: 0 re-invokes renderForm, 1 NumberInput, 2
@@ -75,7 +75,7 @@ public final class AutoparkBlockLambda implements ec.p_2 {
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
                 AutoparkScreens.renderForm(pagerState, vehiclesState, driversState, onVehicleAction, onDriverAction, modifier, composer, t_2.E(577));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) this.scope;
                 Integer value = (Integer) this.stateHolder;
@@ -88,7 +88,7 @@ public final class AutoparkBlockLambda implements ec.p_2 {
                 s_2 inputComposer = (s_2) obj;
                 ((Number) obj2).intValue();
                 NumberInputKt.NumberInput(text, value, callback, onChange, inputModifier, range, inputComposer, t_2.E(1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 reads stateHolder as the orders and scope as the list state. This is the
                 // reverse of their names.
@@ -101,7 +101,7 @@ public final class AutoparkBlockLambda implements ec.p_2 {
                 s_2 listComposer = (s_2) obj;
                 ((Number) obj2).intValue();
                 MarketplaceComposablesKt.originCityList(orders, (app.paging2.Paginator) listState, favorites, onOrderClick, primaryAction, secondaryAction, (d1.Composer) listComposer, t_2.E(9)); // the list that stores kind 2
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 String firstText = (String) this.scope;
                 String secondText = (String) this.stateHolder;
@@ -114,7 +114,7 @@ public final class AutoparkBlockLambda implements ec.p_2 {
                 // Five strings are passed positionally from scope, stateHolder, filters, onClick
                 // and onDismiss. Swapping fields reorders the text shown.
                 OrderDetailsScreenKt.PaymentSection(firstText, secondText, thirdText, fourthText, fifthText, sectionModifier, sectionComposer, t_2.E(196609));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of AutoparkScreens.renderPage, with the arguments of its last pass and both
@@ -52,6 +52,6 @@ public final class AutoparkPageRestart implements ec.p_2 {
         AutoparkScreens.renderPage(state, vehiclesState, driversState, onSelect, onAddClick, onVehicleSelect,
                 onDriverSelect, onRetry, onVehiclesAction, onDriversAction, onErrorDismiss, (s_2) composer,
                 t_2.E(changed | 1), t_2.E(changed1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functional.q_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The autopark screen's content inside its scaffold (AutoparkScreens.renderPage; compiled as
@@ -53,7 +53,7 @@ public final class AutoparkScaffoldContent implements ec.q_2 {
         }
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         r1.p_2 fillSize = app.ui.screens.n2_2.c;
         app.ui.screens.z_2 columnPolicy = a0.x_2.a(a0.j.c, r1.c_2.p, composer, 0);
@@ -65,6 +65,6 @@ public final class AutoparkScaffoldContent implements ec.q_2 {
                 r1.m_2.a, composer, 0);
         AutoparkScreens.renderAddButton(isVehicles, onAddClick, composer, 0);
         composer.p(true);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import marketplace.OrderCardUiModel;
 import marketplace.OrderType;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Backs two lambda shapes, chosen by kind. Kind 0 renders one pager page. Every other kind renders
@@ -50,7 +50,7 @@ public final class AutoparkTabLambda implements r_2 {
                 int page = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 AutoparkScreens.renderTabContent((AutoparkTab) AutoparkTab.entries.get(page), this.state, (g5.b_2) this.params, this.onAction, (ec.l_2) this.onSelect, composer, 576);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 int index = ((Number) obj2).intValue();
                 s_2 itemComposer = (s_2) obj3;
@@ -109,7 +109,7 @@ public final class AutoparkTabLambda implements r_2 {
                         itemComposer.p(false);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import flow.internal.s_2;
 
 import n8.t1_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.v_2;
 
@@ -41,9 +41,9 @@ public final class DriverSyncEffect extends wb.i_2 implements ec.p_2 {
         // copy.
         switch (kind) {
             case 0:
-                return ((DriverSyncEffect) m(coroutineScope, continuation)).o(n_2.a);
+                return ((DriverSyncEffect) m(coroutineScope, continuation)).o(Unit.INSTANCE);
             default:
-                return ((DriverSyncEffect) m(coroutineScope, continuation)).o(n_2.a);
+                return ((DriverSyncEffect) m(coroutineScope, continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -69,7 +69,7 @@ public final class DriverSyncEffect extends wb.i_2 implements ec.p_2 {
                     BaseApiException error = (BaseApiException) ((s_2) loadState).b;
                     this.onDrivers.g(error);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 t1_2.c0(obj);
                 f5.v_2 vehiclesLoadState = this.state.d().a;
@@ -78,7 +78,7 @@ public final class DriverSyncEffect extends wb.i_2 implements ec.p_2 {
                     BaseApiException vehiclesError = (BaseApiException) ((s_2) vehiclesLoadState).b;
                     this.onDrivers.g(vehiclesError);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged restart lambda class for composables that take a flag and one callback. Kind 4 restarts
@@ -32,7 +32,7 @@ public final class LogoutRenderer implements ec.p_2 {
         switch (kind) {
             case 4:
                 ProfileComposablesKt.renderLogoutButton(flag, action, (s_2) composer, t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LogoutRenderer kind " + kind);
         }

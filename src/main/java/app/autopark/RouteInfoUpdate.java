@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas (composer, changed) that keep seven texts and a modifier, merged by R8 under one
@@ -51,6 +51,6 @@ public final class RouteInfoUpdate implements ec.p_2 {
             default:
                 throw new IllegalStateException("RouteInfoUpdate kind " + this.kind);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.autopark;
 
 import autopark.model.AutoparkTab;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The autopark tab row's tap handler (AutoparkScreens.renderList): a tap on the tab at
@@ -30,6 +30,6 @@ public final class TabClickHandler implements ec.l_2 {
         } else if (index == secondTabIndex) {
             onSecondTab.g(AutoparkTab.entries.get(index));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /** The restart lambda of AutoparkScreens.renderTabs, with the arguments of its last pass. */
 public final class TabEffectsRestart implements ec.p_2 {
@@ -39,6 +39,6 @@ public final class TabEffectsRestart implements ec.p_2 {
         ((Integer) changedArg).getClass();
         AutoparkScreens.renderTabs(previousTab, tab, pagerState, vehiclesState, driversState, onSelect, onVehicles,
                 onDrivers, (s_2) composer, t_2.E(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

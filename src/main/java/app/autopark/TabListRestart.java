@@ -9,7 +9,7 @@ import functional.p_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /** The restart lambda of AutoparkScreens.renderList, with the arguments of its last pass. */
 public final class TabListRestart implements ec.p_2 {
@@ -37,6 +37,6 @@ public final class TabListRestart implements ec.p_2 {
         ((Integer) changedArg).getClass();
         AutoparkScreens.renderList(titles, tab, firstTabIndex, secondTabIndex, onItemClick, onDelete, (s_2) composer,
                 t_2.E(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

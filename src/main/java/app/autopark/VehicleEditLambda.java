@@ -41,6 +41,6 @@ public final class VehicleEditLambda implements ec.p_2 {
         VehicleFormKt.VehicleEditScreen(vehicle, screenScope, canSelectBodyType, onDimensionsSaved,
                 notSelectedBodyType, onTrailerTypeSelect, onManufactureDateSelected, onFieldChange,
                 (d1.s_2) composer, d1.t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kc.d_2;
 
 import l1.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import w1.x_2;
 
@@ -105,7 +105,7 @@ public final class ContentLambda implements ec.p_2 {
                     } else {
                         $composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class ContentLambda implements ec.p_2 {
                             (x_2) ninth,
                             $composer,
                             t_2.E(1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r3.w_2;
 
@@ -85,6 +85,6 @@ public final class ItemLambda implements ec.p_2 {
                 shapeSpec,
                 composer,
                 changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

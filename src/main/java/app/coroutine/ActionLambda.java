@@ -35,7 +35,7 @@ public final class ActionLambda implements ec.a_2 {
                 String date = selected == null ? text
                         : Instant.ofEpochMilli(selected).atZone(ZoneOffset.UTC).toLocalDate().toString();
                 callback.transform(date);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionLambda has no kind " + kind);

@@ -23,7 +23,7 @@ public final class ChannelProducerLambda extends wb.i_2 implements ec.p_2 {
 
     @Override
     public Object e(Object first, Object second) {
-        return ((wb.i_2) m(first, (ub.c_2) ub.ContinuationAdapter.adapt(second))).o(qb.n_2.a);
+        return ((wb.i_2) m(first, (ub.c_2) ub.ContinuationAdapter.adapt(second))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ChannelProducerLambda extends wb.i_2 implements ec.p_2 {
             if (value == vb.a_2.COROUTINE_SUSPENDED) {
                 return value;
             }
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         qb.j.throwOnFailure(result);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (composer, changed) of the order details' price summaries, merged by R8 under one
@@ -48,6 +48,6 @@ public final class OrderSummaryLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("OrderSummaryLambda kind " + this.$r8$classId);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PagerGestureLambda extends wb.i_2 implements ec.p_2 {
 
     @Override
     public Object e(Object first, Object second) {
-        return ((wb.i_2) m(first, (ub.c_2) ub.ContinuationAdapter.adapt(second))).o(qb.n_2.a);
+        return ((wb.i_2) m(first, (ub.c_2) ub.ContinuationAdapter.adapt(second))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class RowContentLambda implements ec.l_2 {
         LazyItemLambda rows = new LazyItemLambda(items, (Serializable) selected, action, radio ? 1 : 2);
         listScope.r(items.size(), new ListItemMapper(radio ? 0 : 1, items), null,
                 new l1.d_2(radio ? -1285391154 : 1554736309, rows, true));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class f0_2 extends wb.i_2 implements ec.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((f0_2) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(qb.n_2.a);
+        return ((f0_2) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         qb.j.throwOnFailure(result);
         this.onNoResources.g(Boolean.valueOf(this.noResources));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

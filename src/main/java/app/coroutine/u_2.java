@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Remembered Function0 lambdas that capture three values. Kind 7 is the click of AuthUi's login
@@ -35,13 +35,13 @@ public final class u_2 implements ec.a_2 {
         switch (this.kind) {
             case 7:
                 ((ec.p_2) this.first).e(this.second, this.third);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new standin.ui.LazyItemProvider(
                         (standin.ui.LazyIntervals) ((d1.x2_2) this.first).getValue(), this.third);
             case 9:
                 ((kotlin.jvm.functions.Function0) this.third).invoke();
-                return n_2.a;
+                return Unit.INSTANCE;
             case -1:
                 if (this.first instanceof d1.x2_2) {
                     return pagerIntervals();
@@ -50,7 +50,7 @@ public final class u_2 implements ec.a_2 {
                 ((kotlin.jvm.functions.Function2) this.first).invoke(
                         kotlin.text.StringsKt.toDoubleOrNull(((String) ((d1.x2_2) this.second).getValue()).trim()),
                         kotlin.text.StringsKt.toDoubleOrNull(((String) ((d1.x2_2) this.third).getValue()).trim()));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

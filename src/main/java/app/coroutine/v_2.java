@@ -5,7 +5,7 @@ import app.auth2.AuthUi;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that capture two texts, a flag and three callbacks with the call's changed
@@ -45,6 +45,6 @@ public final class v_2 implements ec.p_2 {
             default:
                 throw new IllegalStateException("No restart lambda of kind " + this.kind);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class w_2 implements ec.p_2 {
                 VehicleFormKt.BodyTypeField(vehicle, vehicleKind, (ec.a_2) callback, (d1.s_2) composer, flags);
                 break;
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.OrderComponents;
 import app.paging3.StateViewModel;
 import app.vehicleadd.VehicleAddViewModel;
 import app.styles.ThemeProvider;
-import qb.n_2;
+import kotlin.Unit;
 import ordersui.OrdersViewModel;
 import orders.OrderUiModel;
 import orders.TabKey;
@@ -40,7 +40,7 @@ public final class OrderScreenContent implements ec.p_2 {
                 } else {
                     composer3.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeFragment applicationFragment = this.viewModel;
@@ -108,7 +108,7 @@ public final class OrderScreenContent implements ec.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

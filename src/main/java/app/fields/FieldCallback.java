@@ -41,6 +41,6 @@ public final class FieldCallback implements ec.l_2 {
         if (!accepted.equals(value)) {
             onValueChange.g(accepted);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,12 +65,12 @@ public final class LoginScreen {
         String label = x.c_2.f(labelId, composer);
         Function2<Object, Object, Object> labelSlot = (labelComposer, labelChanged) -> {
             text(label, (s_2) labelComposer);
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {
             value.setValue(typed);
             onChanged.invoke();
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         draw.z4_2.b((String) value.getValue(), onValueChange, null, true, false, null, labelSlot, null, null, null, null,
                 error != null, new h3.r_2(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);

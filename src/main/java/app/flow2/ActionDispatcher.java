@@ -49,6 +49,6 @@ public final class ActionDispatcher implements ec.p_2 {
                         d1.t_2.E(1));
                 break;
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

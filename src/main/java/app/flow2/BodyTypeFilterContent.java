@@ -95,7 +95,7 @@ public final class BodyTypeFilterContent implements ec.q_2 {
     @Override
     public final Object c(final Object arg0, final Object arg1, final Object arg2) {
         // Every path returns unit, whether or not content was drawn.
-        kotlin.Unit unit = qb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.g_2 emptySlot = d1.n_2.a;
         switch (kind) {
             case 0: {

@@ -38,6 +38,6 @@ public final class ContainerLambda implements ec.p_2 {
         VehicleFormKt.VehicleEditContainer(vehicle, onBackClick, onTrailerTypeSelect, onManufactureDateSelected,
                 onFieldChange, onClearError, onOptionsSelected, onLastBackClick, (d1.s_2) composer,
                 d1.t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ContentPairAction implements ec.p_2 {
                         d1.t_2.E(819462145));
                 break;
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -61,6 +61,6 @@ public final class ContentRenderer implements ec.p_2 {
                 this.visible, (d1.s_2) arg0,
                 d1.t_2.E(this.padding | 1),
                 this.size);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

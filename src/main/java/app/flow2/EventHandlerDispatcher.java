@@ -71,6 +71,6 @@ public final class EventHandlerDispatcher implements ec.p_2 {
                         d1.t_2.E(index | 1));
                 break;
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

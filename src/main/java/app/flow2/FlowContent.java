@@ -22,7 +22,7 @@ import functional.p_2;
 
 import l1.h_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 
@@ -141,6 +141,6 @@ public final class FlowContent implements ec.p_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

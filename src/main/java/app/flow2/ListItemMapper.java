@@ -43,13 +43,13 @@ public final class ListItemMapper implements ec.l_2 {
                         new ItemTypeLambda(2, items),
                         new l1.d_2(2039820996, new BitmapItemLambda(items),
                                 true));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 lc.c_2[] properties = y_2.a;
                 z_2 key = z2.n_2.x;
                 a0_2 receiver = (a0_2) arg0;
                 receiver.a(key, items);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

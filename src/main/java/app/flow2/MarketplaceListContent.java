@@ -39,7 +39,7 @@ public final class MarketplaceListContent implements ec.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean empty = listState.itemCount() == 0
                 && !(listState.loadStates().refresh instanceof flow.internal.PageLoading);
@@ -52,6 +52,6 @@ public final class MarketplaceListContent implements ec.q_2 {
             MarketplaceComposablesKt.originCityList(listState, paginator, map, onItemClick, onLongClick, header, composer, 0);
             composer.p(false);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SelectedCities extends wb.i_2 implements ec.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SelectedCities) m(scope, (ub.c_2) continuation)).o(qb.n_2.a);
+        return ((SelectedCities) m(scope, (ub.c_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SelectedCities extends wb.i_2 implements ec.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class ToggleStateUpdater implements ec.l_2 {
                 stateValue5.setValue(arg0);
                 break;
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

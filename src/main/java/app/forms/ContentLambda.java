@@ -58,6 +58,6 @@ public final class ContentLambda implements ec.p_2 {
                     break;
                 }
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

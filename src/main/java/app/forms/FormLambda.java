@@ -7,11 +7,11 @@ import functional.p_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the TransportSection arguments and replays them each time e is called. The first argument
- * must be an s_2, and the call always returns n_2.a.
+ * must be an s_2, and the call always returns Unit.INSTANCE.
  */
 public final class FormLambda implements ec.p_2 {
     public final String title;
@@ -58,6 +58,6 @@ public final class FormLambda implements ec.p_2 {
                 composer,
                 changedFlags,
                 defaultFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OrderDetailsScreenKt {
     public static final l1.d_2 documentCardContent = new l1.d_2(1588164374,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 draw.TextKt.Icon(R.drawable.ic_down, null, null, 0L, (s_2) composer, 0, 0);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     private OrderDetailsScreenKt() {

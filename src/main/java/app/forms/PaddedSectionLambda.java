@@ -24,6 +24,6 @@ public final class PaddedSectionLambda implements ec.p_2 {
         int updatedFlags = t_2.E(1);
         OrderDetailsScreenKt.PaddedSection(this.modifier, this.horizontalPadding, this.verticalPadding, composer,
                 updatedFlags);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the ExpandableText arguments and replays them on each e call. The first argument must be
@@ -31,6 +31,6 @@ public final class SectionLambda implements ec.p_2 {
         // The flags are built from the constant 1 on every call, whatever the caller passes.
         int changedFlags = t_2.E(1);
         OrderDetailsScreenKt.ExpandableText(this.text, this.expanded, this.onToggle, this.modifier, composer, changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ShipperInfoLambda implements ec.p_2 {
                     break;
                 }
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TextLineLambda implements ec.p_2 {
         int updatedFlags = t_2.E(this.changed | 1);
         OrderDetailsScreenKt.ExpandableSection(this.content, this.modifier, this.isLabel, this.fontSize,
                 this.extraContent, composer, updatedFlags, this.defaults);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

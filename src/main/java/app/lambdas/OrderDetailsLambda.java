@@ -11,7 +11,7 @@ import functional.p_2;
 
 import orderdetails.OrderDetailsContentUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (composer, changed) of the marketplace order's details body
@@ -44,6 +44,6 @@ public final class OrderDetailsLambda implements ec.p_2 {
     public final Object e(Object obj, Object obj2) {
         OrderDetailsScreens.orderDetails(this.order, this.paddingValues, this.onAction, this.onRespond,
                 this.onCallCustomer, this.onOpenExternalUrl, this.modifier, (s_2) obj, t_2.E(this.changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functional.l_2;
 
 import platform2.PlatformModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Built by RequestStatusRow to forward the platform model to its click callback.
@@ -35,6 +35,6 @@ public final class DelegatingClickAction implements ec.a_2
                 this.target.invoke( request );
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

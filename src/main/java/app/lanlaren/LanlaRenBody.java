@@ -230,6 +230,6 @@ public final class LanlaRenBody implements ec.q_2 {
             // This closes the column node opened at the top.
             composer.p(true);
         } else composer.R();
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.navigation.Module;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 
@@ -52,7 +52,7 @@ public final class LanlaRenLabelContent implements ec.p_2 {
                     composer.X(1871066398);
                     composer.p(false);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) p0;
@@ -80,7 +80,7 @@ public final class LanlaRenLabelContent implements ec.p_2 {
                                 0,
                                 262142);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // This is the uppercase label, drawn with the theme's label style and label color,
             // padded by 8.
@@ -117,7 +117,7 @@ public final class LanlaRenLabelContent implements ec.p_2 {
                             0,
                             131064);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

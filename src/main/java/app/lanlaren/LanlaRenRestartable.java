@@ -7,7 +7,7 @@ import functional.p_2;
 
 import app.marketplace.ui2.MarketplaceComposablesKt;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with saved arguments. For kind 0, data is the title, changed is the count
@@ -51,6 +51,6 @@ public final class LanlaRenRestartable implements ec.p_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SlotLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SlotLambda has no kind " + kind);

@@ -13,7 +13,7 @@ import l1.j;
 import app.offers.OfferViewModel;
 
 import qb.e_2;
-import qb.n_2;
+import kotlin.Unit;
 
 import screen.ActionRunner;
 
@@ -57,7 +57,7 @@ public final class LoginScreenContent implements ec.p_2
 				if($composer.O(flags & 1, (flags & 3) != 2)) ThemeProvider.Content(j.c(-1810317014, new LoginScreenContent(fragment, 1), $composer), $composer, 6);
 				else $composer.R();
 
-				returnStr = n_2.a;
+				returnStr = Unit.INSTANCE;
 				break;
 			}
 
@@ -118,7 +118,7 @@ public final class LoginScreenContent implements ec.p_2
 
 				} else $composer_.R();
 
-				returnStr = n_2.a;
+				returnStr = Unit.INSTANCE;
 			}
 		}
 

@@ -18,7 +18,7 @@ import l1.j;
 import passwordui.SetPasswordUiModel;
 
 import qb.e_2;
-import qb.n_2;
+import kotlin.Unit;
 
 import app.orders.ActionDispatcher;
 
@@ -48,7 +48,7 @@ public final class LoginContent implements ec.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer3 = (s_2) composer;
@@ -102,7 +102,7 @@ public final class LoginContent implements ec.p_2 {
                 } else {
                     composer3.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

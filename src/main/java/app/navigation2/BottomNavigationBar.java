@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import material.NavigationBarKt;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * The app's bottom navigation bar (the private venues and the cabinet screens show it): one tab
@@ -82,13 +82,13 @@ public final class BottomNavigationBar implements ec.p_2, ec.q_2 {
         s_2 composer = (s_2) composerArg;
         new ContentLambda(BottomMenu.items, this.selected, rowScope, this.onClearAndNavigate, 8)
                 .combine(composer, changedArg);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The restart of show with the arguments of its last pass. */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         show(this.selected, this.modifier, this.navigator, (s_2) composerArg, t_2.E(this.changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

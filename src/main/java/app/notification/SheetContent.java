@@ -13,7 +13,7 @@ import notification.NotificationBottomSheetModel;
 import notification.NotificationParams;
 
 import qb.e_2;
-import qb.n_2;
+import kotlin.Unit;
 
 import app.orders.ActionDispatcher;
 
@@ -49,7 +49,7 @@ public final class SheetContent implements ec.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     NotificationBottomSheetModel model = this.notification.notification;
@@ -68,7 +68,7 @@ public final class SheetContent implements ec.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import domain.OrderStatus;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Both $r8$classId values make the same OrderActions call with the same arguments. The id only
@@ -56,6 +56,6 @@ public final class FooterLambda implements ec.p_2 {
                 OrderDetailsComposablesKt.OrderActions(this.$modifier, this.$hiddenFields, this.$errorMessage, this.$onRefresh, (r1.Modifier) this.$onRefreshLabel, this.$hasBackgroundSign, this.$onLongClick, (d1.Composer) obj, flags2);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import domain.OrderStatus;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. $r8$classId selects a status button or a generic button, and the same
@@ -69,7 +69,7 @@ public final class HeaderLambda implements ec.p_2 {
                 ActionButton.Button(str, (ec.a_2) this.$onLongClick, this.$type, (ButtonStyle) this.$modifier, this.$hasBackgroundSign, this.$enabled, (Integer) this.$onClickLabel, (s_2) obj, flags, this.$$changed1);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public HeaderLambda(int i, EtrnPollingAction etrnPollingAction, OrderStatus orderStatus, boolean z, boolean z2, l_2 unaryFunction, l_2 unaryFunction2, r1.p_2 modifier, int i2) {

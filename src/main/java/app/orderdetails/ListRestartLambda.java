@@ -45,6 +45,6 @@ public final class ListRestartLambda implements ec.p_2 {
     public final Object e(Object composer, Object changedArg) {
         MarketplaceComposablesKt.refreshableList(listState, paginator, map, onItemClick, onLongClick, text, header, refresh,
                 modifier, (d1.Composer) composer, d1.t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

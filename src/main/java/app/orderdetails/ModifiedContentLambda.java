@@ -11,13 +11,13 @@ import functional.p_2;
 
 import n3.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import app.gesture.s0_2;
 
 /**
  * Two-argument callback: $r8$classId picks one of three composable calls. The second argument of
- * e() is never read, and every path returns n_2.a.
+ * e() is never read, and every path returns Unit.INSTANCE.
  */
 public final class ModifiedContentLambda implements ec.p_2 {
     public final int $r8$classId;
@@ -64,7 +64,7 @@ public final class ModifiedContentLambda implements ec.p_2 {
                 AuthUi.SelectionHandle(z, target, state, (s_2) obj, flags3);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ModifiedContentLambda(boolean z, Object obj, Object obj2, int i, int i2) {

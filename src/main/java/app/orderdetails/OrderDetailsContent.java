@@ -20,7 +20,7 @@ import functional.l_2;
 import functional.p_2;
 import functional.q_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tech.evveren.cargob.R;
 
@@ -65,7 +65,7 @@ public final class OrderDetailsContent implements ec.q_2 {
 
     @Override // ec.q_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ec.a_2 valueSupplier = this.$localStrings;
         String str = this.$userRole;
         String str2 = this.$month;

@@ -21,7 +21,7 @@ import flow.internal.v_2;
 
 import java.util.Map;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import draw.t0_2;
 import draw.u0_2;
@@ -106,7 +106,7 @@ public final class OrderDetailsLambda implements ec.p_2 {
                 z1_2.g(listState2, l, this.$onRefresh, unaryFunction2, viewState, currentRange, expandBounds, selectionRules, colors, (s_2) obj, t_2.E(this.$$changed | 1));
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import geo.LatLng;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Calls the captured two-argument function with f$1 first and f$2 second. Both $r8$classId
@@ -39,6 +39,6 @@ public final class PairInvokeAction implements ec.a_2 {
                 binaryFunction.e(latLng2, latLng);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

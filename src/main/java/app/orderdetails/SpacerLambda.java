@@ -11,7 +11,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * One modifier and five possible calls, chosen by $r8$classId. Any id above 3 falls to the
@@ -51,6 +51,6 @@ public final class SpacerLambda implements ec.p_2 {
                 OrderDetailsScreens.loadingIndicator(this.$onClickLabel, composer, flags);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import domain.OrderStatus;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.v_2;
 import qc.x_2;
@@ -63,7 +63,7 @@ public final class StateSyncAction implements ec.a_2 {
                 // Ordinal 0 sends the status to f$1 and ordinal 1 sends it to f$2.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        // Any other ordinal calls od.g_2.f() and returns null instead of n_2.a.
+                        // Any other ordinal calls od.g_2.f() and returns null instead of Unit.INSTANCE.
                         od.g_2.f();
                         return null;
                     }
@@ -126,7 +126,7 @@ public final class StateSyncAction implements ec.a_2 {
                 sheetState2.c = (s0_2) obj;
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateSyncAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks between two retry-button calls that take the same three values.
@@ -41,6 +41,6 @@ public final class TextLambda implements ec.p_2 {
                 OrderDetailsScreens.retryButton(this.$modifier, this.$actionButtons, this.$onSwipeLabel, composer, flags);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

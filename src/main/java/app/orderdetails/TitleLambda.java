@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Two section calls sharing the same model and string; only $r8$classId differs.
@@ -38,6 +38,6 @@ public final class TitleLambda implements ec.p_2 {
                 OrderDetailsComposablesKt.OrderNotesSection(this.$content, this.$viewModel, composer, t_2.E(this.$$changed | 1));
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

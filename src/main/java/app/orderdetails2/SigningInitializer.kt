@@ -12,7 +12,6 @@ import functional.p_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n8.t1_2
-import qb.n_2
 import ub.c_2
 import vb.a_2
 import wb.KotlinSuspendLambda as i_2
@@ -33,7 +32,7 @@ class SigningInitializer(
     // 0 before subscribe starts; 1 once it has suspended, so the next o is its end.
     private var label = 0
 
-    override fun e(o1: Any?, o2: Any?): Any? = (m(o1, o2 as c_2<*>) as SigningInitializer).o(n_2.a)
+    override fun e(o1: Any?, o2: Any?): Any? = (m(o1, o2 as c_2<*>) as SigningInitializer).o(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun m(value: Any?, completion: c_2<*>): c_2<*> =
@@ -49,7 +48,7 @@ class SigningInitializer(
                 return result
             }
         }
-        return n_2.a
+        return Unit
     }
 
     suspend fun subscribe() {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import n8.t1_2
-import qb.n_2
 import ub.c_2
 import vb.a_2
 import wb.KotlinSuspendLambda as i_2
@@ -29,7 +28,7 @@ class SigningStartCollector(
     // 0 before subscribe starts; 1 once it has suspended, so the next o is its end.
     private var label = 0
 
-    override fun e(o1: Any?, o2: Any?): Any? = (m(o1, o2 as c_2<*>) as SigningStartCollector).o(n_2.a)
+    override fun e(o1: Any?, o2: Any?): Any? = (m(o1, o2 as c_2<*>) as SigningStartCollector).o(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun m(value: Any?, completion: c_2<*>): c_2<*> =
@@ -45,7 +44,7 @@ class SigningStartCollector(
                 return result
             }
         }
-        return n_2.a
+        return Unit
     }
 
     suspend fun subscribe() {

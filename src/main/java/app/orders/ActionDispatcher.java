@@ -33,7 +33,7 @@ import p.g0_2;
 
 import profile.ProfileViewModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.x_2;
 
@@ -74,7 +74,7 @@ public final class ActionDispatcher extends j implements ec.a_2 {
     public final Object a() {
         int kind = this.kind;
         k_2 captureSession = null;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import d1.z0_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tc.f1_2;
 
@@ -86,6 +86,6 @@ public final class ActionLambda implements ec.p_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

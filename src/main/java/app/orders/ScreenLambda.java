@@ -32,7 +32,7 @@ import l1.j;
 
 import o1.k_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import ui.screen.StateSetterLambda;
 
@@ -70,7 +70,7 @@ public final class ScreenLambda implements ec.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -340,7 +340,7 @@ public final class ScreenLambda implements ec.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

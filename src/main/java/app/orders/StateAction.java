@@ -4,7 +4,7 @@ import d1.z0_2;
 
 import marketplace.RouteDirection;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import rb.p_2;
 
@@ -31,25 +31,25 @@ public final class StateAction implements ec.a_2 {
                 // presenter.
                 this.state.setValue(null);
                 this.fragment.getPresenter().setWeightAndBodyTypes(null, null, p_2.a);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 this.fragment.getEditorModel().resetSearch();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 differ only in the direction stored after the search reset.
                 this.fragment.getEditorModel().resetSearch();
                 this.state.setValue(RouteDirection.From);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.fragment.getEditorModel().resetSearch();
                 this.state.setValue(RouteDirection.To);
-                return n_2.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 3 clears the state and both dates.
             default:
                 this.state.setValue(null);
                 this.fragment.getPresenter().setDates(null, null);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import d1.z0_2;
 
 import p2.u_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import rb.p_2;
 
@@ -24,48 +24,48 @@ public final class ValueLambda implements ec.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(DriverField.PassportType);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(DriverField.LicenseDate);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(DriverField.Category);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Kinds 9, 10 and 12 flip a Boolean, so false becomes true. A null value throws
                 // NullPointerException on unboxing.
                 z0_2 composeStateValue = this.state;
                 composeStateValue.setValue(!((Boolean) composeStateValue.getValue()).booleanValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 z0_2 composeStateValue2 = this.state;
                 composeStateValue2.setValue(!((Boolean) composeStateValue2.getValue()).booleanValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(p_2.a);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 z0_2 composeStateValue3 = this.state;
                 composeStateValue3.setValue(!((Boolean) composeStateValue3.getValue()).booleanValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 return (u_2) this.state.getValue();
         }

@@ -55,7 +55,7 @@ import p.g0_2;
 import p1.q_2;
 import p1.r_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.o_2;
 
@@ -115,14 +115,14 @@ public final class DeferredAction implements ec.a_2 {
                     }
                     return null;
                 case 5:
-                    ((g5.a_2) source).l.r(n_2.a);
-                    return n_2.a;
+                    ((g5.a_2) source).l.r(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 6:
                     return (x1.e_2) source;
                 case 7:
                     h0.h_2 field7 = (h0.h_2) source;
                     field7.R.g(!field7.Q);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     u_2 owner = (AuthWebViewFragment) source;
                     String key = AuthWebViewFragment.class.getName();
@@ -169,7 +169,7 @@ public final class DeferredAction implements ec.a_2 {
                 case 14:
                     v_2 owner14 = (l5.d_2) source;
                     owner14.f().a(new l5.a_2(0, owner14));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     m3.b_2 manager = (m3.b_2) source;
                     j1_2 sizeState = manager.c;
@@ -186,7 +186,7 @@ public final class DeferredAction implements ec.a_2 {
                     return ((q0.d_2) source).v0();
                 case 19:
                     ((m0.g_2) source).close();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     PendingIntent pendingIntent = ((RemoteAction) source).getActionIntent();
                     // From API 34 the intent is sent with an options bundle, and a cancelled
@@ -201,7 +201,7 @@ public final class DeferredAction implements ec.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     o1.b_2 holder21 = (o1.b_2) source;
                     o1.j owner21 = holder21.a;
@@ -230,7 +230,7 @@ public final class DeferredAction implements ec.a_2 {
                     return null;
                 case 23:
                     ((o9.a_2) source).a.await();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     o_2 node24 = (p0.j) source;
                     return node24.q ? p0.h_2.b(node24) : m0.c_2.b;
@@ -295,7 +295,7 @@ public final class DeferredAction implements ec.a_2 {
                         }
                         // Repeats the whole pass while observer.b() reports true.
                         if (!observer.b()) {
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 26:
@@ -309,7 +309,7 @@ public final class DeferredAction implements ec.a_2 {
                         qd.b_2 errorCode = qd.b_2.PROTOCOL_ERROR;
                         connection.b(errorCode, errorCode, e26);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     f1_2 state27 = ((SigningViewModel) source).uiState;
                     Object old27;
@@ -317,7 +317,7 @@ public final class DeferredAction implements ec.a_2 {
                     do {
                         old27 = state27.getValue();
                     } while (!state27.h(old27, OrderDetailsUiModel.copy((OrderDetailsUiModel) old27, true, null, false, null, null, null, null, null, null, null, null, 2024)));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 28:
                     return s.d_2.l(((qc.v_2) source).e());
                 default:

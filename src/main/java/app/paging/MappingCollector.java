@@ -1,6 +1,6 @@
 package app.paging;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import ub.c_2;
 
@@ -27,15 +27,15 @@ public final class MappingCollector implements tc.g_2 {
                 Object result0 = upstream.i(stage0, continuation);
                 // The suspend marker is passed back so the caller suspends; otherwise completion
                 // yields unit.
-                return result0 == a_2.COROUTINE_SUSPENDED ? result0 : n_2.a;
+                return result0 == a_2.COROUTINE_SUSPENDED ? result0 : Unit.INSTANCE;
             case 1:
                 FlowStage stage1 = new FlowStage(collector, 3);
                 Object result1 = upstream.i(stage1, continuation);
-                return result1 == a_2.COROUTINE_SUSPENDED ? result1 : n_2.a;
+                return result1 == a_2.COROUTINE_SUSPENDED ? result1 : Unit.INSTANCE;
             default:
                 FlowStage stage2 = new FlowStage(collector, 10);
                 Object result2 = upstream.i(stage2, continuation);
-                return result2 == a_2.COROUTINE_SUSPENDED ? result2 : n_2.a;
+                return result2 == a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 }

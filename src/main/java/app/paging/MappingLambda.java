@@ -32,7 +32,7 @@ import n8.t1_2;
 import orderresponse.OrderResponseDriverUiModel;
 import orderresponse.OrderResponsePickerItemUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import rb.s_2;
 
@@ -63,37 +63,37 @@ public final class MappingLambda extends i_2 implements ec.p_2 {
         Object p0 = obj; c_2 p1 = (c_2) obj2;
         switch (this.caseIndex) {
             case 0:
-                return ((MappingLambda) m((ExampleResponseDto) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((ExampleResponseDto) p0, p1)).o(Unit.INSTANCE);
             case 1:
-                return ((MappingLambda) m((VehicleSearchResponseDto) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((VehicleSearchResponseDto) p0, p1)).o(Unit.INSTANCE);
             case 2:
-                return ((MappingLambda) m((w1_2) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((w1_2) p0, p1)).o(Unit.INSTANCE);
             case 3:
-                return ((MappingLambda) m((s_2) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((s_2) p0, p1)).o(Unit.INSTANCE);
             case 4:
                 // For this case the result of o is dropped and unit returned, matching what o
                 // returns here.
                 MappingLambda lambda4 = (MappingLambda) m((h0_2) p0, p1);
-                lambda4.o(n_2.a);
-                return n_2.a;
+                lambda4.o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((MappingLambda) m((DriverListModel) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((DriverListModel) p0, p1)).o(Unit.INSTANCE);
             case 6:
-                return ((MappingLambda) m((VehicleSearchModel) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((VehicleSearchModel) p0, p1)).o(Unit.INSTANCE);
             case 7:
-                return ((MappingLambda) m((VehicleSearchModel) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((VehicleSearchModel) p0, p1)).o(Unit.INSTANCE);
             case 8:
-                return ((MappingLambda) m((VehicleSearchModel) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((VehicleSearchModel) p0, p1)).o(Unit.INSTANCE);
             case 9:
-                return ((MappingLambda) m((DriverDto) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((DriverDto) p0, p1)).o(Unit.INSTANCE);
             case 10:
-                return ((MappingLambda) m((a1_2) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((a1_2) p0, p1)).o(Unit.INSTANCE);
             case 11:
                 MappingLambda lambda11 = (MappingLambda) m((String) p0, p1);
-                lambda11.o(n_2.a);
-                return n_2.a;
+                lambda11.o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((MappingLambda) m((SharingCommand) p0, p1)).o(n_2.a);
+                return ((MappingLambda) m((SharingCommand) p0, p1)).o(Unit.INSTANCE);
         }
     }
 
@@ -200,7 +200,7 @@ public final class MappingLambda extends i_2 implements ec.p_2 {
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                     Log.v("Paging", "Sent " + d, null);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 DriverListModel driverListModel = (DriverListModel) this.argument;
                 t1_2.c0(obj);
@@ -232,7 +232,7 @@ public final class MappingLambda extends i_2 implements ec.p_2 {
                 t1_2.c0(obj);
                 // Only logs the failure; the caller gets unit.
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.argument));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 t1_2.c0(obj);
                 // True for every value except START.

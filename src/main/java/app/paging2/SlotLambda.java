@@ -9,7 +9,7 @@ import functional.p_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged restart lambda class. The constructor with the cabinet's arguments restarts
@@ -81,14 +81,14 @@ public final class SlotLambda implements ec.p_2 {
             case 0:
                 ProfileComposablesKt.SigningScreen((SigningState) first, second, third, firstAction, secondAction,
                         thirdAction, fourthAction, fifthAction, flag, (s_2) composer, t_2.E(changed | 1), defaults);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.marketplace.ui2.MarketplaceComposablesKt.contentBody((g5.ListState) first, (Paginator) listArguments[0],
                         (java.util.Map) listArguments[1], (functional.UnaryFunction) listArguments[2],
                         (functional.BinaryFunction) listArguments[3], second, (r1.Modifier) listArguments[4],
                         (functional.BinaryFunction) listArguments[5], flag, (d1.Composer) composer, t_2.E(changed | 1),
                         t_2.E(defaults));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotLambda kind " + kind);
         }

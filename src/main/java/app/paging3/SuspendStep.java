@@ -11,7 +11,7 @@ import n8.t1_2;
 import order.tabs.OrderInProgressTabUiModel;
 
 import qb.h_2;
-import qb.n_2;
+import kotlin.Unit;
 
 import ub.c_2;
 
@@ -45,7 +45,7 @@ public final class SuspendStep extends i_2 implements ec.q_2 {
                 SuspendStep step = new SuspendStep(3, completion, 0);
                 step.item = it;
                 step.value = time;
-                return step.o(n_2.a);
+                return step.o(Unit.INSTANCE);
             case 1:
                 OrderInProgressTabUiModel it2 = (OrderInProgressTabUiModel) p1;
                 long time2 = ((Number) p2).longValue();
@@ -53,7 +53,7 @@ public final class SuspendStep extends i_2 implements ec.q_2 {
                 SuspendStep step2 = new SuspendStep(3, completion2, 1);
                 step2.item = it2;
                 step2.value = time2;
-                return step2.o(n_2.a);
+                return step2.o(Unit.INSTANCE);
             default:
                 TabUiModel it3 = (TabUiModel) p1;
                 long time3 = ((Number) p2).longValue();
@@ -61,7 +61,7 @@ public final class SuspendStep extends i_2 implements ec.q_2 {
                 SuspendStep step3 = new SuspendStep(3, completion3, 2);
                 step3.item = it3;
                 step3.value = time3;
-                return step3.o(n_2.a);
+                return step3.o(Unit.INSTANCE);
         }
     }
 

@@ -39,7 +39,7 @@ public final class PickerDialogs {
                     VehicleFormKt.SelectableChip(String.valueOf(year), item.equals(selected), onClick, sheetComposer, 0);
                     sheetComposer.p(false);
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             draw.z3_2.a(onDismiss, null, draw.z3_2.f(null, composer, 6, 2), 0.0F, false, null,
                     ((AppColors) composer.j(ColorPalette.baseTextStyle)).surface, 0L, 0.0F, 0L, null, null, null,
@@ -51,7 +51,7 @@ public final class PickerDialogs {
         if (scopeUpdate != null) {
             scopeUpdate.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 Picker(title, selected, onDismiss, onSelect, minYear, maxYear, (d1.s_2) c, d1.t_2.E(changed | 1));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -47,7 +47,7 @@ import app.cache.session.SessionCache;
 
 import lanmemex.LanmeMexUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import rb.j;
 import rb.k_2;
@@ -98,7 +98,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((ScreenViewModel) owner, (c_2) continuation, 0);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((NotifyViewModel) owner, (c_2) continuation, 1);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((FlowSource) owner, (c_2) continuation, 2);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((SessionCache) owner, (c_2) continuation, 3);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((AuthViewModel) owner, (c_2) continuation, 4);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((EditViewModel) owner, (c_2) continuation, 5);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -151,13 +151,13 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     created.owner = (r4.b_2) second;
                     // Unlike the other cases, this returns the result of o, because the merged
                     // r4.b_2 is the output.
-                    return created.o(n_2.a);
+                    return created.o(Unit.INSTANCE);
                 }
             case 7:
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((OrderDetailsViewModel) owner, (c_2) continuation, 7);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((SigningViewModel) owner, (c_2) continuation, 8);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((l_2) owner, (c_2) continuation, 9);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                 {
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((DriverAddViewModel) owner, (c_2) continuation, 10);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     // branch.
                     ErrorHandlingContinuation created = new ErrorHandlingContinuation((ui.viewmodel.ScreenViewModel) owner, (c_2) continuation, 11);
                     created.argument = (Throwable) second;
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
 
     @Override
     public final Object o(Object result) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import marketplace.MarketplaceUiModel;
 import marketplace2.MarketplaceOrdersViewModel;
 import n8.t1_2;
 import passwordui.SetPasswordUiModel;
-import qb.n_2;
+import kotlin.Unit;
 import tc.f1_2;
 import tc.h_2;
 import ub.c_2;
@@ -39,27 +39,27 @@ public final class FlowDrainer extends i_2 implements ec.q_2 {
         switch (index) {
             case 0:
                 FlowDrainer drainer0 = new FlowDrainer((ScreenViewModel) this.target, continuation, 0);
-                kotlin.Unit unit0 = n_2.a;
+                kotlin.Unit unit0 = Unit.INSTANCE;
                 drainer0.o(unit0);
                 return unit0;
             case 1:
                 FlowDrainer drainer1 = new FlowDrainer((y_2) this.target, continuation, 1);
-                kotlin.Unit unit1 = n_2.a;
+                kotlin.Unit unit1 = Unit.INSTANCE;
                 drainer1.o(unit1);
                 return unit1;
             case 2:
                 FlowDrainer drainer2 = new FlowDrainer((EditViewModel) this.target, continuation, 2);
-                kotlin.Unit unit2 = n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 drainer2.o(unit2);
                 return unit2;
             case 3:
                 FlowDrainer drainer3 = new FlowDrainer((MarketplaceOrdersViewModel) this.target, continuation, 3);
-                kotlin.Unit unit3 = n_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 drainer3.o(unit3);
                 return unit3;
             default:
                 FlowDrainer drainer4 = new FlowDrainer((ImagePickerViewModel) this.target, continuation, 4);
-                kotlin.Unit unit4 = n_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 drainer4.o(unit4);
                 return unit4;
         }
@@ -77,13 +77,13 @@ public final class FlowDrainer extends i_2 implements ec.q_2 {
                 do {
                     old0 = state0.getValue();
                 } while (!state0.h(old0, SetPasswordUiModel.copy((SetPasswordUiModel) old0, null, false, true, false, null, null, 121)));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t1_2.c0(obj);
                 y_2 flow1 = (y_2) this.target;
                 // This branch only null-checks the flow and changes no state.
                 flow1.getClass();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t1_2.c0(obj);
                 f1_2 flowState2 = ((EditViewModel) this.target).stateFlow;
@@ -92,7 +92,7 @@ public final class FlowDrainer extends i_2 implements ec.q_2 {
                 do {
                     old2 = flowState2.getValue();
                 } while (!flowState2.h(old2, VehicleAddUiModel.copy((VehicleAddUiModel) old2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, 1310719)));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t1_2.c0(obj);
                 f1_2 flowState3 = ((MarketplaceOrdersViewModel) this.target).stateFlow;
@@ -101,7 +101,7 @@ public final class FlowDrainer extends i_2 implements ec.q_2 {
                 do {
                     old3 = flowState3.getValue();
                 } while (!flowState3.h(old3, MarketplaceUiModel.copy$default((MarketplaceUiModel) old3, null, null, null, null, null, null, null, null, null, null, false, null, false, false, 4095)));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 t1_2.c0(obj);
                 f1_2 state4 = ((ImagePickerViewModel) this.target).state;
@@ -110,7 +110,7 @@ public final class FlowDrainer extends i_2 implements ec.q_2 {
                 do {
                     old4 = state4.getValue();
                 } while (!state4.h(old4, SigningPdfUiModel.copy((SigningPdfUiModel) old4, false, null, 2)));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

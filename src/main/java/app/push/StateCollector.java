@@ -2,7 +2,7 @@ package app.push;
 
 import auth.model.PasswordResetTokenModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import passwordui.SetPasswordUiModel;
 
@@ -34,7 +34,7 @@ public final class StateCollector implements h_2 {
                     // Clears all three boolean copy arguments; the collected value is not used.
                     while (!uiState.h(current = uiState.getValue(),
                             SetPasswordUiModel.copy((SetPasswordUiModel) current, null, false, false, false, null, null, 103))) {}
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class StateCollector implements h_2 {
                     } while (!uiState.h(current,
                             login != null && login.length() > 0 && tokenValid ? SetPasswordUiModel.copy(state, login, false, false, false, null, null, 120)
                             : SetPasswordUiModel.copy(state, null, false, true, false, null, null, 121)));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

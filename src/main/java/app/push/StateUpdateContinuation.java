@@ -4,7 +4,7 @@ import functional.p_2;
 
 import n8.t1_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import passwordui.SetPasswordUiModel;
 
@@ -34,14 +34,14 @@ public final class StateUpdateContinuation extends i_2 implements ec.p_2 {
             case 0:
                 {
                     StateUpdateContinuation created = (StateUpdateContinuation) m(value, (c_2) continuation);
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
             default:
                 {
                     StateUpdateContinuation created = (StateUpdateContinuation) m(value, (c_2) continuation);
-                    kotlin.Unit unit = n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     created.o(unit);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class StateUpdateContinuation extends i_2 implements ec.p_2 {
                     // Retries until the new state is set atomically
                     while (!uiState.h(current = uiState.getValue(),
                             SetPasswordUiModel.copy((SetPasswordUiModel) current, null, false, false, true, null, null, 23))) {}
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class StateUpdateContinuation extends i_2 implements ec.p_2 {
                     // Same retry loop as case 0, but only the second copy argument is true.
                     while (!uiState.h(current = uiState.getValue(),
                             SetPasswordUiModel.copy((SetPasswordUiModel) current, null, true, false, false, null, null, 121))) {}
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import ec.p_2;
 
 import h3.h0_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Holds every showTextField argument and forwards them in the declared order. query, placeholder
@@ -83,6 +83,6 @@ public final class FieldLambda implements p_2 {
                 composer,
                 changedFlags,
                 this.defaultFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * kind picks the target. Kind 0 calls showCaption and uses value as flags. Kind 1 calls IconLabel
@@ -48,7 +48,7 @@ public final class LabelLambda implements ec.p_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelLambda(int value, String text) {

@@ -79,7 +79,7 @@ public final class SecureSessionStorage {
      * errors after it are not seen here.
      */
     public final void write(final String key, final String value) {
-        Object result = qb.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         try {
             final SharedPreferences.Editor editor = getPreferences().edit();
             editor.putString(key, value);
@@ -96,7 +96,7 @@ public final class SecureSessionStorage {
                 final SharedPreferences.Editor editor = getPreferences().edit();
                 editor.putString(key, value);
                 editor.apply();
-                result = qb.n_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable error) {
                 result = new i_2(error);
             }

@@ -46,11 +46,11 @@ public final class ContentLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ThemeProvider.Content(this.content, composer, t_2.E(this.changed | 1));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class CargoDetails implements ec.p_2 {
         ((Integer) obj2).intValue();
         OrderComponents.showOrderContent(model, firstTabItems, secondTabItems, thirdTabItems, onTabSelected,
                 onOrderClick, onLoadStateChange, loading, empty, composer, t_2.E(changed | 1), defaults);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

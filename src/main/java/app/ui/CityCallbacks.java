@@ -36,6 +36,6 @@ public final class CityCallbacks implements ec.p_2 {
             throw new IllegalStateException("CityCallbacks has no kind " + kind);
         }
         OrderComponents.showText(text, modifier, composer, t_2.E(changed | 1), defaults);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

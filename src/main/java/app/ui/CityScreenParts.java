@@ -75,6 +75,6 @@ public final class CityScreenParts implements ec.q_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ContentLambda implements ec.q_2 {
         int stateBits2;
         int stateBits3 = 1;
         int kind = this.kind;
-        kotlin.Unit unit = qb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r1.m_2 companion = r1.m_2.a;
         switch (kind) {
             case 0:

@@ -73,7 +73,7 @@ public final class DefaultProvider implements ec.a_2 {
                 Object instance = FeatureDefaults.factory.create();
                 return instance;
             case 7:
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ic.a_2 randomSource = ic.e_2.a;
                 // nextInt(2147418112) yields 0 to 2147418111, and adding 65536 gives 65536 to

@@ -45,6 +45,6 @@ public final class DetailSectionUpdate implements ec.p_2 {
         ((Integer) obj2).intValue();
         OrderComponents.showDetailSection(items, paginator, onOrderClick, text, modifier, empty, composer,
                 t_2.E(changed | 1), defaults);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FilterTabsLambda implements ec.l_2 {
         }
         int index = ((Number) value).intValue();
         callback.invoke(TabKey.tabs.get(index));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

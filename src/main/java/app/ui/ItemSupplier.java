@@ -21,7 +21,7 @@ public final class ItemSupplier implements ec.a_2 {
         switch (this.kind) {
             case 5:
                 ((LazyPagingItems) this.items).refresh();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemSupplier kind " + this.kind);
         }

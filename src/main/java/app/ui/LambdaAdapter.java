@@ -20,7 +20,7 @@ public final class LambdaAdapter implements ec.a_2 {
         switch (this.kind) {
             case 3:
                 ((LazyPagingItems) this.value).refresh();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaAdapter kind " + this.kind);
         }

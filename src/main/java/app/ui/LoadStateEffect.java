@@ -27,7 +27,7 @@ public final class LoadStateEffect implements ec.p_2 {
                 if (!isLoading && refresh instanceof f5.s_2) {
                     onLoadStateChange.invoke(((f5.s_2) refresh).b);
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LoadStateEffect: no effect of kind " + kind);
         }

@@ -28,7 +28,7 @@ public final class MessageRestartLambda implements ec.p_2 {
             case 1:
                 MarketplaceComposablesKt.marketplaceTitleScroll(message, (r1.Modifier) modifier, (d1.Composer) composer,
                         d1.t_2.E(changed | 1), defaults);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MessageRestartLambda: no composable of kind " + kind);
         }

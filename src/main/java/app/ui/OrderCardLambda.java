@@ -51,7 +51,7 @@ public final class OrderCardLambda implements ec.q_2 {
         String vatText;
         Boolean vatIncluded;
         int kind = this.kind;
-        kotlin.Unit unit = qb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r1.m_2 companion = r1.m_2.a;
         long price = this.price;
         Object order = this.order;

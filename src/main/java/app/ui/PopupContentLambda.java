@@ -54,6 +54,6 @@ public final class PopupContentLambda implements ec.q_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RefreshAction implements ec.a_2 {
         switch (kind) {
             case 4:
                 ((androidx.paging.compose.LazyPagingItems) listState).refresh();
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RefreshAction: no action of kind " + kind);
         }

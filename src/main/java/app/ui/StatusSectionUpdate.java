@@ -56,6 +56,6 @@ public final class StatusSectionUpdate implements ec.p_2 {
         OrderComponents.showStatusSection(tabKey, firstTabItems, secondTabItems, thirdTabItems, firstTabPaginator,
                 secondTabPaginator, thirdTabPaginator, onOrderClick, text, loading, empty, composer,
                 t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ValueSupplierLambda implements ec.a_2 {
         // LazyPagingItems is the one implementation of the paging items names; refresh is not
         // under the PagingItems name.
         ((androidx.paging.compose.LazyPagingItems) (PagingItems) captured).refresh();
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import n8.t1_2;
 
 import nc.i_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r2.f_2;
 import r2.g_2;
@@ -64,7 +64,7 @@ public final class InfoContent implements ec.p_2 {
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
         ec.a_2 action = this.action;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String text = this.text;
         switch (variant) {
             case 0:

@@ -251,6 +251,6 @@ public final class LanmeMexContent implements ec.q_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d1.s_2;
 
 import functional.q_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r.z_2;
 
@@ -40,7 +40,7 @@ public final class RetryButtonContent implements ec.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class RetryButtonContent implements ec.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class RetryButtonContent implements ec.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class RetryButtonContent implements ec.q_2 {
                     rowScope.getClass();
                     Integer state = 0;
                     content.c(a0_2.a, composer, state);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ import functional.p_2;
 
 import java.util.Map;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import lanmemex.LanmeMexUiModel;
 
@@ -103,7 +103,7 @@ public final class ScreenLambda implements ec.p_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

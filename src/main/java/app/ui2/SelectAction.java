@@ -4,7 +4,7 @@ import functional.l_2;
 
 import marketplace.FilterUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: pass the stored filter's id to onSelect. The result is always
@@ -39,6 +39,6 @@ public final class SelectAction implements ec.a_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

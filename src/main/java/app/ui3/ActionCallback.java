@@ -18,7 +18,7 @@ import orders.status.OrderStatusTimeline;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged class of scoped content lambdas ((scope, composer, changed) -> Unit) that capture one
@@ -45,7 +45,7 @@ public final class ActionCallback implements ec.q_2 {
                 SigningState state = (SigningState) value;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // authorized is null while the check runs or after it failed: no badge then.
                 if (state.authorized != null) {
@@ -55,7 +55,7 @@ public final class ActionCallback implements ec.q_2 {
                     m6_2.b(state.edoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScale) composer.j(TextStyles.dispatcher)).body, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The my-order screen's status section (OrderDetailsComposablesKt.StatusSection):
@@ -63,22 +63,22 @@ public final class ActionCallback implements ec.q_2 {
                 // timeline when the order has one; an order without one (NoTimeline) shows none.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (value instanceof Timeline) {
                     Timeline timeline = (Timeline) value;
                     OrderStatusTimeline.Timeline(timeline.currentStatus, r1.m_2.a, timeline.etrn, composer, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The order's tags or the vehicle's extra features, as chips under the transport rows.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 OrderDetailsScreenKt.ItemList((java.util.List) value, null, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionCallback kind " + kind);

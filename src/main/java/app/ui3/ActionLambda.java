@@ -52,12 +52,12 @@ public final class ActionLambda implements ec.l_2 {
     }
 
     /**
-     * Most kinds return qb.n_2.a. Kinds 14 to 18 return a new object, and kinds 10 and 20 return
+     * Most kinds return kotlin.Unit.INSTANCE. Kinds 14 to 18 return a new object, and kinds 10 and 20 return
      * null after od.g_2.f() on an unexpected ordinal.
      */
     @Override
     public final Object g(Object argument) {
-        kotlin.Unit unit = qb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {

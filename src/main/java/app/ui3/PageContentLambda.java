@@ -123,6 +123,6 @@ public final class PageContentLambda implements ec.p_2 {
         } else {
             composer2.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

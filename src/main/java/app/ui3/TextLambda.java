@@ -28,7 +28,7 @@ public final class TextLambda implements ec.q_2 {
                 } else {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui3.TextLambda: no slot of kind " + kind);
         }

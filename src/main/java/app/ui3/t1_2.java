@@ -5,7 +5,7 @@ import app.login.LoginUiState;
 
 import d1.s_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Three-argument lambdas that capture one value. Kind 0 is the textFieldMinSize factory of a
@@ -50,11 +50,11 @@ public final class t1_2 implements ec.q_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((kotlin.jvm.functions.Function3) ((d1.x2_2) this.captured).getValue()).invoke(first, second, third);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

@@ -4,7 +4,7 @@ import functional.p_2;
 
 import n8.t1_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tc.h_2;
 
@@ -31,7 +31,7 @@ public final class j0_2 extends i_2 implements ec.p_2 {
 
     @Override
     public final Object e(Object collector, Object continuation) {
-        return ((j0_2) m(collector, (ub.c_2) continuation)).o(n_2.a);
+        return ((j0_2) m(collector, (ub.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class j0_2 extends i_2 implements ec.p_2 {
                 t1_2.c0(result);
                 h_2 collector = (h_2) this.receiver;
                 this.label = 1;
-                if (collector.j(n_2.a, this) == a_2.COROUTINE_SUSPENDED) {
+                if (collector.j(Unit.INSTANCE, this) == a_2.COROUTINE_SUSPENDED) {
                     return a_2.COROUTINE_SUSPENDED;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t1_2.c0(result);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -26,7 +26,7 @@ public final class CityScreenParts extends wb.i_2 implements ec.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((CityScreenParts) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(qb.n_2.a);
+        return ((CityScreenParts) m(scope, (ub.c_2) ub.ContinuationAdapter.adapt(completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CityScreenParts extends wb.i_2 implements ec.p_2 {
         }
         // The channel is buffered, so the request never waits for the view model.
         this.fragment.eventHolder.events.n(this.requestId);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functional.p_2;
 
 import n8.t1_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import rb.k_2;
 
@@ -39,9 +39,9 @@ public final class AddressLoadingLambda extends i_2 implements ec.p_2 {
     public final Object e(Object value, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((AddressLoadingLambda) this.m((DriverListModel) value, (ub.c_2) continuation)).o(n_2.a);
+                return ((AddressLoadingLambda) this.m((DriverListModel) value, (ub.c_2) continuation)).o(Unit.INSTANCE);
             default:
-                return ((AddressLoadingLambda) this.m((VehicleSearchModel) value, (ub.c_2) continuation)).o(n_2.a);
+                return ((AddressLoadingLambda) this.m((VehicleSearchModel) value, (ub.c_2) continuation)).o(Unit.INSTANCE);
         }
     }
 

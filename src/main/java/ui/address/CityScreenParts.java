@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import n8.t1_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tc.FlowAdapter;
 import tc.u0_2;
@@ -40,7 +40,7 @@ public final class CityScreenParts extends i_2 implements ec.p_2 {
 
     @Override
     public final Object e(Object loading, Object continuation) {
-        return ((CityScreenParts) m(loading, (ub.c_2) continuation)).o(n_2.a);
+        return ((CityScreenParts) m(loading, (ub.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

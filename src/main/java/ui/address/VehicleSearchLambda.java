@@ -16,7 +16,7 @@ import n8.t1_2;
 
 import paging.PagingFlow;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import vehicle.data.VehicleRepository;
 
@@ -45,7 +45,7 @@ public final class VehicleSearchLambda extends i_2 implements ec.p_2 {
 
     @Override
     public final Object e(Object signal, Object continuation) {
-        return ((VehicleSearchLambda) m(signal, (ub.c_2) continuation)).o(n_2.a);
+        return ((VehicleSearchLambda) m(signal, (ub.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

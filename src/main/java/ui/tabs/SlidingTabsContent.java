@@ -354,6 +354,6 @@ public final class SlidingTabsContent implements ec.q_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

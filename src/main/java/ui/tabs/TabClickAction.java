@@ -2,7 +2,7 @@ package ui.tabs;
 
 import functional.l_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Binds one tab index to a callback, so each tab can get its own click action.
@@ -33,6 +33,6 @@ public final class TabClickAction implements ec.a_2 {
                 ((l_2) obj2).g(num2);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import functional.p_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ud.g_2.i call. e forwards them together with a fixed 220 and a
@@ -60,6 +60,6 @@ public final class TabRowContent implements ec.p_2 {
         int changed = t_2.E(3073);
         // 220 sits in the position where TabRowContentWithFlags passes its own flags field.
         ud.g_2.i(this.tabs, this.selectedIndex, this.onTabSelected, this.modifier, this.activeColor, this.inactiveColor, this.indicatorColor, this.labelColor, this.shape, this.horizontalPadding, this.verticalPadding, this.leadingSlot, this.trailingSlot, 220, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functional.p_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Same as TabRowContent, except that the caller's flags are forwarded to ud.g_2.i in the position
@@ -61,6 +61,6 @@ public final class TabRowContentWithFlags implements ec.p_2 {
         // The change mask comes from the constant 3073, not from obj2.
         int changed = t_2.E(3073);
         ud.g_2.i(this.tabs, this.selectedIndex, this.onTabSelected, this.modifier, this.activeColor, this.inactiveColor, this.indicatorColor, this.labelColor, this.shape, this.horizontalPadding, this.verticalPadding, this.leadingSlot, this.trailingSlot, this.flags, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functional.p_2;
 
 import f2.f_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import draw.c3_2;
 
@@ -71,7 +71,7 @@ public final class LambdaWrapper implements ec.p_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

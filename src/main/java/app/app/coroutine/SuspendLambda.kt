@@ -7,7 +7,6 @@ import functional.p_2
 import flow.internal.g2_2
 import java.util.concurrent.atomic.AtomicInteger
 import n8.t1_2
-import qb.n_2
 import tech.evveren.cargob.MainActivity
 import u9.b_2
 import ub.c_2
@@ -54,15 +53,15 @@ class SuspendLambda(
             // suspend.
             2, 8 -> {
                 val lambda = m(o1, o2 as c_2<*>) as SuspendLambda
-                lambda.o(n_2.a)
-                n_2.a
+                lambda.o(Unit)
+                Unit
             }
             // For this case e returns COROUTINE_SUSPENDED whatever o returns.
             20 -> {
-                (m(o1, o2 as c_2<*>) as SuspendLambda).o(n_2.a)
+                (m(o1, o2 as c_2<*>) as SuspendLambda).o(Unit)
                 a_2.COROUTINE_SUSPENDED
             }
-            else -> (m(o1, o2 as c_2<*>) as SuspendLambda).o(n_2.a)
+            else -> (m(o1, o2 as c_2<*>) as SuspendLambda).o(Unit)
         }
     }
 
@@ -140,7 +139,7 @@ class SuspendLambda(
      * COROUTINE_SUSPENDED means o is entered again later with the result in param.
      */
     override fun o(param: Any?): Any? {
-        var unit: Any? = n_2.a
+        var unit: Any? = Unit
         val suspended = a_2.COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {

@@ -71,7 +71,7 @@ import p1.m_2;
 
 import app.settings.remote.i_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.r_2;
 
@@ -138,7 +138,7 @@ public final class ModuleInitializer implements ec.l_2 {
                 he.b_2 factory = he.b_2.Factory;
                 he.a_2 beanDefinition9 = new he.a_2(key, x_2.a(DriverAddViewModel.class), null, providerFactory9, factory);
                 moduleDsl.a(new je.a_2(beanDefinition9));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Logs the corruption together with the exception, then returns i_2.b in place of
@@ -259,7 +259,7 @@ public final class ModuleInitializer implements ec.l_2 {
                 ProviderFactory providerFactory16 = new ProviderFactory(20);
                 he.a_2 beanDefinition24 = new he.a_2(rootKey, x_2.a(ToggleViewModel.class), null, providerFactory16, factory);
                 moduleDsl.a(new je.a_2(beanDefinition24));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Maps a vehicle card (the autopark list's item) to its id, the item key. A null
@@ -300,12 +300,12 @@ public final class ModuleInitializer implements ec.l_2 {
                 break;
             case 8: {
                 ((a0_2) object).getClass();
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 ((String) object).getClass();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer) object).getClass();
@@ -327,15 +327,15 @@ public final class ModuleInitializer implements ec.l_2 {
                         ((l_2) ((List) observers).get(index)).g(object);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 j scope = (j) object;
                 ModuleInitializer observer = p1.l_2.a;
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((String) object).getClass();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((Integer) object).getClass();
@@ -384,7 +384,7 @@ public final class ModuleInitializer implements ec.l_2 {
                 he.b_2 factory = he.b_2.Factory;
                 he.a_2 beanDefinition4 = new he.a_2(key, x_2.a(ProfileViewModel.class), null, stateProviders2, factory);
                 moduleDsl.a(new je.a_2(beanDefinition4));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int position = (Integer) object;
@@ -410,30 +410,30 @@ public final class ModuleInitializer implements ec.l_2 {
             }
             case 25: {
                 q_2 actions = (q_2) object;
-                // Calls a() on the q_2 argument and returns n_2.a. Kind 28 does the same.
+                // Calls a() on the q_2 argument and returns Unit.INSTANCE. Kind 28 does the same.
                 actions.getClass();
                 actions.a();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((String) object).getClass();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((String) object).getClass();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 q_2 actions = (q_2) object;
                 actions.getClass();
                 actions.a();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind without its own case lands here. It only casts the argument to s.h_2,
                 // so a wrong type throws ClassCastException.
                 s.h_2 ignored = (s.h_2) object;
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by kinds 7 and 8.

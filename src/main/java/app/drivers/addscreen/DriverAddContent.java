@@ -25,7 +25,7 @@ import o1.k_2;
 
 import q1.e_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import app.styles.ThemeProvider;
 
@@ -60,7 +60,7 @@ public final class DriverAddContent implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 int changedFlags2 = (Integer) obj2;
@@ -223,7 +223,7 @@ public final class DriverAddContent implements ec.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

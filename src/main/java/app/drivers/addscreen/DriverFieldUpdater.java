@@ -4,7 +4,7 @@ import d1.z0_2;
 
 import functional.l_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tc.f1_2;
 
@@ -71,6 +71,6 @@ public final class DriverFieldUpdater implements ec.l_2 {
         // Setting the selection to null closes the picker, because DriverAddContent draws no
         // picker for null.
         fieldState.setValue(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

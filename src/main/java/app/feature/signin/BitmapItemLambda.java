@@ -69,6 +69,6 @@ public final class BitmapItemLambda implements r_2 {
         } else {
             composer0.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import n3.k_2;
 
 import nc.i_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 import r1.p_2;
@@ -204,6 +204,6 @@ public final class SignInContent implements ec.q_2 {
         } else {
             composer0.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

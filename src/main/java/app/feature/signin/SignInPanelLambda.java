@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Calls SignInPanel again with the stored arguments, matched by position, not name. title carries
@@ -48,6 +48,6 @@ public final class SignInPanelLambda implements ec.p_2 {
         int flags = t_2.E(this.changedBits | 1);
         SignInComponents.SignInPanel(this.signState, this.title, this.onPrimary, this.onSecondary, this.enabled,
                 this.loading, this.onRetry, this.onDismiss, composer0, flags, this.defaultBits);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

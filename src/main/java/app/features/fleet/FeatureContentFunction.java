@@ -6,7 +6,7 @@ import d1.t_2;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import ui.form.FormSections;
 
@@ -73,7 +73,7 @@ public final class FeatureContentFunction implements ec.p_2 {
                 break;
             }
         }
-        // Returns n_2.a for every variant.
-        return n_2.a;
+        // Returns Unit.INSTANCE for every variant.
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.styles.IsbtColors;
 
 import app.di.modules2.ModuleInitializer;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import app.gesture.GestureHandler;
 
@@ -71,7 +71,7 @@ public final class FeatureListContent implements ec.l_2 {
                     );
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 builder.getClass();
@@ -100,7 +100,7 @@ public final class FeatureListContent implements ec.l_2 {
                     );
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

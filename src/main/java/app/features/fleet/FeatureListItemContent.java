@@ -98,7 +98,7 @@ public final class FeatureListItemContent implements r_2 {
                 } else {
                     $composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 itemScope.getClass();
@@ -139,7 +139,7 @@ public final class FeatureListItemContent implements r_2 {
                 } else {
                     $composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

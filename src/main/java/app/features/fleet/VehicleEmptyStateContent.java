@@ -26,7 +26,7 @@ import mg.HashAndStringBuilder;
 
 import n3.k_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.f_2;
 import r1.m_2;
@@ -61,7 +61,7 @@ public final class VehicleEmptyStateContent implements ec.q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         g_2 emptySlot = d1.n_2.a;
         m_2 modifierCompanion = m_2.a;
         l_2 onItemClick = this.onItemClick;

@@ -10,7 +10,7 @@ import functional.p_2;
 
 import l1.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import screen.ActionRunner;
 
@@ -33,7 +33,7 @@ public final class AuthWebViewContent implements ec.p_2 {
     public final Object e(Object composerObject, Object changedObject) {
         int kind = this.kind;
         boolean changedFragment;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0: {
                 s_2 composer = (s_2)composerObject;

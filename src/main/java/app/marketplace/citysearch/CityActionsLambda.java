@@ -33,11 +33,11 @@ public final class CityActionsLambda implements ec.p_2 {
             case 0:
                 MarketplaceScreens.ToCityField(activeField, selectedCities, focusHandle, callbacks,
                         (runtime.ComposeContext) composer, flags);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MarketplaceScreens.FromCityField(activeField, selectedCities, focusHandle, callbacks,
                         (runtime.ComposeContext) composer, flags);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CityActionsLambda: no composable of kind " + kind);
         }

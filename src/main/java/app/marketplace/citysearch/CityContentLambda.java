@@ -46,7 +46,7 @@ public final class CityContentLambda implements ec.p_2 {
         if (restart) {
             MarketplaceScreens.CitySearchContent(initialState, uiModel, onQueryChange, onReset, onConfirm, composer,
                     d1.t_2.E(changed | 1));
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -54,6 +54,6 @@ public final class CityContentLambda implements ec.p_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

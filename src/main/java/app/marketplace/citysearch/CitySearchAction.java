@@ -28,16 +28,16 @@ public final class CitySearchAction implements ec.a_2 {
                 if (second != null) {
                     ((s2.d2_2) second).hide();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SelectedCities cities = (SelectedCities) ((d1.z0_2) second).getValue();
                 ((kotlin.jvm.functions.Function2) first).invoke(cities.fromCity, cities.toCity);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // The autopark's driver card (FeatureListItemContent): the tapped driver's id goes
                 // to the click callback, as the vehicle card hands its vehicle's id.
                 ((kotlin.jvm.functions.Function1) first).invoke(((app.driver3.DriverShortUiModel) second).id);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CitySearchAction: no action of kind " + kind);
         }

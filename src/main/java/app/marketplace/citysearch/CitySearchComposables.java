@@ -19,7 +19,7 @@ public final class CitySearchComposables {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     private CitySearchComposables() {
@@ -38,7 +38,7 @@ public final class CitySearchComposables {
             } else {
                 composer.R();
             }
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -55,7 +55,7 @@ public class CompositeSupplier implements CitySearchProvider {
                 if (!((EtrnSigningUiModel) progress.initialStateFlow.getValue()).isStarting) {
                     progress.eventChannel.b();
                 }
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CompositeSupplier kind " + kind + " is not a signing screen's");

@@ -4,7 +4,7 @@ import functional.l_2;
 
 import orderdetails.OrderDetailsContentUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions over a kind and two captured values, merged by R8 under one class. Kind
@@ -28,7 +28,7 @@ public final class ContactLambda implements ec.a_2 {
         switch (kind) {
             case 20:
                 ((l_2) second).g(((OrderDetailsContentUiModel) first).contactPhone);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContactLambda kind " + kind);
         }

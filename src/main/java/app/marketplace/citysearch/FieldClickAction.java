@@ -20,10 +20,10 @@ public final class FieldClickAction implements ec.a_2 {
         switch (kind) {
             case 0:
                 callbacks.onActiveFieldChange.invoke(RouteDirection.To);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callbacks.onActiveFieldChange.invoke(RouteDirection.From);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FieldClickAction: no action of kind " + kind);
         }

@@ -45,6 +45,6 @@ public final class FilterSheetContentLambda implements ec.p_2 {
         int changed = t_2.E(1);
         FilterSheetUi.FilterGroup(from, to, selectedBodyTypes, bodyTypes, loading, onDismiss, onReset, onApply,
                 onOpenBodyTypes, onRetry, composer, changed);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class QueryAction implements ec.a_2 {
         switch (kind) {
             case 0:
                 onQueryChange.invoke("");
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("QueryAction: no action of kind " + kind);
         }

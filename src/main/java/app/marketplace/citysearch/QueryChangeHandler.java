@@ -31,6 +31,6 @@ public final class QueryChangeHandler implements ec.l_2 {
                 throw new IllegalStateException("QueryChangeHandler: no handler of kind " + kind);
         }
         onQueryChange.invoke(text);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class StateResetAction implements ec.a_2 {
             case 0:
             case 1:
                 onReset.invoke(state.getValue());
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateResetAction: no action of kind " + kind);
         }

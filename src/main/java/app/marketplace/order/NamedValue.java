@@ -25,6 +25,6 @@ public class NamedValue implements ec.p_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

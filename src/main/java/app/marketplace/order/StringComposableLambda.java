@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that keep the caller's changed flags and one string. Kind 10 re-runs
@@ -30,7 +30,7 @@ public final class StringComposableLambda implements ec.p_2 {
         switch (this.kind) {
             case 10:
                 FleetPlaceholders.showEmptyMessage(this.text, (s_2) composer, t_2.E(this.changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StringComposableLambda kind " + this.kind);
         }

@@ -11,7 +11,7 @@ import orderdetails.OrderType;
 
 import orderresponse.OrderResponseUiModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of OrderResponseKt.OrderResponseCard: re-invokes the card with the captured
@@ -62,6 +62,6 @@ public final class c_2 implements ec.p_2 {
                 this.onVehicleClick, this.onTractorClick, this.onTrailerClick, this.onDriverClick, this.onVatClick,
                 this.onPriceChange, this.onNotesChange, this.onRespond, this.onCancel, (s_2) composerObj,
                 t_2.E(this.changed | 1), t_2.E(this.changed1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

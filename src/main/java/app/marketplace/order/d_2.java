@@ -5,7 +5,7 @@ import d1.t_2;
 
 import functional.l_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of OrderResponseKt's two text fields, kept by the composer's restart scope: kind
@@ -36,6 +36,6 @@ public final class d_2 implements ec.p_2 {
         } else {
             OrderResponseKt.Notes(this.value, this.onValueChange, composer, flags);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

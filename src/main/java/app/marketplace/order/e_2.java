@@ -3,7 +3,7 @@ package app.marketplace.order;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of OrderResponseKt.SelectionRow: re-invokes the row with the captured label,
@@ -35,6 +35,6 @@ public final class e_2 implements ec.p_2 {
         ((Integer) changedObj).intValue();
         OrderResponseKt.SelectionRow(this.label, this.value, this.placeholder, this.enabled, this.onClick,
                 (s_2) composerObj, t_2.E(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

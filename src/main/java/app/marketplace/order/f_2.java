@@ -3,7 +3,7 @@ package app.marketplace.order;
 import d1.s_2;
 import d1.t_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of OrderResponseKt that capture one text with the call's changed flags: kind 0
@@ -25,6 +25,6 @@ public final class f_2 implements ec.p_2 {
         ((Integer) changedObj).intValue();
         // kind 0 is the only restart of this shape the file stores
         OrderResponseKt.HintText(this.text, (s_2) composerObj, t_2.E(this.changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

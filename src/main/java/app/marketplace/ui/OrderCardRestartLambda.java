@@ -28,6 +28,6 @@ public final class OrderCardRestartLambda implements ec.p_2 {
     public final Object e(Object composer, Object changedArg) {
         MarketplaceComposablesKt.orderTypeRow(order, onSelect, onClick, modifier, (d1.Composer) composer,
                 d1.t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.marketplace.ui2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Completion handlers (Throwable?) -> Unit of launched jobs, merged by R8 under one class and
@@ -21,7 +21,7 @@ public final class CompletionLambda implements ec.l_2 {
         switch (kind) {
             case 3:
                 ((ec.a_2) captured).a();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompletionLambda kind " + kind);
         }

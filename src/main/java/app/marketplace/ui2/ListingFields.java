@@ -64,7 +64,7 @@ public final class ListingFields {
             scope.d = (ec.p_2) (nextComposer, ignored) -> {
                 render(fromCity, toCity, showExternal, noCitySelected, filters, onToggleExternal, onOpenFilter, onEditFrom,
                         onEditTo, onSwapCities, modifier, (d1.s_2) nextComposer, d1.t_2.E(changed | 1), changed1, defaults);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

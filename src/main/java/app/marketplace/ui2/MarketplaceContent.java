@@ -35,7 +35,7 @@ public final class MarketplaceContent implements ec.p_2 {
         Composer composer = (Composer) composerArg;
         if (restart) {
             MarketplaceComposablesKt.marketplaceHeader(model, actions, composer, d1.t_2.E(changed | 1));
-            return qb.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -43,6 +43,6 @@ public final class MarketplaceContent implements ec.p_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class MarketplaceScreenAction implements ec.p_2 {
         // The argument order must match emptyMessage exactly. Several parameters share the type
         // ec.a_2, so swapping two of them still compiles but wires the wrong handler.
         MarketplaceComposablesKt.marketplaceScreen(this.model, this.controller, this.map, this.onDismiss, this.onSelect, this.onRefresh, this.onRetry, this.onLoadMore, this.onOpen, this.content, this.onEvent, this.enabled, this.visible, (d1.Composer) composer, changedFlags, changedFlags1, this.defaults);
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

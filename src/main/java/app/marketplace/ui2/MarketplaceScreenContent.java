@@ -50,6 +50,6 @@ public final class MarketplaceScreenContent implements ec.q_2 {
         } else {
             composer.R();
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class MarketplaceScreenDispatcher implements ec.p_2 {
                 break;
             }
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class MarketplaceScreenRunner implements ec.p_2 {
                 break;
             }
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OrderCardClick implements ec.l_2 {
         switch (kind) {
             case 6:
                 onClick.invoke(id, order.humanReadableId);
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OrderCardClick: no click of kind " + kind);
         }

@@ -7,7 +7,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ProfileComposablesKt.renderBadge (the cabinet's EDO badge): renders the badge
@@ -26,6 +26,6 @@ public final class ScopeLambda implements ec.p_2 {
     public final Object e(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ProfileComposablesKt.renderBadge(positive, (s_2) composer, t_2.E(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import l1.j;
 
 import app.orderdetails3.ActionHandler;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import app.styles.ThemeProvider;
 
@@ -50,7 +50,7 @@ public final class NotificationsSettingsSheetLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ComposeViewHolder holder = this.holder;
@@ -81,7 +81,7 @@ public final class NotificationsSettingsSheetLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import functional.p_2;
 
 import l1.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import app.styles.ThemeProvider;
 
@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ComposeViewHolder holder = this.holder;
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

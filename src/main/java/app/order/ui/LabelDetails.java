@@ -12,7 +12,7 @@ import functional.q_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 
@@ -149,6 +149,6 @@ public final class LabelDetails implements ec.p_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functional.q_2;
 
 import java.util.List;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one OrderSummary call so the call can run later through e.
@@ -78,6 +78,6 @@ public final class LabelField implements ec.p_2 {
             this.index
         );
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 
@@ -43,7 +43,7 @@ public final class LabelSection implements ec.p_2 {
                 ((Integer) obj2).intValue();
                 // Mode 0 ignores the incoming change flags and always passes t_2.E(1) down.
                 OrderComponentsKt.PartsCard(this.label, composer, t_2.E(1));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) obj;
@@ -74,7 +74,7 @@ public final class LabelSection implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

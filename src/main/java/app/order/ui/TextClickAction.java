@@ -3,7 +3,7 @@ package app.order.ui;
 import functional.a_2;
 import functional.l_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 public final class TextClickAction implements ec.a_2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class TextClickAction implements ec.a_2 {
         switch (this.kind) {
             default:
                 this.callback.g(this.text);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

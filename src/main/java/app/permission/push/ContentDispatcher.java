@@ -9,7 +9,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-invokes actionRow and any other kind re-invokes OrderResponseKt.Scaffold; both get the
@@ -42,11 +42,11 @@ public final class ContentDispatcher implements ec.p_2 {
             case 0:
                 int iE = t_2.E(this.changed | 1);
                 ActionButton.actionRow(this.firstAction, this.secondAction, this.thirdAction, composer, iE);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 int iE2 = t_2.E(this.changed | 1);
                 OrderResponseKt.ConfirmationSheet(this.firstAction, this.secondAction, this.thirdAction, composer, iE2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

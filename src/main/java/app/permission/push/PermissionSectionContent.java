@@ -8,7 +8,7 @@ import d1.t_2;
 import functional.l_2;
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes permissionSection with the stored arguments; changed | 1 sets the lowest flag bit
@@ -36,6 +36,6 @@ public final class PermissionSectionContent implements ec.p_2 {
         ((Integer) obj2).intValue();
         int iE = t_2.E(this.changed | 1);
         ActionButton.permissionSection(this.isEnabled, this.isReady, this.isHandled, this.action, this.onResult, (s_2) obj, iE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import d1.z0_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions of the push-permission sheet (PushPermissionSheet), picked by kind.
@@ -35,12 +35,12 @@ public final class PushPermissionActions implements ec.a_2 {
                 Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, this.context.getPackageName());
                 this.context.startActivity(intent);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.finished.setValue(Boolean.TRUE);
                 this.result.setValue(PushPermissionSheet.notificationsEnabled(this.context));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import functional.p_2;
 import l1.h_2;
 import l1.j;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.m_2;
 
@@ -66,7 +66,7 @@ public final class PushPermissionScreen implements ec.p_2 {
         final m_2 modifierCompanion = m_2.a;
         final ec.a_2 valueSupplier = onConfirm;
         final ec.a_2 valueSupplier2 = onDismiss;
-        final kotlin.Unit unit = n_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         // Kinds 0 and 3 wrap the settings (2) and explanation (4) content in a bordered card.
         switch (i) {

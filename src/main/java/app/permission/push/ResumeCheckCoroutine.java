@@ -5,7 +5,7 @@ import functional.p_2;
 
 import n8.t1_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.v_2;
 
@@ -36,7 +36,7 @@ public final class ResumeCheckCoroutine extends i_2 implements ec.p_2 {
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body with unit.
         ResumeCheckCoroutine resumeCheckCoroutine = (ResumeCheckCoroutine) m((v_2) obj, (c_2) obj2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         resumeCheckCoroutine.o(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ResumeCheckCoroutine extends i_2 implements ec.p_2 {
             this.action.a();
             this.onResult.g(true);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import p2.u_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import rb.p_2;
 
@@ -37,7 +37,7 @@ public final class StateSetterAction implements ec.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit unit = n_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import app.marketplace.citysearch.SelectedCities;
 
 import d1.z0_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Pairs an action with a state update; kind decides whether the action runs before or after the
@@ -24,7 +24,7 @@ public final class StateUpdateAction implements ec.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Runs the action only while the flag is false; this kind never changes the flag.

@@ -22,7 +22,7 @@ import functional.p_2;
 import l1.j;
 
 import qb.e_2;
-import qb.n_2;
+import kotlin.Unit;
 
 import ui.toggle.ImagePickerViewModel;
 import ui.toggle.ToggleViewModel;
@@ -57,7 +57,7 @@ public final class InstallDialogContent implements ec.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class InstallDialogContent implements ec.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

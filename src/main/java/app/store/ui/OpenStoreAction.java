@@ -16,7 +16,7 @@ import app.push.PushCoroutine;
 import app.consent.ConsentLevel;
 
 import qb.e_2;
-import qb.n_2;
+import kotlin.Unit;
 
 import qc.x_2;
 
@@ -80,7 +80,7 @@ public final class OpenStoreAction implements ec.a_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String name = UpdateFragment.class.getName();
                 Parcelable parcelable;
@@ -110,7 +110,7 @@ public final class OpenStoreAction implements ec.a_2 {
                 // Launched in the view model's own scope, so it is tied to the view model and not
                 // to this click.
                 x_2.t(ViewModelKt.getViewModelScope(targetViewModel), null, null, new PushCoroutine(targetViewModel, null, 15), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import d1.t_2;
 import ec.l_2;
 import ec.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of AuthUi.showAuthScreen so the same call can be made again. Only
@@ -51,6 +51,6 @@ public final class FormLambda implements p_2 {
         // Only bit 0 is forced on, and the other bits of changedBits reach t_2.E unchanged.
         int n = t_2.E(this.changedBits | 1);
         AuthUi.LoginForm(this.state, this.title, this.subtitle, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.body, this.shape, this.padding, composer, n);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

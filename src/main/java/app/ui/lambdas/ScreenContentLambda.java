@@ -8,7 +8,7 @@ import d1.t_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Redraws one AuthUi screen with the captured scope, content and changed bits. Kind 0 selects the
@@ -51,6 +51,6 @@ public final class ScreenContentLambda implements ec.p_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

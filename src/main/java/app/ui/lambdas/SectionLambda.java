@@ -10,7 +10,7 @@ import ec.p_2;
 
 import h3.h0_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Repeats AuthUi.showInputField with the captured arguments. changedBits gets bit 0 set before
@@ -44,6 +44,6 @@ public final class SectionLambda implements p_2 {
         // For example, changedBits 6 becomes 7 before t_2.E, and an odd value is unchanged.
         int n = t_2.E(this.changedBits | 1);
         AuthUi.AuthTextField(this.title, this.onClick, this.subtitle, this.color, this.textStyle, this.icon, composer, n, this.changedDefaultBits);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functional.p_2;
 
 import f2.f_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import draw.c3_2;
 
@@ -39,7 +39,7 @@ public final class TextLambda implements ec.p_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 s = (s_2) o;
@@ -49,7 +49,7 @@ public final class TextLambda implements ec.p_2 {
                 } else {
                     s.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

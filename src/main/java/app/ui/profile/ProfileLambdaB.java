@@ -7,7 +7,7 @@ import functional.p_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ProfileComposablesKt.renderActions (the cabinet's EDO buttons): a new pass
@@ -36,6 +36,6 @@ public final class ProfileLambdaB implements ec.p_2 {
     public final Object e(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ProfileComposablesKt.renderActions(state, onAuthorize, onRetry, modifier, (s_2) composer, t_2.E(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

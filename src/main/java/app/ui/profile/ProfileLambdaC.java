@@ -7,7 +7,7 @@ import functional.p_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the cabinet's organisation blocks that take the state and a modifier:
@@ -35,6 +35,6 @@ public final class ProfileLambdaC implements ec.p_2 {
         } else {
             ProfileComposablesKt.renderDetails(state, modifier, (s_2) composer, t_2.E(changed | 1));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

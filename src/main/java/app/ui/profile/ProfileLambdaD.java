@@ -9,7 +9,7 @@ import draw.m6_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Content of the cabinet's EDO badge (ProfileComposablesKt.renderBadge): one short line in the
@@ -37,6 +37,6 @@ public final class ProfileLambdaD implements ec.p_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

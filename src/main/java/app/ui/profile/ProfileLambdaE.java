@@ -7,7 +7,7 @@ import functional.p_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the cabinet composables that take the state and one callback: variants 0 and
@@ -35,6 +35,6 @@ public final class ProfileLambdaE implements ec.p_2 {
         } else {
             ProfileComposablesKt.renderScreen(state, action, (s_2) composer, t_2.E(changed | 1));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

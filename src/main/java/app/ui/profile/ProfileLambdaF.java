@@ -18,7 +18,7 @@ import nc.i_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import r1.p_2;
 
@@ -64,7 +64,7 @@ public final class ProfileLambdaF implements ec.q_2 {
         int changed = (Integer) changedFlags;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         p_2 columnModifier = a0.d_2.z(n2_2.c, 16);
         z_2 measurePolicy = a0.x_2.a(a0.j.g(8), r1.c_2.p, composer, 6);
@@ -101,6 +101,6 @@ public final class ProfileLambdaF implements ec.q_2 {
         // Logging out only drops local data, so the button never shows progress.
         ProfileComposablesKt.renderLogoutButton(false, onLogout, composer, 0);
         composer.p(true);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

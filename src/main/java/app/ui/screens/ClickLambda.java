@@ -52,7 +52,7 @@ public final class ClickLambda implements ec.l_2, Function4<Object, Object, Obje
             default:
                 throw new IllegalStateException("ClickLambda has no kind " + kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ClickLambda implements ec.l_2, Function4<Object, Object, Obje
             OrderComponents.showOrderItem((OrderCardUiModel) order, (BinaryFunction) second, ModifierCompanion.Default,
                     (Composer) composer, 0);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DividerUpdate implements ec.p_2 {
             throw new IllegalStateException("DividerUpdate has no kind " + kind);
         }
         OrderComponents.showDivider((Modifier) modifier, composer, t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

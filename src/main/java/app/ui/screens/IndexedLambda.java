@@ -53,6 +53,6 @@ public final class IndexedLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("IndexedLambda has no kind " + kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PopupUpdateLambda implements ec.p_2 {
         }
         OrderComponents.showPopup(items, paginator, onOrderClick, text, loadState, modifier, composer,
                 t_2.E(changed | 1));
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class RenderLambda implements ec.p_2 {
             default:
                 throw new IllegalStateException("RenderLambda has no kind " + kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

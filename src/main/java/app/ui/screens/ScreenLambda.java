@@ -24,7 +24,7 @@ public final class ScreenLambda implements ec.p_2 {
             case 3:
                 MarketplaceComposablesKt.marketplaceFilter((r1.Modifier) modifier, (d1.Composer) composer,
                         d1.t_2.E(changed | 1));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui.screens.ScreenLambda: no composable of kind " + kind);
         }

@@ -45,7 +45,7 @@ public final class ScreenSectionLambda implements ec.p_2 {
                 MarketplaceComposablesKt.marketplaceList((MarketplaceUiModel) model, (ListState) listState,
                         (Paginator) paginator, (Map) map, (MarketplaceScreenOptions) options,
                         (MarketplaceScreenState) actions, (d1.Composer) composer, d1.t_2.E(changed | 1));
-                return qb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenSectionLambda: no composable of kind " + kind);
         }

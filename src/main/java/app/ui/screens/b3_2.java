@@ -9,7 +9,7 @@ import functional.p_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged lambda class capturing one value. With the caller's flags (the three-argument
@@ -52,7 +52,7 @@ public final class b3_2 implements ec.p_2 {
                 } else {
                     cardComposer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // The autopark's driver card: the driver's full name.
@@ -64,11 +64,11 @@ public final class b3_2 implements ec.p_2 {
                 } else {
                     cardComposer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 ProfileComposablesKt.renderMessage((SigningState) value, (s_2) composer, t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b3_2 kind " + kind);
         }

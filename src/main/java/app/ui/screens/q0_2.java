@@ -51,6 +51,6 @@ public final class q0_2 implements ec.p_2 {
             default:
                 throw new IllegalStateException("q0_2: no composable for kind " + kind);
         }
-        return qb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

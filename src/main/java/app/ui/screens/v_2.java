@@ -9,7 +9,7 @@ import functional.p_2;
 
 import profilestate.SigningState;
 
-import qb.n_2;
+import kotlin.Unit;
 
 /**
  * Merged restart lambda class for composables with three arguments: a new pass calls the
@@ -50,16 +50,16 @@ public final class v_2 implements ec.p_2 {
                 // Restarts OrderComponentsKt.DeliveryMetrics (distance, weight, volume of an order card).
                 app.order.ui.OrderComponentsKt.DeliveryMetrics((Integer) first, (Double) second, (Double) third, (s_2) composer,
                         t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Restarts OrderStatusTimeline.Timeline (an order's status history).
                 orders.status.OrderStatusTimeline.Timeline((domain.OrderStatus) first, (r1.p_2) second,
                         (orders.status.OrderEtrnTimelineUiModel) third, (s_2) composer, t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ProfileComposablesKt.renderFooter((SigningState) first, (ec.a_2) second, (ec.a_2) third, (s_2) composer,
                         t_2.E(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 // The external-source card: the source's title over its subtitle, padded inside
                 // the surface.
@@ -82,7 +82,7 @@ public final class v_2 implements ec.p_2 {
                 } else {
                     content.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("v_2 kind " + kind);

@@ -12,7 +12,7 @@ import d1.x2_2;
 
 import functional.p_2;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import screen.ActionRunner;
 
@@ -41,12 +41,12 @@ public final class AutoparkContent implements ec.p_2 {
         // When O returns false the content is not emitted and R is called instead.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.mode) {
             case 0:
                 ThemeProvider.Content(l1.j.c(-1016544741, new AutoparkContent(this.fragment, 1), composer), composer, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             default: {
                 AddressViewModel viewModel = this.fragment.getViewModel();
                 x2_2 uiState = t_2.l(viewModel.uiState, composer);
@@ -76,7 +76,7 @@ public final class AutoparkContent implements ec.p_2 {
                 AutoparkScreens.renderPage((AutoparkUiModel) uiState.getValue(), vehicles, drivers,
                         (ec.l_2) actions[0], (ec.a_2) actions[1], (ec.l_2) actions[2], (ec.l_2) actions[3],
                         (ec.a_2) retry, (ec.l_2) actions[4], (ec.l_2) actions[5], (ec.a_2) actions[6], composer, 0, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

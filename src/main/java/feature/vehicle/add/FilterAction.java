@@ -12,7 +12,7 @@ import app.vehicle2.VehicleKind;
 
 import app.pipeline.EditViewModel;
 
-import qb.n_2;
+import kotlin.Unit;
 
 import tc.f1_2;
 
@@ -113,6 +113,6 @@ public final class FilterAction implements ec.l_2 {
                 this.resultSink.setValue(null);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
