@@ -69,7 +69,7 @@ import layout.Axis;
 
 import action.Trigger;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
 import platform2.PlatformModel;
 
@@ -133,8 +133,8 @@ public final class FunctionDispatcher implements ec.l_2 {
                 PropertyReceiver receiver = (PropertyReceiver) value;
                 // Sets the marker property to the empty result; kind 15 does the same with the
                 // alternate key.
-                receiver.set(PropertyKeys.markerProperty, EmptyResult.INSTANCE);
-                return EmptyResult.INSTANCE;
+                receiver.set(PropertyKeys.markerProperty, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // restores an editor value from its saved [text, range] list
@@ -218,16 +218,16 @@ public final class FunctionDispatcher implements ec.l_2 {
                 receiver.declare(new FactoryEntry(
                     new ServiceDefinition(rootQualifier, type9, null, authSessionFactory, factoryKind)
                 ));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutSnapshot receiver = (LayoutSnapshot) value;
                 // Kinds 5, 6, 22 and 23 ignore their argument and only return the empty result.
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditorValue receiver = (EditorValue) value;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // deletes the character (code point or break unit) before the cursor
@@ -356,8 +356,8 @@ public final class FunctionDispatcher implements ec.l_2 {
             }
             case 15: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                receiver.set(PropertyKeys.alternateMarkerProperty, EmptyResult.INSTANCE);
-                return EmptyResult.INSTANCE;
+                receiver.set(PropertyKeys.alternateMarkerProperty, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 16: {
                 PlatformModel receiver = (PlatformModel) value;
@@ -389,22 +389,22 @@ public final class FunctionDispatcher implements ec.l_2 {
             }
             case 22: {
                 String key = (String) value;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String page = (String) value;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Trigger receiver = (Trigger) value;
                 // Kinds 24 and 25 behave the same: fire the trigger and return the empty result.
                 receiver.fire();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Trigger receiver = (Trigger) value;
                 receiver.fire();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // text-processing activities: own ones, or exported ones whose permission is granted
@@ -514,7 +514,7 @@ public final class FunctionDispatcher implements ec.l_2 {
                 receiver.declare(new FactoryEntry(
                     new ServiceDefinition(rootQualifier, flowSourceType, null, flowSourceFactory, factoryKind)
                 ));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

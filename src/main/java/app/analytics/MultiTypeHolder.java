@@ -116,7 +116,7 @@ import coroutines.DispatchContext;
 import coroutines.SuspendContinuation;
 import intrinsics.SuspendState;
 import flowimpl.FlowOperator;
-import results.UnitResult;
+import kotlin.Unit;
 import loaders.DataLoader;
 import support.CollectingFlow;
 import support.FontRequestCallback;
@@ -486,15 +486,15 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
             Object result = ((FlowOperator) this.primary).collect(new CollectorContinuation(6, collector, (SessionViewModel) this.secondary), continuation);
             // A result other than the suspension marker becomes the unit value, so callers only
             // ever see one of those two.
-            return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+            return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          case 11: {
             Object result = ((FlowOperator) this.primary).collect(new CollectorContinuation(8, collector, (DataLoader) this.secondary), continuation);
-            return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+            return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          default: {
             Object result = ((CollectingFlow) this.primary).collect(new CollectorContinuation(20, collector, (ImagePickerViewModel) this.secondary), continuation);
-            return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+            return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
       }
    }

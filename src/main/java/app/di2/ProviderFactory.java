@@ -28,7 +28,7 @@ import app.holders.DependencyHolder;
 import app.holders.RouteBuilder;
 import app.holders.SessionHolder;
 import host.ComponentHost;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.orderdetails2.SigningViewModel;
 import order.OrderViewModel;
 import ordersui.OrdersViewModel;
@@ -126,13 +126,13 @@ public final class ProviderFactory implements ec.p_2 {
                 AuthUi.BusinessButtonContent(ComposeFlags.updateChanged(1), $this$Layout);
                 // The layout branches return the shared unit value instead of a built object,
                 // because they only render content.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ComposerScope $this$Layout = (ComposerScope) a;
                 ((Integer) b).getClass();
                 AuthUi.AuthHeader(ComposeFlags.updateChanged(1), $this$Layout);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final DependencyScope $this$viewModel = (DependencyScope) a;

@@ -17,7 +17,7 @@ import composition.ComposableLambda;
 import composition.ComposableLambdaFactory;
 import composition.CompositionContext;
 import core.Callbacks;
-import core.VoidResult;
+import kotlin.Unit;
 import functional.BinaryFunction;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
@@ -183,7 +183,7 @@ public final class ContentLambda implements ec.p_2 {
         // Sentinel for a slot with nothing remembered yet. Comparing against it detects first
         // composition.
         EmptySlot empty = ComposerEmptySlots.empty;
-        kotlin.Unit unit = VoidResult.INSTANCE; // VoidResult.INSTANCE is kotlin.Unit itself
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

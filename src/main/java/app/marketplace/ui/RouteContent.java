@@ -2,7 +2,7 @@ package app.marketplace.ui;
 
 import citysearch.FilterSheetScreen;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functional.BinaryFunction;
 import functional.ValueSupplier;
@@ -39,21 +39,21 @@ public final class RouteContent implements ec.p_2 {
                 // Bit 0 is forced on before the stored flags are forwarded. For example, stored 4
                 // is forwarded as updateChangedFlags(5).
                 MarketplaceComposables.CityPickerContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FilterSheetScreen.FilterSheetContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 restarts the cabinet's load-error block (its only caller).
                 ProfileComposablesKt.renderLoadError(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, (ec.a_2) block);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScreenContents.OrderDetailsContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 shows the chat screen content.
             default:
                 ScreenContents.ChatScreenContent(ComposeNodes.updateChangedFlags(changedFlags | 1), composer2, block);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
