@@ -22,9 +22,9 @@ public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment
         authorization.DependencyProvider dependencyProvider = new authorization.DependencyProvider(this, 1);
         // The presenter receives this fragment and the Parameters built from args, so args must
         // resolve before the presenter is first read.
-        this.presenter = common.Shared.lazy(qb.f_2.NONE, new app.dispatch2.ViewModelFactory(this, dependencyProvider, argumentProvider, 5));
+        this.presenter = common.Shared.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.dispatch2.ViewModelFactory(this, dependencyProvider, argumentProvider, 5));
         authorization.DependencyProvider webConfigProvider = new authorization.DependencyProvider(this, 0);
-        this.webConfig = common.Shared.lazy(qb.f_2.SYNCHRONIZED, webConfigProvider);
+        this.webConfig = common.Shared.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, webConfigProvider);
     }
 
     public final AuthSession getPresenter() {

@@ -23,10 +23,10 @@ public final class CoreComposeFragment extends ViewBindingFragment {
     public CoreComposeFragment() {
         super(BindingInflater.INSTANCE);
         ArgumentReader argumentReader = new ArgumentReader(this, 0);
-        kotlin.LazyThreadSafetyMode lazyMode = qb.f_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
         this.argumentsLazy = je.c_2.H(lazyMode, argumentReader);
         ProviderLambda navigatorProvider = new ProviderLambda(this, 0);
-        this.navigatorLazy = je.c_2.H(qb.f_2.SYNCHRONIZED, navigatorProvider);
+        this.navigatorLazy = je.c_2.H(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, navigatorProvider);
         ArgumentReader parametersProvider = new ArgumentReader(this, 1);
         ProviderLambda ownerProvider = new ProviderLambda(this, 1);
         this.viewModelLazy = je.c_2.H(lazyMode, new ViewModelFactory(this, ownerProvider, parametersProvider, 1));

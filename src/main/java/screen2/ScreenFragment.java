@@ -26,7 +26,7 @@ import screenparams.ScreenParams;
 import session.Token;
 
 import qb.Lazy;
-import qb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.orderdetails2.OrderDetailsViewModel;
 

@@ -13,7 +13,7 @@ import ui.fragment.ViewBindingFragment;
 
 import l1.d_2;
 
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import zf.CoreComposeScreenBinding;
 
@@ -30,7 +30,7 @@ public final class CoreComposeFragment extends ViewBindingFragment {
         TaskProvider taskProvider = new TaskProvider(5, this, viewModelStoreProvider);
         // The view model holder is set up in the constructor from a provider bound to this
         // fragment. The content reads it only later, through getValue().
-        this.viewModel = je.c_2.H(f_2.NONE, taskProvider);
+        this.viewModel = je.c_2.H(LazyThreadSafetyMode.NONE, taskProvider);
     }
 
     @Override

@@ -8,7 +8,7 @@ import je.c_2;
 import profile.ProfileViewModel;
 
 import qb.e_2;
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.fragment.ViewBindingFragment;
 
@@ -24,7 +24,7 @@ public final class ProfileScreen extends ViewBindingFragment {
 
     public ProfileScreen() {
         super(CoreScreenInflater.INSTANCE);
-        this.viewModelLazy = c_2.H(f_2.NONE, new TaskProvider(12, this, new ProfileHolder(this)));
+        this.viewModelLazy = c_2.H(LazyThreadSafetyMode.NONE, new TaskProvider(12, this, new ProfileHolder(this)));
     }
 
     public final ProfileViewModel getViewModel() {

@@ -13,7 +13,7 @@ import je.c_2;
 
 import l1.d_2;
 
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.fragment.ViewBindingFragment;
 
@@ -34,7 +34,7 @@ public final class LoginFragment extends ViewBindingFragment
 		n1_2 viewModelStoreProvider = new n1_2(6, this);
 		TaskProvider action = new TaskProvider(6, this, viewModelStoreProvider);
 
-		viewModel = c_2.H(f_2.NONE, action);
+		viewModel = c_2.H(LazyThreadSafetyMode.NONE, action);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import databinding.CoreComposeScreenBinding;
 
 import l1.d_2;
 
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.fragment.ViewBindingFragment;
 
@@ -24,10 +24,10 @@ public final class LoginFragment extends ViewBindingFragment {
 
     public LoginFragment() {
         super(LoginInflater.INFLATER);
-        this.savedCredentials = je.c_2.H(f_2.NONE, new SavedCredentials(this, 0));
+        this.savedCredentials = je.c_2.H(LazyThreadSafetyMode.NONE, new SavedCredentials(this, 0));
         // viewModel is built with a kind 1 SavedCredentials, so it depends on the token from the
         // fragment arguments.
-        this.viewModel = je.c_2.H(f_2.NONE, new ViewModelFactory(this, new n1_2(13, this), new SavedCredentials(this, 1), 11));
+        this.viewModel = je.c_2.H(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new n1_2(13, this), new SavedCredentials(this, 1), 11));
     }
 
     @Override

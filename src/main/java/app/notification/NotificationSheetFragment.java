@@ -10,7 +10,7 @@ import l1.d_2;
 import notification.NotificationParams;
 
 import qb.e_2;
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import s0.t_2;
 
@@ -30,8 +30,8 @@ public final class NotificationSheetFragment extends ViewBindingFragment {
 
     public NotificationSheetFragment() {
         super(SheetInflater.INFLATER);
-        this.router = je.c_2.H(f_2.SYNCHRONIZED, new n1_2(12, this));
-        this.viewModel = je.c_2.H(f_2.NONE, new t_2(9, this));
+        this.router = je.c_2.H(LazyThreadSafetyMode.SYNCHRONIZED, new n1_2(12, this));
+        this.viewModel = je.c_2.H(LazyThreadSafetyMode.NONE, new t_2(9, this));
     }
 
     @Override

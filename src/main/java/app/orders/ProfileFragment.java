@@ -22,8 +22,8 @@ public final class ProfileFragment extends ViewBindingFragment {
     /**
      * Both models are created on first access with mode NONE. Read them from one thread only.
      */
-    public final Object presenter$delegate = c_2.H(qb.f_2.NONE, new TaskProvider(9, this, new OwnerProvider(this, 0)));
-    public final Object editorModel$delegate = c_2.H(qb.f_2.NONE, new TaskProvider(10, this, new OwnerProvider(this, 1)));
+    public final Object presenter$delegate = c_2.H(kotlin.LazyThreadSafetyMode.NONE, new TaskProvider(9, this, new OwnerProvider(this, 0)));
+    public final Object editorModel$delegate = c_2.H(kotlin.LazyThreadSafetyMode.NONE, new TaskProvider(10, this, new OwnerProvider(this, 1)));
 
     public ProfileFragment() {
         super(BindingInflater.INFLATER);

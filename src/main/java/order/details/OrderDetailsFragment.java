@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import composable.ComposableLambda;
 

@@ -10,7 +10,7 @@ import databinding.CoreComposeScreenBinding;
 import je.c_2;
 
 import qb.e_2;
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.DriverAddViewModel;
 import ui.fragment.ViewBindingFragment;
@@ -25,8 +25,8 @@ public final class DriverAddFragment extends ViewBindingFragment {
      */
     public DriverAddFragment() {
         super(CoreScreenInflater.INSTANCE);
-        this.savedStateLazy = c_2.H(f_2.NONE, new SavedStateLoader(this, 0));
-        this.viewModelLazy = c_2.H(f_2.NONE, new ViewModelFactory(this, new d1.n1_2(9, this), new SavedStateLoader(this, 1), 7));
+        this.savedStateLazy = c_2.H(LazyThreadSafetyMode.NONE, new SavedStateLoader(this, 0));
+        this.viewModelLazy = c_2.H(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new d1.n1_2(9, this), new SavedStateLoader(this, 1), 7));
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class AuthWebViewFragment extends ViewBindingFragment {
 
     public AuthWebViewFragment() {
         super(WebviewScreenInflater.INSTANCE);
-        this.argsHolder = je.c_2.H(qb.f_2.NONE, new DeferredAction(8, this));
+        this.argsHolder = je.c_2.H(kotlin.LazyThreadSafetyMode.NONE, new DeferredAction(8, this));
         n1_2 vm = new n1_2(3, this);
-        this.viewModelHolder = je.c_2.H(qb.f_2.NONE, new TaskProvider(4, this, vm));
+        this.viewModelHolder = je.c_2.H(kotlin.LazyThreadSafetyMode.NONE, new TaskProvider(4, this, vm));
     }
 
     /**

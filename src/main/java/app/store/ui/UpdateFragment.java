@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import qb.e_2;
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import s2.n1_2;
 
@@ -42,7 +42,7 @@ public final class UpdateFragment extends ViewBindingFragment {
 
     public UpdateFragment() {
         super(ComposeScreenInflater.INFLATER);
-        kotlin.LazyThreadSafetyMode mode = f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         OpenStoreAction argsProvider = new OpenStoreAction(this, 1);
         // Every dependency is lazy, so nothing reads the arguments or creates a view model during
         // construction. Only launcher uses SYNCHRONIZED mode.
@@ -55,7 +55,7 @@ public final class UpdateFragment extends ViewBindingFragment {
         ProviderLambda viewModelOwner = new ProviderLambda(this, 2);
         OpenStoreAction viewModelParams = new OpenStoreAction(this, 3);
         this.viewModel = c_2.H(mode, new ViewModelFactory(this, viewModelOwner, viewModelParams, 9));
-        this.launcher = c_2.H(f_2.SYNCHRONIZED, new ProviderLambda(this, 0));
+        this.launcher = c_2.H(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(this, 0));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class UpdateFragment extends ViewBindingFragment {
         OrderDetailsFactory orderDetailsFactory = new OrderDetailsFactory(this, token, orderDetailsSupplier, compositeSupplier, 1);
         // This view model is built against the matched details fragment rather than this one, so
         // it shares that order's state.
-        e_2 orderDetailsViewModelLazy = c_2.H(f_2.NONE, orderDetailsFactory);
+        e_2 orderDetailsViewModelLazy = c_2.H(LazyThreadSafetyMode.NONE, orderDetailsFactory);
         // On first creation only, the initial state is reset unless a start is already running.
         // Restored instances keep their saved state.
         if (savedInstanceState == null) {

@@ -15,7 +15,7 @@ import composition.ComposableLambda;
 
 import delegates.LazyFactory;
 
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import platform.ViewCompositionStrategy;
 

@@ -13,7 +13,7 @@ import d1.n1_2;
 import je.c_2;
 
 import qb.e_2;
-import qb.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.address.AddressViewModel;
 import ui.fragment.ViewBindingFragment;
@@ -31,7 +31,7 @@ public final class AutoparkFragment extends ViewBindingFragment {
         // screen layout).
         super(CoreScreenInflater.INSTANCE);
         // Created on the first getValue, once the fragment can give its ViewModelStore.
-        this.viewModelLazy = c_2.H(f_2.NONE, new TaskProvider(3, this, new n1_2(0, this)));
+        this.viewModelLazy = c_2.H(LazyThreadSafetyMode.NONE, new TaskProvider(3, this, new n1_2(0, this)));
     }
 
     @Override
