@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import standin.server.Server;
 
-/** E-waybill signing of my order's title (issue 12, job 5), driven as the start command drives the app. */
+/** E-waybill signing of my order's title, driven as the start command drives the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CargoBApplication.class)
 public class SigningTest {
