@@ -8,7 +8,7 @@ import functional.p_2;
 import marketplace.MarketplaceUiModel;
 
 /**
- * Captures the arguments of one marketplaceItems call so it can be repeated later.
+ * Captures the arguments of one searchHeader call so it can be repeated later.
  */
 public final class MarketplaceScreenRunner implements ec.p_2 {
     public final int variant;
