@@ -90,11 +90,11 @@ public abstract class OrderStatusTimeline {
             if (inputsChanged != 0 || timelineValue == empty) {
                 // A status outside every stage is shown as one Current row with no connectors,
                 // through OrderStatusSingle.
-                boolean staged = OrderStatusStages2.allStatusTypes.contains(currentStatus);
+                boolean staged = OrderStatusStageDefinitions.allStatusTypes.contains(currentStatus);
                 StageState current = StageState.Current;
                 if (staged) {
                     // Locate the stage and the intermediate status holding the current status
-                    Iterator stageIterator = OrderStatusStages2.allStages().iterator();
+                    Iterator stageIterator = OrderStatusStageDefinitions.allStages().iterator();
                     int currentStageIndex = 0;
                     while (true) {
                         if (!stageIterator.hasNext()) {
@@ -109,7 +109,7 @@ public abstract class OrderStatusTimeline {
                         }
                         currentStageIndex++;
                     }
-                    Iterator statusIterator = ((OrderStatusStageUiModel) OrderStatusStages2.allStages().get(currentStageIndex)).intermediateStatuses.iterator();
+                    Iterator statusIterator = ((OrderStatusStageUiModel) OrderStatusStageDefinitions.allStages().get(currentStageIndex)).intermediateStatuses.iterator();
                     int currentStatusIndex = 0;
                     while (true) {
                         if (!statusIterator.hasNext()) {
@@ -123,7 +123,7 @@ public abstract class OrderStatusTimeline {
                         }
                         currentStatusIndex++;
                     }
-                    Iterable stages = (Iterable) OrderStatusStages2.allStages();
+                    Iterable stages = (Iterable) OrderStatusStageDefinitions.allStages();
                     int stageCount = rb.l_2.h0(stages, 10);
                     ArrayList<OrderStatusTimelineStageRenderItem> stageItems = new ArrayList<>(stageCount);
                     int stageIndex = 0;
@@ -190,7 +190,7 @@ public abstract class OrderStatusTimeline {
                     }
                     timelineValue = new OrderStatusStages(stageItems);
                 } else {
-                    OrderStatusUiModel statusUiModel = OrderStatusStages2.toStatusUiModel(currentStatus);
+                    OrderStatusUiModel statusUiModel = OrderStatusStageDefinitions.toStatusUiModel(currentStatus);
                     OrderStatusTimelineRenderItem singleItem = new OrderStatusTimelineRenderItem(statusUiModel, current, null, null);
                     timelineValue = new OrderStatusSingle(singleItem);
                 }

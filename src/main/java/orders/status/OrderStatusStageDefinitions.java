@@ -15,7 +15,7 @@ import tech.evveren.cargob.R;
  * Five fixed timeline stages built once during static initialisation, plus the collected status
  * types of every stage.
  */
-public abstract class OrderStatusStages2 {
+public abstract class OrderStatusStageDefinitions {
     public static final OrderStatusStageUiModel signingStage;
     public static final OrderStatusStageUiModel loadingStage;
     public static final OrderStatusStageUiModel transportationStage;
@@ -137,20 +137,20 @@ public abstract class OrderStatusStages2 {
     static {
         // No stage lists ordinal 2 or ordinals 19 to 22 (awaiting carrier confirmation, cancelled,
         // unpublished, annulled, unknown), so those statuses belong to no stage.
-        List signingStatuses = t1_2.N(new OrderStatusUiModel[]{OrderStatusStages2.toStatusUiModel(OrderStatus.PUBLISHED), OrderStatusStages2.toStatusUiModel(OrderStatus.CARRIER_SELECTED), OrderStatusStages2.toStatusUiModel(OrderStatus.CONFIRMED)});
+        List signingStatuses = t1_2.N(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.PUBLISHED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARRIER_SELECTED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CONFIRMED)});
         List emptyList = rb.p_2.a;
         // Signing, loading, transportation and unloading pass emptyList as coveredStatuses; only
         // completedStage covers statuses directly and has no children.
-        signingStage = OrderStatusStages2.createStage(R.string.order_status_stage_signing, R.drawable.ic_order_status_signing, signingStatuses, emptyList);
-        loadingStage = OrderStatusStages2.createStage(R.string.order_status_stage_loading, R.drawable.ic_order_status_cargo, t1_2.N(new OrderStatusUiModel[]{OrderStatusStages2.toStatusUiModel(OrderStatus.DEPARTING_TO_LOADING), OrderStatusStages2.toStatusUiModel(OrderStatus.ARRIVED_AT_LOADING), OrderStatusStages2.toStatusUiModel(OrderStatus.LOADING_IN_PROGRESS), OrderStatusStages2.toStatusUiModel(OrderStatus.CARGO_HANDED_OVER), OrderStatusStages2.toStatusUiModel(OrderStatus.CARGO_ACCEPTED_BY_CARRIER)}), emptyList);
-        transportationStage = OrderStatusStages2.createStage(R.string.order_status_stage_transportation, R.drawable.ic_order_status_transportation, t1_2.M(OrderStatusStages2.toStatusUiModel(OrderStatus.DEPARTING_TO_UNLOADING)), emptyList);
-        unloadingStage = OrderStatusStages2.createStage(R.string.order_status_stage_unloading, R.drawable.ic_order_status_cargo, t1_2.N(new OrderStatusUiModel[]{OrderStatusStages2.toStatusUiModel(OrderStatus.ARRIVED_AT_UNLOADING), OrderStatusStages2.toStatusUiModel(OrderStatus.UNLOADING_IN_PROGRESS), OrderStatusStages2.toStatusUiModel(OrderStatus.CARGO_DELIVERED), OrderStatusStages2.toStatusUiModel(OrderStatus.DOCUMENT_PENDING_CARRIER)}), emptyList);
+        signingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_signing, R.drawable.ic_order_status_signing, signingStatuses, emptyList);
+        loadingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_loading, R.drawable.ic_order_status_cargo, t1_2.N(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DEPARTING_TO_LOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.ARRIVED_AT_LOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.LOADING_IN_PROGRESS), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_HANDED_OVER), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_ACCEPTED_BY_CARRIER)}), emptyList);
+        transportationStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_transportation, R.drawable.ic_order_status_transportation, t1_2.M(OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DEPARTING_TO_UNLOADING)), emptyList);
+        unloadingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_unloading, R.drawable.ic_order_status_cargo, t1_2.N(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.ARRIVED_AT_UNLOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.UNLOADING_IN_PROGRESS), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_DELIVERED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DOCUMENT_PENDING_CARRIER)}), emptyList);
         // DOCUMENT_PENDING_CARRIER is covered here and is also a child of unloadingStage, so it
         // appears in the allStatuses of both stages.
-        completedStage = OrderStatusStages2.createStage(R.string.order_status_stage_completed, R.drawable.ic_order_status_completed, emptyList, t1_2.N(new OrderStatus[]{OrderStatus.DOCUMENT_PENDING_CARRIER, OrderStatus.AWAITING_CUSTOMER_CONFIRMATION, OrderStatus.AWAITING_PAYMENT, OrderStatus.PAID, OrderStatus.RATING_PENDING, OrderStatus.COMPLETED}));
+        completedStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_completed, R.drawable.ic_order_status_completed, emptyList, t1_2.N(new OrderStatus[]{OrderStatus.DOCUMENT_PENDING_CARRIER, OrderStatus.AWAITING_CUSTOMER_CONFIRMATION, OrderStatus.AWAITING_PAYMENT, OrderStatus.PAID, OrderStatus.RATING_PENDING, OrderStatus.COMPLETED}));
         // Must come after all five stage fields are assigned; called earlier, allStages would
         // contain nulls.
-        Iterable stages = (Iterable) OrderStatusStages2.allStages();
+        Iterable stages = (Iterable) OrderStatusStageDefinitions.allStages();
         ArrayList statusTypes = new ArrayList<>();
 
         for (OrderStatusStageUiModel stage : (Iterable<OrderStatusStageUiModel>) stages) {
