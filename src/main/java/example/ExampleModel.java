@@ -1,6 +1,6 @@
 package example;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain side of the example response (exampleresponse.ExampleResponseDto), built by
@@ -25,7 +25,7 @@ public final class ExampleModel {
             return false;
         }
         ExampleModel other = (ExampleModel) o;
-        return id == other.id && l_2.a(title, other.title);
+        return id == other.id && Intrinsics.areEqual(title, other.title);
     }
 
     @Override

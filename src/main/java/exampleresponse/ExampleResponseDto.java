@@ -1,6 +1,6 @@
 package exampleresponse;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public final class ExampleResponseDto {
         }
 
         var other = (ExampleResponseDto) o;
-        return id == other.id && l_2.a(title, other.title);
+        return id == other.id && Intrinsics.areEqual(title, other.title);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument of the vehicle add/edit screen (route 3, feature/vehicle/add/VehicleAddFragment): the
@@ -36,7 +36,7 @@ public final class IdHolder implements Parcelable {
         if (!(obj instanceof IdHolder)) {
             return false;
         }
-        return l_2.a(this.id, ((IdHolder) obj).id);
+        return Intrinsics.areEqual(this.id, ((IdHolder) obj).id);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package lanmemex;
 
 import app.ui.screens.StringHelper;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +60,12 @@ public final class LanmeMexUiModel {
         if (this == other) return true;
         if (!(other instanceof LanmeMexUiModel)) return false;
         LanmeMexUiModel that = (LanmeMexUiModel) other;
-        if (!l_2.a(this.loadingDateStart, that.loadingDateStart)) return false;
-        if (!l_2.a(this.loadingDateEnd, that.loadingDateEnd)) return false;
-        if (!l_2.a(this.weightFrom, that.weightFrom)) return false;
-        if (!l_2.a(this.weightTo, that.weightTo)) return false;
-        if (!l_2.a(this.selectedBodyTypes, that.selectedBodyTypes)) return false;
-        if (!l_2.a(this.bodyTypes, that.bodyTypes)) return false;
+        if (!Intrinsics.areEqual(this.loadingDateStart, that.loadingDateStart)) return false;
+        if (!Intrinsics.areEqual(this.loadingDateEnd, that.loadingDateEnd)) return false;
+        if (!Intrinsics.areEqual(this.weightFrom, that.weightFrom)) return false;
+        if (!Intrinsics.areEqual(this.weightTo, that.weightTo)) return false;
+        if (!Intrinsics.areEqual(this.selectedBodyTypes, that.selectedBodyTypes)) return false;
+        if (!Intrinsics.areEqual(this.bodyTypes, that.bodyTypes)) return false;
         if (this.isBodyTypesLoading != that.isBodyTypesLoading) return false;
         if (this.isBodyTypesLoaded != that.isBodyTypesLoaded) return false;
         // filters.equals is called directly, so a null filters on this side throws.

@@ -2,7 +2,7 @@ package marketplace;
 
 import common.Eq;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class CitySearchUiModel {
             return false;
         }
         CitySearchUiModel citySearchUiModel = (CitySearchUiModel) obj;
-        return l_2.a(this.query, citySearchUiModel.query) && l_2.a(this.suggestions, citySearchUiModel.suggestions) && this.isLoading == citySearchUiModel.isLoading;
+        return Intrinsics.areEqual(this.query, citySearchUiModel.query) && Intrinsics.areEqual(this.suggestions, citySearchUiModel.suggestions) && this.isLoading == citySearchUiModel.isLoading;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.marketplace.MarketplaceCitySuggestionModel;
 
 import common.Eq;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class MarketplaceUiModel {
         MarketplaceUiModel marketplaceUiModel = (MarketplaceUiModel) obj;
         // All fourteen fields take part. When adding a field, keep this, hashCode, toString and
         // copy$default in step.
-        if (l_2.a(this.fromCity, marketplaceUiModel.fromCity) && l_2.a(this.toCity, marketplaceUiModel.toCity) && l_2.a(this.selectedFromCity, marketplaceUiModel.selectedFromCity) && l_2.a(this.selectedToCity, marketplaceUiModel.selectedToCity) && l_2.a(this.filters, marketplaceUiModel.filters) && l_2.a(this.selectedLoadingDateStart, marketplaceUiModel.selectedLoadingDateStart) && l_2.a(this.selectedLoadingDateEnd, marketplaceUiModel.selectedLoadingDateEnd) && l_2.a(this.selectedWeightFrom, marketplaceUiModel.selectedWeightFrom) && l_2.a(this.selectedWeightTo, marketplaceUiModel.selectedWeightTo) && l_2.a(this.selectedBodyTypes, marketplaceUiModel.selectedBodyTypes) && this.showExternal == marketplaceUiModel.showExternal && l_2.a(this.bodyTypes, marketplaceUiModel.bodyTypes) && this.isBodyTypesLoading == marketplaceUiModel.isBodyTypesLoading && this.isBodyTypesLoaded == marketplaceUiModel.isBodyTypesLoaded) {
+        if (Intrinsics.areEqual(this.fromCity, marketplaceUiModel.fromCity) && Intrinsics.areEqual(this.toCity, marketplaceUiModel.toCity) && Intrinsics.areEqual(this.selectedFromCity, marketplaceUiModel.selectedFromCity) && Intrinsics.areEqual(this.selectedToCity, marketplaceUiModel.selectedToCity) && Intrinsics.areEqual(this.filters, marketplaceUiModel.filters) && Intrinsics.areEqual(this.selectedLoadingDateStart, marketplaceUiModel.selectedLoadingDateStart) && Intrinsics.areEqual(this.selectedLoadingDateEnd, marketplaceUiModel.selectedLoadingDateEnd) && Intrinsics.areEqual(this.selectedWeightFrom, marketplaceUiModel.selectedWeightFrom) && Intrinsics.areEqual(this.selectedWeightTo, marketplaceUiModel.selectedWeightTo) && Intrinsics.areEqual(this.selectedBodyTypes, marketplaceUiModel.selectedBodyTypes) && this.showExternal == marketplaceUiModel.showExternal && Intrinsics.areEqual(this.bodyTypes, marketplaceUiModel.bodyTypes) && this.isBodyTypesLoading == marketplaceUiModel.isBodyTypesLoading && this.isBodyTypesLoaded == marketplaceUiModel.isBodyTypesLoaded) {
             return true;
         }
         return false;

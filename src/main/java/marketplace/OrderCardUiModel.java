@@ -2,7 +2,7 @@ package marketplace;
 
 import common.Eq;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,8 +67,8 @@ public final class OrderCardUiModel {
         }
         OrderCardUiModel orderCardUiModel = (OrderCardUiModel) obj;
         // orderType is compared by identity, which holds for enum constants. Every other reference
-        // field goes through l_2.a.
-        if (!l_2.a(this.id, orderCardUiModel.id) || !l_2.a(this.humanReadableId, orderCardUiModel.humanReadableId) || this.orderType != orderCardUiModel.orderType || this.isExternal != orderCardUiModel.isExternal || !l_2.a(this.bodyType, orderCardUiModel.bodyType) || !l_2.a(this.priceAmountRub, orderCardUiModel.priceAmountRub) || !l_2.a(this.pricePerKmRub, orderCardUiModel.pricePerKmRub) || !l_2.a(this.vatIncluded, orderCardUiModel.vatIncluded) || !l_2.a(this.pickupLabel, orderCardUiModel.pickupLabel) || !l_2.a(this.deliveryLabel, orderCardUiModel.deliveryLabel) || !l_2.a(this.fromCity, orderCardUiModel.fromCity) || !l_2.a(this.toCity, orderCardUiModel.toCity) || !l_2.a(this.distanceKm, orderCardUiModel.distanceKm) || !l_2.a(this.weightTons, orderCardUiModel.weightTons) || !l_2.a(this.volumeM3, orderCardUiModel.volumeM3) || this.isFavorite != orderCardUiModel.isFavorite || !l_2.a(this.platformId, orderCardUiModel.platformId) || !l_2.a(this.platformName, orderCardUiModel.platformName)) {
+        // field goes through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.id, orderCardUiModel.id) || !Intrinsics.areEqual(this.humanReadableId, orderCardUiModel.humanReadableId) || this.orderType != orderCardUiModel.orderType || this.isExternal != orderCardUiModel.isExternal || !Intrinsics.areEqual(this.bodyType, orderCardUiModel.bodyType) || !Intrinsics.areEqual(this.priceAmountRub, orderCardUiModel.priceAmountRub) || !Intrinsics.areEqual(this.pricePerKmRub, orderCardUiModel.pricePerKmRub) || !Intrinsics.areEqual(this.vatIncluded, orderCardUiModel.vatIncluded) || !Intrinsics.areEqual(this.pickupLabel, orderCardUiModel.pickupLabel) || !Intrinsics.areEqual(this.deliveryLabel, orderCardUiModel.deliveryLabel) || !Intrinsics.areEqual(this.fromCity, orderCardUiModel.fromCity) || !Intrinsics.areEqual(this.toCity, orderCardUiModel.toCity) || !Intrinsics.areEqual(this.distanceKm, orderCardUiModel.distanceKm) || !Intrinsics.areEqual(this.weightTons, orderCardUiModel.weightTons) || !Intrinsics.areEqual(this.volumeM3, orderCardUiModel.volumeM3) || this.isFavorite != orderCardUiModel.isFavorite || !Intrinsics.areEqual(this.platformId, orderCardUiModel.platformId) || !Intrinsics.areEqual(this.platformName, orderCardUiModel.platformName)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package notification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.r_2;
 
@@ -38,7 +38,7 @@ public final class NotificationBottomSheetModel implements Parcelable {
             return false;
         }
         NotificationBottomSheetModel notificationBottomSheetModel = (NotificationBottomSheetModel) obj;
-        if (this.type == notificationBottomSheetModel.type && l_2.a(this.text, notificationBottomSheetModel.text) && l_2.a(this.title, notificationBottomSheetModel.title) && this.autoDismiss == notificationBottomSheetModel.autoDismiss && this.autoDismissMillis == notificationBottomSheetModel.autoDismissMillis) {
+        if (this.type == notificationBottomSheetModel.type && Intrinsics.areEqual(this.text, notificationBottomSheetModel.text) && Intrinsics.areEqual(this.title, notificationBottomSheetModel.title) && this.autoDismiss == notificationBottomSheetModel.autoDismiss && this.autoDismissMillis == notificationBottomSheetModel.autoDismissMillis) {
             return true;
         }
         return false;

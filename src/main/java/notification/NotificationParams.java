@@ -3,7 +3,7 @@ package notification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.r_2;
 
@@ -22,7 +22,7 @@ public final class NotificationParams implements Parcelable {
     }
 
     public boolean equals(Object obj) {
-        if (this == obj || ((obj instanceof NotificationParams) && l_2.a(this.notification, ((NotificationParams) obj).notification))) {
+        if (this == obj || ((obj instanceof NotificationParams) && Intrinsics.areEqual(this.notification, ((NotificationParams) obj).notification))) {
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ import d1.s_2;
 
 import f2.j0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -172,7 +172,7 @@ public abstract class NotificationUtils {
                     throw new XmlPullParserException("No start tag found");
                 }
                 // The root tag must be "vector"; anything else is reported as unsupported.
-                if (!l_2.a(xmlResourceParser.getName(), "vector")) {
+                if (!Intrinsics.areEqual(xmlResourceParser.getName(), "vector")) {
                     u9.b_2.o("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                     return null;
                 }

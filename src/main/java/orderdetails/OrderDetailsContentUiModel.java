@@ -1,6 +1,6 @@
 package orderdetails;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import geo.RoutePoint;
 
@@ -263,52 +263,52 @@ public final class OrderDetailsContentUiModel {
         }
         var other = (OrderDetailsContentUiModel) o;
         // Enum fields are compared with == because each enum constant is a single instance. All
-        // other fields, including nullable boxed numbers, go through l_2.a.
-        return l_2.a(orderNumber, other.orderNumber)
+        // other fields, including nullable boxed numbers, go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(orderNumber, other.orderNumber)
             && orderType == other.orderType
-            && l_2.a(priceAmountRub, other.priceAmountRub)
-            && l_2.a(pricePerKmRub, other.pricePerKmRub)
-            && l_2.a(distanceKm, other.distanceKm)
-            && l_2.a(loadingDateTime, other.loadingDateTime)
-            && l_2.a(unloadingDateTime, other.unloadingDateTime)
-            && l_2.a(loadingCity, other.loadingCity)
-            && l_2.a(loadingAddress, other.loadingAddress)
-            && l_2.a(unloadingCity, other.unloadingCity)
-            && l_2.a(unloadingAddress, other.unloadingAddress)
-            && l_2.a(routeFromPoint, other.routeFromPoint)
-            && l_2.a(routeToPoint, other.routeToPoint)
-            && l_2.a(cargoType, other.cargoType)
-            && l_2.a(cargoPackage, other.cargoPackage)
-            && l_2.a(cargoVolumeM3, other.cargoVolumeM3)
-            && l_2.a(cargoWeightKg, other.cargoWeightKg)
-            && l_2.a(declaredValue, other.declaredValue)
-            && l_2.a(length, other.length)
-            && l_2.a(width, other.width)
-            && l_2.a(height, other.height)
-            && l_2.a(occupiedPlacesCount, other.occupiedPlacesCount)
-            && l_2.a(typeOfContainer, other.typeOfContainer)
-            && l_2.a(vehicleBodyType, other.vehicleBodyType)
-            && l_2.a(loadCapacityTons, other.loadCapacityTons)
-            && l_2.a(bodyCapacityM3, other.bodyCapacityM3)
+            && Intrinsics.areEqual(priceAmountRub, other.priceAmountRub)
+            && Intrinsics.areEqual(pricePerKmRub, other.pricePerKmRub)
+            && Intrinsics.areEqual(distanceKm, other.distanceKm)
+            && Intrinsics.areEqual(loadingDateTime, other.loadingDateTime)
+            && Intrinsics.areEqual(unloadingDateTime, other.unloadingDateTime)
+            && Intrinsics.areEqual(loadingCity, other.loadingCity)
+            && Intrinsics.areEqual(loadingAddress, other.loadingAddress)
+            && Intrinsics.areEqual(unloadingCity, other.unloadingCity)
+            && Intrinsics.areEqual(unloadingAddress, other.unloadingAddress)
+            && Intrinsics.areEqual(routeFromPoint, other.routeFromPoint)
+            && Intrinsics.areEqual(routeToPoint, other.routeToPoint)
+            && Intrinsics.areEqual(cargoType, other.cargoType)
+            && Intrinsics.areEqual(cargoPackage, other.cargoPackage)
+            && Intrinsics.areEqual(cargoVolumeM3, other.cargoVolumeM3)
+            && Intrinsics.areEqual(cargoWeightKg, other.cargoWeightKg)
+            && Intrinsics.areEqual(declaredValue, other.declaredValue)
+            && Intrinsics.areEqual(length, other.length)
+            && Intrinsics.areEqual(width, other.width)
+            && Intrinsics.areEqual(height, other.height)
+            && Intrinsics.areEqual(occupiedPlacesCount, other.occupiedPlacesCount)
+            && Intrinsics.areEqual(typeOfContainer, other.typeOfContainer)
+            && Intrinsics.areEqual(vehicleBodyType, other.vehicleBodyType)
+            && Intrinsics.areEqual(loadCapacityTons, other.loadCapacityTons)
+            && Intrinsics.areEqual(bodyCapacityM3, other.bodyCapacityM3)
             && loadType == other.loadType
             && unloadType == other.unloadType
             && vehicleExtraFeatures.equals(other.vehicleExtraFeatures)
             && hasTemperatureControl == other.hasTemperatureControl
-            && l_2.a(temperatureMin, other.temperatureMin)
-            && l_2.a(temperatureMax, other.temperatureMax)
-            && l_2.a(comment, other.comment)
-            && l_2.a(isDangerous, other.isDangerous)
-            && l_2.a(dangerousClass, other.dangerousClass)
-            && l_2.a(isOversized, other.isOversized)
-            && l_2.a(specialConditions, other.specialConditions)
+            && Intrinsics.areEqual(temperatureMin, other.temperatureMin)
+            && Intrinsics.areEqual(temperatureMax, other.temperatureMax)
+            && Intrinsics.areEqual(comment, other.comment)
+            && Intrinsics.areEqual(isDangerous, other.isDangerous)
+            && Intrinsics.areEqual(dangerousClass, other.dangerousClass)
+            && Intrinsics.areEqual(isOversized, other.isOversized)
+            && Intrinsics.areEqual(specialConditions, other.specialConditions)
             && paymentTerms == other.paymentTerms
-            && l_2.a(paymentDays, other.paymentDays)
+            && Intrinsics.areEqual(paymentDays, other.paymentDays)
             && paymentForm == other.paymentForm
-            && l_2.a(vatIncluded, other.vatIncluded)
+            && Intrinsics.areEqual(vatIncluded, other.vatIncluded)
             && isExternal == other.isExternal
-            && l_2.a(sourceUrl, other.sourceUrl)
-            && l_2.a(contactPerson, other.contactPerson)
-            && l_2.a(contactPhone, other.contactPhone);
+            && Intrinsics.areEqual(sourceUrl, other.sourceUrl)
+            && Intrinsics.areEqual(contactPerson, other.contactPerson)
+            && Intrinsics.areEqual(contactPhone, other.contactPhone);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package orderdetails;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,9 +49,9 @@ public final class OrderDetailsUiModel {
         }
         var other = (OrderDetailsUiModel) o;
         return isLoading == other.isLoading
-            && l_2.a(errorMessage, other.errorMessage)
+            && Intrinsics.areEqual(errorMessage, other.errorMessage)
             && isHumanReadableIdMismatch == other.isHumanReadableIdMismatch
-            && l_2.a(content, other.content);
+            && Intrinsics.areEqual(content, other.content);
     }
 
     @Override

@@ -2,7 +2,7 @@ package orderresponse;
 
 import app.ui.screens.StringHelper;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modelutil.HashAndStringBuilder;
 
@@ -26,9 +26,9 @@ public final class OrderResponseDriverUiModel {
         if (this == other) return true;
         if (!(other instanceof OrderResponseDriverUiModel)) return false;
         OrderResponseDriverUiModel that = (OrderResponseDriverUiModel) other;
-        if (!l_2.a(this.fio, that.fio)) return false;
-        if (!l_2.a(this.phone, that.phone)) return false;
-        return l_2.a(this.licence, that.licence);
+        if (!Intrinsics.areEqual(this.fio, that.fio)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        return Intrinsics.areEqual(this.licence, that.licence);
     }
 
     @Override

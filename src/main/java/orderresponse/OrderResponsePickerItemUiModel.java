@@ -1,6 +1,6 @@
 package orderresponse;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modelutil.HashAndStringBuilder;
 
@@ -33,11 +33,11 @@ public final class OrderResponsePickerItemUiModel {
         if (this == other) return true;
         if (!(other instanceof OrderResponsePickerItemUiModel)) return false;
         OrderResponsePickerItemUiModel that = (OrderResponsePickerItemUiModel) other;
-        if (!l_2.a(this.id, that.id)) return false;
-        if (!l_2.a(this.title, that.title)) return false;
-        if (!l_2.a(this.subtitle, that.subtitle)) return false;
-        if (!l_2.a(this.vehicleData, that.vehicleData)) return false;
-        return l_2.a(this.driverData, that.driverData);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.vehicleData, that.vehicleData)) return false;
+        return Intrinsics.areEqual(this.driverData, that.driverData);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package orderresponse;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modelutil.HashAndStringBuilder;
 
@@ -55,14 +55,14 @@ public final class OrderResponseUiModel {
         if (this == other) return true;
         if (!(other instanceof OrderResponseUiModel)) return false;
         OrderResponseUiModel that = (OrderResponseUiModel) other;
-        if (!l_2.a(this.selectedVehicle, that.selectedVehicle)) return false;
-        if (!l_2.a(this.selectedTractor, that.selectedTractor)) return false;
-        if (!l_2.a(this.selectedTrailer, that.selectedTrailer)) return false;
-        if (!l_2.a(this.selectedDriver, that.selectedDriver)) return false;
+        if (!Intrinsics.areEqual(this.selectedVehicle, that.selectedVehicle)) return false;
+        if (!Intrinsics.areEqual(this.selectedTractor, that.selectedTractor)) return false;
+        if (!Intrinsics.areEqual(this.selectedTrailer, that.selectedTrailer)) return false;
+        if (!Intrinsics.areEqual(this.selectedDriver, that.selectedDriver)) return false;
         // selectedVat is compared with !=, so only the very same instance matches.
         if (this.selectedVat != that.selectedVat) return false;
-        if (!l_2.a(this.bidAmount, that.bidAmount)) return false;
-        if (!l_2.a(this.comment, that.comment)) return false;
+        if (!Intrinsics.areEqual(this.bidAmount, that.bidAmount)) return false;
+        if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
         if (this.showEmptyStateSheet != that.showEmptyStateSheet) return false;
         return this.isSubmitting == that.isSubmitting;
     }

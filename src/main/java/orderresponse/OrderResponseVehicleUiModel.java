@@ -2,7 +2,7 @@ package orderresponse;
 
 import app.ui.screens.StringHelper;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modelutil.HashAndStringBuilder;
 
@@ -32,12 +32,12 @@ public final class OrderResponseVehicleUiModel {
         if (this == other) return true;
         if (!(other instanceof OrderResponseVehicleUiModel)) return false;
         OrderResponseVehicleUiModel that = (OrderResponseVehicleUiModel) other;
-        if (!l_2.a(this.name, that.name)) return false;
-        if (!l_2.a(this.mark, that.mark)) return false;
-        if (!l_2.a(this.model, that.model)) return false;
-        if (!l_2.a(this.year, that.year)) return false;
-        if (!l_2.a(this.capacity, that.capacity)) return false;
-        return l_2.a(this.regNumber, that.regNumber);
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.mark, that.mark)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.capacity, that.capacity)) return false;
+        return Intrinsics.areEqual(this.regNumber, that.regNumber);
     }
 
     @Override

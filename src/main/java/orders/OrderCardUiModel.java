@@ -4,7 +4,7 @@ import app.ui.screens.k0_2;
 
 import category.Category;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mg.HashAndStringBuilder;
 
@@ -69,10 +69,10 @@ public final class OrderCardUiModel {
             return false;
         }
         OrderCardUiModel that = (OrderCardUiModel) other;
-        if (!l_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!l_2.a(this.humanReadableId, that.humanReadableId)) {
+        if (!Intrinsics.areEqual(this.humanReadableId, that.humanReadableId)) {
             return false;
         }
         if (this.badgeTextRes != that.badgeTextRes) {
@@ -86,10 +86,10 @@ public final class OrderCardUiModel {
         if (!r_2.c(this.badgeTextColor, that.badgeTextColor)) {
             return false;
         }
-        if (!l_2.a(this.priceAmountRub, that.priceAmountRub)) {
+        if (!Intrinsics.areEqual(this.priceAmountRub, that.priceAmountRub)) {
             return false;
         }
-        if (!l_2.a(this.pricePerKmRub, that.pricePerKmRub)) {
+        if (!Intrinsics.areEqual(this.pricePerKmRub, that.pricePerKmRub)) {
             return false;
         }
         // vat is compared by reference, so two equal-looking Category objects that are different
@@ -97,31 +97,31 @@ public final class OrderCardUiModel {
         if (this.vat != that.vat) {
             return false;
         }
-        if (!l_2.a(this.pickupLabel, that.pickupLabel)) {
+        if (!Intrinsics.areEqual(this.pickupLabel, that.pickupLabel)) {
             return false;
         }
-        if (!l_2.a(this.deliveryLabel, that.deliveryLabel)) {
+        if (!Intrinsics.areEqual(this.deliveryLabel, that.deliveryLabel)) {
             return false;
         }
-        if (!l_2.a(this.fromCity, that.fromCity)) {
+        if (!Intrinsics.areEqual(this.fromCity, that.fromCity)) {
             return false;
         }
-        if (!l_2.a(this.toCity, that.toCity)) {
+        if (!Intrinsics.areEqual(this.toCity, that.toCity)) {
             return false;
         }
-        if (!l_2.a(this.distanceKm, that.distanceKm)) {
+        if (!Intrinsics.areEqual(this.distanceKm, that.distanceKm)) {
             return false;
         }
-        if (!l_2.a(this.weightTons, that.weightTons)) {
+        if (!Intrinsics.areEqual(this.weightTons, that.weightTons)) {
             return false;
         }
-        if (!l_2.a(this.volumeM3, that.volumeM3)) {
+        if (!Intrinsics.areEqual(this.volumeM3, that.volumeM3)) {
             return false;
         }
-        if (!l_2.a(this.platformId, that.platformId)) {
+        if (!Intrinsics.areEqual(this.platformId, that.platformId)) {
             return false;
         }
-        if (!l_2.a(this.platformName, that.platformName)) {
+        if (!Intrinsics.areEqual(this.platformName, that.platformName)) {
             return false;
         }
         return true;

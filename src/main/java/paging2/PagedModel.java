@@ -1,6 +1,6 @@
 package paging2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class PagedModel {
             return false;
         }
         PagedModel pagedModel = (PagedModel) obj;
-        if (l_2.a(this.items, pagedModel.items) && this.pageNumber == pagedModel.pageNumber && this.pageSize == pagedModel.pageSize && this.numberOfElements == pagedModel.numberOfElements && this.totalElements == pagedModel.totalElements && this.totalPages == pagedModel.totalPages && this.isFirst == pagedModel.isFirst && this.isLast == pagedModel.isLast && this.isEmpty == pagedModel.isEmpty && this.hasPrev == pagedModel.hasPrev && this.hasNext == pagedModel.hasNext) {
+        if (Intrinsics.areEqual(this.items, pagedModel.items) && this.pageNumber == pagedModel.pageNumber && this.pageSize == pagedModel.pageSize && this.numberOfElements == pagedModel.numberOfElements && this.totalElements == pagedModel.totalElements && this.totalPages == pagedModel.totalPages && this.isFirst == pagedModel.isFirst && this.isLast == pagedModel.isLast && this.isEmpty == pagedModel.isEmpty && this.hasPrev == pagedModel.hasPrev && this.hasNext == pagedModel.hasNext) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package paging2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class PagedResponseDto<T> {
             return false;
         }
         PagedResponseDto pagedResponseDto = (PagedResponseDto) obj;
-        if (l_2.a(this.content, pagedResponseDto.content) && this.first == pagedResponseDto.first && this.last == pagedResponseDto.last && this.number == pagedResponseDto.number && this.numberOfElements == pagedResponseDto.numberOfElements && this.size == pagedResponseDto.size && this.totalElements == pagedResponseDto.totalElements && this.totalPages == pagedResponseDto.totalPages && this.empty == pagedResponseDto.empty) {
+        if (Intrinsics.areEqual(this.content, pagedResponseDto.content) && this.first == pagedResponseDto.first && this.last == pagedResponseDto.last && this.number == pagedResponseDto.number && this.numberOfElements == pagedResponseDto.numberOfElements && this.size == pagedResponseDto.size && this.totalElements == pagedResponseDto.totalElements && this.totalPages == pagedResponseDto.totalPages && this.empty == pagedResponseDto.empty) {
             return true;
         }
         return false;

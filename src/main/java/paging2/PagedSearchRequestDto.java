@@ -1,6 +1,6 @@
 package paging2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PagedSearchRequestDto<F> {
             return false;
         }
         PagedSearchRequestDto pagedSearchRequestDto = (PagedSearchRequestDto) obj;
-        if (l_2.a(this.filter, pagedSearchRequestDto.filter) && l_2.a(this.page, pagedSearchRequestDto.page) && l_2.a(this.sort, pagedSearchRequestDto.sort)) {
+        if (Intrinsics.areEqual(this.filter, pagedSearchRequestDto.filter) && Intrinsics.areEqual(this.page, pagedSearchRequestDto.page) && Intrinsics.areEqual(this.sort, pagedSearchRequestDto.sort)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package paging2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortRequestDto {
 
@@ -25,7 +25,7 @@ public final class SortRequestDto {
             return false;
         }
         SortRequestDto sortRequestDto = (SortRequestDto) obj;
-        if (l_2.a(this.field, sortRequestDto.field) && l_2.a(this.direction, sortRequestDto.direction)) {
+        if (Intrinsics.areEqual(this.field, sortRequestDto.field) && Intrinsics.areEqual(this.direction, sortRequestDto.direction)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package passwordui;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -112,8 +112,8 @@ public final class SetPasswordUiModel {
             && isTokenInvalid == m.isTokenInvalid
             && isPasswordSaving == m.isPasswordSaving
             && isPasswordSaved == m.isPasswordSaved
-            && l_2.a(passwordError, m.passwordError)
-            && l_2.a(confirmPasswordError, m.confirmPasswordError);
+            && Intrinsics.areEqual(passwordError, m.passwordError)
+            && Intrinsics.areEqual(confirmPasswordError, m.confirmPasswordError);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package platform;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter request: free-text search, paging and sorting. Only pageSetting must be non-null; search
@@ -20,9 +20,9 @@ public final class PlatformFilterDto {
         if (!(other instanceof PlatformFilterDto)) return false;
         PlatformFilterDto that = (PlatformFilterDto) other;
         // All three fields take part, so two filters differing only in sorting are unequal.
-        if (!l_2.a(this.search, that.search)) return false;
-        if (!l_2.a(this.pageSetting, that.pageSetting)) return false;
-        if (!l_2.a(this.sortSetting, that.sortSetting)) return false;
+        if (!Intrinsics.areEqual(this.search, that.search)) return false;
+        if (!Intrinsics.areEqual(this.pageSetting, that.pageSetting)) return false;
+        if (!Intrinsics.areEqual(this.sortSetting, that.sortSetting)) return false;
         return true;
     }
 

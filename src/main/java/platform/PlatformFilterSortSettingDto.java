@@ -1,6 +1,6 @@
 package platform;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort choice. Either field may be null, which leaves it unspecified.
@@ -18,7 +18,7 @@ public final class PlatformFilterSortSettingDto {
         PlatformFilterSortSettingDto that = (PlatformFilterSortSettingDto) other;
         // Enum constants are singletons, so reference comparison is enough.
         if (this.property != that.property) return false;
-        if (!l_2.a(this.directionAsc, that.directionAsc)) return false;
+        if (!Intrinsics.areEqual(this.directionAsc, that.directionAsc)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package platform;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list row. Every field may be absent, so the count fields are Integer rather than int and may
@@ -69,22 +69,22 @@ public final class PlatformListItemDto {
         PlatformListItemDto that = (PlatformListItemDto) other;
         // All sixteen fields are compared, in declaration order. A field added here must also be
         // folded into hashCode, or equal objects could hash differently.
-        if (!l_2.a(this.id, that.id)) return false;
-        if (!l_2.a(this.humanReadableId, that.humanReadableId)) return false;
-        if (!l_2.a(this.name, that.name)) return false;
-        if (!l_2.a(this.comment, that.comment)) return false;
-        if (!l_2.a(this.state, that.state)) return false;
-        if (!l_2.a(this.createdAt, that.createdAt)) return false;
-        if (!l_2.a(this.activeRequestsCount, that.activeRequestsCount)) return false;
-        if (!l_2.a(this.carriersCount, that.carriersCount)) return false;
-        if (!l_2.a(this.repliesCount, that.repliesCount)) return false;
-        if (!l_2.a(this.completedRequestsCount, that.completedRequestsCount)) return false;
-        if (!l_2.a(this.invitationState, that.invitationState)) return false;
-        if (!l_2.a(this.invitationId, that.invitationId)) return false;
-        if (!l_2.a(this.customerName, that.customerName)) return false;
-        if (!l_2.a(this.contactName, that.contactName)) return false;
-        if (!l_2.a(this.contactPhone, that.contactPhone)) return false;
-        if (!l_2.a(this.platformComment, that.platformComment)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.humanReadableId, that.humanReadableId)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.activeRequestsCount, that.activeRequestsCount)) return false;
+        if (!Intrinsics.areEqual(this.carriersCount, that.carriersCount)) return false;
+        if (!Intrinsics.areEqual(this.repliesCount, that.repliesCount)) return false;
+        if (!Intrinsics.areEqual(this.completedRequestsCount, that.completedRequestsCount)) return false;
+        if (!Intrinsics.areEqual(this.invitationState, that.invitationState)) return false;
+        if (!Intrinsics.areEqual(this.invitationId, that.invitationId)) return false;
+        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
+        if (!Intrinsics.areEqual(this.contactName, that.contactName)) return false;
+        if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) return false;
+        if (!Intrinsics.areEqual(this.platformComment, that.platformComment)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class ScreenFragment extends ViewBindingFragment {
                 othId = null;
             }
 
-            if (l_2.a(othId, id)) {
+            if (Intrinsics.areEqual(othId, id)) {
                 match = fragment;
                 break;
             }

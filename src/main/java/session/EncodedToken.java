@@ -1,5 +1,7 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EncodedToken implements TokenValue {
     public final String value;
 
@@ -18,7 +20,7 @@ public final class EncodedToken implements TokenValue {
             // never equals a Token holding the same value.
             if (EncodedToken.class == cls) {
                 EncodedToken encodedToken = (EncodedToken) obj;
-                if (!fc.l_2.a(this.value, encodedToken.value)) {
+                if (!Intrinsics.areEqual(this.value, encodedToken.value)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Token implements TokenValue {
     public final String value;
 
@@ -19,7 +21,7 @@ public final class Token implements TokenValue {
             return false;
         }
         Token token = (Token) obj;
-        if (!fc.l_2.a(this.value, token.value)) {
+        if (!Intrinsics.areEqual(this.value, token.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable element keyed by its interaction source and indication.
  */
@@ -24,7 +26,7 @@ final class ClickableElement extends r2.w0 {
         }
 
         // Interaction sources are compared by equality, indications only by reference.
-        return fc.l_2.a(this.interactionSource, ((ClickableElement)other).interactionSource)?this.indication == ((ClickableElement)other).indication:false;
+        return Intrinsics.areEqual(this.interactionSource, ((ClickableElement)other).interactionSource)?this.indication == ((ClickableElement)other).indication:false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback with two behaviours, chosen by kind: 0 refreshes the indication factory, and any
  * other value runs node.z.
@@ -33,7 +35,7 @@ public final class IndicationLambda implements ec.a_2 {
                 clickableNode.B = indicationFactory;
                 // A first assignment, where the previous value is null, or an equal factory leaves
                 // the existing indication node alone.
-                if(previousFactory != null && !fc.l_2.a(indicationFactory, previousFactory)) {
+                if(previousFactory != null && !Intrinsics.areEqual(indicationFactory, previousFactory)) {
                     r2.j indicationNode = clickableNode.D;
                     if (indicationNode != null || !clickableNode.K) {
                         if(indicationNode != null) {

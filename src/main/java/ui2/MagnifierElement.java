@@ -1,6 +1,7 @@
 package ui2;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and updates a MagnifierNode from position, density and platform.
@@ -53,7 +54,7 @@ public final class MagnifierElement extends r2.w0 {
             // Recreate the magnifier when the platform, view or density changed
             if((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newPlatform.b() || !o3.f_2.b(Float.NaN, Float.NaN)
                     || !o3.f_2.b(Float.NaN, Float.NaN) || !newPlatform.equals(oldPlatform) || !newView.equals(oldView)
-                    || !fc.l_2.a(newDensity, oldDensity)) {
+                    || !Intrinsics.areEqual(newDensity, oldDensity)) {
                 magnifierNode.createMagnifier();
             }
         }

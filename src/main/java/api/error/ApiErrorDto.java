@@ -1,6 +1,6 @@
 package api.error;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.g_2;
 
@@ -41,11 +41,11 @@ public final class ApiErrorDto {
 
         final ApiErrorDto other = (ApiErrorDto) o;
 
-        if (!l_2.a(this.message, other.message))
+        if (!Intrinsics.areEqual(this.message, other.message))
             return false;
-        if (!l_2.a(this.traceId, other.traceId))
+        if (!Intrinsics.areEqual(this.traceId, other.traceId))
             return false;
-        if (!l_2.a(this.details, other.details))
+        if (!Intrinsics.areEqual(this.details, other.details))
             return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package api.error;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Результат парсинга тела ошибки */
 public final class ParsedApiError {
@@ -28,9 +28,9 @@ public final class ParsedApiError {
 
         final ParsedApiError other = (ParsedApiError) o;
 
-        if (!l_2.a(this.rawBody, other.rawBody))
+        if (!Intrinsics.areEqual(this.rawBody, other.rawBody))
             return false;
-        if (!l_2.a(this.parsedBody, other.parsedBody))
+        if (!Intrinsics.areEqual(this.parsedBody, other.parsedBody))
             return false;
         return true;
     }

@@ -126,6 +126,8 @@ import draw.m6_2;
 import draw.q4_2;
 import draw.z4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AuthUi {
     public static f2.f_2 cachedInfoIcon;
 
@@ -272,12 +274,12 @@ public abstract class AuthUi {
         }
         int typefaceStyle = 0;
         boolean synthesizeWeight;
-        // Weight is synthesized only when bit 1 of synthesis is set and fc.l_2.a(font.b, weight)
+        // Weight is synthesized only when bit 1 of synthesis is set and Intrinsics.areEqual(font.b, weight)
         // is false. The requested weight must also be at or above s_2.d, and the font's own weight
         // below it.
-        if ((synthesis & 1) != 0 && !fc.l_2.a(font.b, weight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.b, weight)) {
             s_2 boldThreshold = s_2.d;
-            synthesizeWeight = weight.a(boldThreshold) >= 0 && fc.l_2.c(font.b.a, boldThreshold.a) < 0;
+            synthesizeWeight = weight.a(boldThreshold) >= 0 && Intrinsics.compare(font.b.a, boldThreshold.a) < 0;
         } else {
             synthesizeWeight = false;
         }

@@ -82,6 +82,8 @@ import quads.QuadString;
 
 import app.invitations.InvitationParams;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y5.h_2;
 
 public final class DispatchLambda extends fc.j implements ec.l_2 {
@@ -475,7 +477,7 @@ public final class DispatchLambda extends fc.j implements ec.l_2 {
                         c3.g_2 sessionText = session.g;
                         // The session is pushed to handler.k only when its f or g differ from the
                         // request's b or a. An unchanged session produces no update.
-                        if (!isTextMatching || !fc.l_2.a(sessionText, keyRequest.a)) {
+                        if (!isTextMatching || !Intrinsics.areEqual(sessionText, keyRequest.a)) {
                             handler.k.g(h3.x_2.a(keyRequest, sessionText, session.f, 4));
                         }
                         a2_2 inputState = handler.h;

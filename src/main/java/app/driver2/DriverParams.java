@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a driver id. Equality and hash follow driverId only.
@@ -34,7 +34,7 @@ public final class DriverParams implements Parcelable {
         if (!(obj instanceof DriverParams)) {
             return false;
         }
-        return l_2.a(this.driverId, ((DriverParams) obj).driverId);
+        return Intrinsics.areEqual(this.driverId, ((DriverParams) obj).driverId);
     }
 
     public final int hashCode() {

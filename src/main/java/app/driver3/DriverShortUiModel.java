@@ -1,6 +1,6 @@
 package app.driver3;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.HashAndStringBuilder;
 
@@ -25,10 +25,10 @@ public final class DriverShortUiModel {
             return false;
         }
         DriverShortUiModel that = (DriverShortUiModel) other;
-        if (!l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!l_2.a(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
         return true;

@@ -75,6 +75,8 @@ import tech.evveren.cargob.R;
 
 import androidx.datastore.preferences.protobuf.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VehicleFormKt
 {
     public static final l1.d_2 cachedLambda1;
@@ -1090,12 +1092,12 @@ public abstract class VehicleFormKt
                 composer.X(-1376683473);
                 Objects.requireNonNull(vehicle);
                 // vehicle.bodyTypes is read as BodyTypeModel items. The first whose id matches
-                // vehicle.bodyTypeId under fc.l_2.a is shown, and no match shows an empty string.
+                // vehicle.bodyTypeId under Intrinsics.areEqual is shown, and no match shows an empty string.
                 Iterator<?> bodyTypesIterator = ((Iterable<?>) vehicle.bodyTypes).iterator();
                 BodyTypeModel selectedBodyType = null;
                 while (bodyTypesIterator.hasNext()) {
                     BodyTypeModel candidate = (BodyTypeModel) bodyTypesIterator.next();
-                    if (fc.l_2.a(candidate.name, vehicle.bodyType)) {
+                    if (Intrinsics.areEqual(candidate.name, vehicle.bodyType)) {
                         selectedBodyType = candidate;
                         break;
                     }

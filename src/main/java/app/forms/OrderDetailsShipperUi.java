@@ -1,5 +1,7 @@
 package app.forms;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover name, phone and email, and any of them may be null.
  */
@@ -23,7 +25,7 @@ public final class OrderDetailsShipperUi {
             return false;
         }
         OrderDetailsShipperUi orderDetailsShipperUi = (OrderDetailsShipperUi) other;
-        if (!fc.l_2.a(this.name, orderDetailsShipperUi.name) || !fc.l_2.a(this.phone, orderDetailsShipperUi.phone) || !fc.l_2.a(this.email, orderDetailsShipperUi.email)) {
+        if (!Intrinsics.areEqual(this.name, orderDetailsShipperUi.name) || !Intrinsics.areEqual(this.phone, orderDetailsShipperUi.phone) || !Intrinsics.areEqual(this.email, orderDetailsShipperUi.email)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class SigningPdfUiModel {
         if (this.isLoading != signingPdfUiModel.isLoading) {
             return false;
         }
-        if (!l_2.a(this.pages, signingPdfUiModel.pages)) {
+        if (!Intrinsics.areEqual(this.pages, signingPdfUiModel.pages)) {
             return false;
         }
         return this.documentUnavailable == signingPdfUiModel.documentUnavailable;

@@ -23,7 +23,7 @@ import d1.z0_2;
 import functional.p_2;
 import functional.q_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements ec.p_2 {
                         // activeRouteEditor holds the RouteDirection being edited, or null when no
                         // city editor is open.
                         z0_2 activeRouteEditor = (z0_2) k_2.c(routeInputs, (ec.a_2) routeInitial, composer, 48);
-                        if (l_2.a((String) activeDialog.getValue(), "dates")) {
+                        if (Intrinsics.areEqual((String) activeDialog.getValue(), "dates")) {
                             // Each arm opens with X under its own key and closes with p(false).
                             // Keep these pairs intact when adding or removing a branch.
                             composer.X(-1641471266);
@@ -148,7 +148,7 @@ public final class ScreenLambda implements ec.p_2 {
                             composer.X(-1640514110);
                             composer.p(false);
                         }
-                        if (l_2.a((String) activeDialog.getValue(), "advanced")) {
+                        if (Intrinsics.areEqual((String) activeDialog.getValue(), "advanced")) {
                             composer.X(-1640395628);
                             Double weightFrom = ((MarketplaceUiModel) viewState.getValue()).selectedWeightFrom;
                             Double weightTo = ((MarketplaceUiModel) viewState.getValue()).selectedWeightTo;

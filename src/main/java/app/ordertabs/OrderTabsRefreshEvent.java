@@ -1,6 +1,6 @@
 package app.ordertabs;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public final class OrderTabsRefreshEvent
         }
         OrderTabsRefreshEvent orderTabsRefreshEvent = (OrderTabsRefreshEvent) obj;
 
-        return l_2.a( this.versions, orderTabsRefreshEvent.versions );
+        return Intrinsics.areEqual( this.versions, orderTabsRefreshEvent.versions );
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui.screens.k0_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.ParcelableCreator;
 
@@ -31,7 +31,7 @@ public final class Params implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof Params)) return false;
         Params params = (Params) obj;
-        return l_2.a(this.token, params.token);
+        return Intrinsics.areEqual(this.token, params.token);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.polling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both fields. The no-argument constructor gives a model that is not
  * starting and has no expiry.
@@ -26,8 +28,8 @@ public final class EtrnSigningUiModel {
             return false;
         }
         EtrnSigningUiModel etrnSigningUiModel = (EtrnSigningUiModel) obj;
-        // expiresAt may be null, so it is compared through fc.l_2.a, not equals.
-        if (this.isStarting == etrnSigningUiModel.isStarting && fc.l_2.a(this.expiresAt, etrnSigningUiModel.expiresAt)) {
+        // expiresAt may be null, so it is compared through Intrinsics.areEqual, not equals.
+        if (this.isStarting == etrnSigningUiModel.isStarting && Intrinsics.areEqual(this.expiresAt, etrnSigningUiModel.expiresAt)) {
             return true;
         }
         return false;

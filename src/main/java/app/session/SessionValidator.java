@@ -3,7 +3,7 @@ package app.session;
 import app.consent.ConsentLevel;
 import app.consent.ConsentRecord;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionValidator {
 
@@ -12,6 +12,6 @@ public final class SessionValidator {
      */
     public static boolean isActive(final ConsentRecord consent) {
         // A null record passes null as the code; the level check runs second.
-        return l_2.a(consent != null ? consent.code : null, "2VO") && consent.level == ConsentLevel.ACTIVE;
+        return Intrinsics.areEqual(consent != null ? consent.code : null, "2VO") && consent.level == ConsentLevel.ACTIVE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.c3_2;
 import w.e2_2;
 import w.g2_2;
@@ -117,9 +119,9 @@ public final class ActionLambda implements ec.l_2 {
                     layoutText = null;
                 }
                 y1.h_2 path;
-                // A path is built only when fc.l_2.a accepts the controller's text and the
+                // A path is built only when Intrinsics.areEqual accepts the controller's text and the
                 // layout's text. Any null along the way leaves path null and graphics untouched.
-                if (fc.l_2.a(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     // The layout is read again here, and a null at this read also yields no path.
                     c3.l0_2 current = (c3.l0_2) layoutState.getValue();
                     if (current != null) {

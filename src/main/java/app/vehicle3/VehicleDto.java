@@ -1,5 +1,6 @@
 package app.vehicle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 import util.HashAndStringBuilder;
 
@@ -143,7 +144,7 @@ public final class VehicleDto {
         }
         VehicleDto vehicleDto = (VehicleDto) obj;
         // The primitives manufactureYear and active are compared with ==, and every other field
-        // goes through fc.l_2.a.
-        return fc.l_2.a(this.id, vehicleDto.id) && fc.l_2.a(this.stateNumber, vehicleDto.stateNumber) && fc.l_2.a(this.registrationNumber, vehicleDto.registrationNumber) && fc.l_2.a(this.vin, vehicleDto.vin) && fc.l_2.a(this.vehicleType, vehicleDto.vehicleType) && fc.l_2.a(this.brand, vehicleDto.brand) && fc.l_2.a(this.model, vehicleDto.model) && this.manufactureYear == vehicleDto.manufactureYear && fc.l_2.a(this.maxWeight, vehicleDto.maxWeight) && this.active == vehicleDto.active && fc.l_2.a(this.body, vehicleDto.body);
+        // goes through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, vehicleDto.id) && Intrinsics.areEqual(this.stateNumber, vehicleDto.stateNumber) && Intrinsics.areEqual(this.registrationNumber, vehicleDto.registrationNumber) && Intrinsics.areEqual(this.vin, vehicleDto.vin) && Intrinsics.areEqual(this.vehicleType, vehicleDto.vehicleType) && Intrinsics.areEqual(this.brand, vehicleDto.brand) && Intrinsics.areEqual(this.model, vehicleDto.model) && this.manufactureYear == vehicleDto.manufactureYear && Intrinsics.areEqual(this.maxWeight, vehicleDto.maxWeight) && this.active == vehicleDto.active && Intrinsics.areEqual(this.body, vehicleDto.body);
     }
 }

@@ -1,5 +1,6 @@
 package app.vehicle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 import util.HashAndStringBuilder;
 
@@ -70,6 +71,6 @@ public final class VehicleSearchRequestDto {
         }
         VehicleSearchRequestDto vehicleSearchRequestDto = (VehicleSearchRequestDto) obj;
         // The same four fields take part as in hashCode, so equal instances hash alike.
-        return fc.l_2.a(this.stateNumber, vehicleSearchRequestDto.stateNumber) && fc.l_2.a(this.vehicleType, vehicleSearchRequestDto.vehicleType) && fc.l_2.a(this.transportType, vehicleSearchRequestDto.transportType) && fc.l_2.a(this.maxWeight, vehicleSearchRequestDto.maxWeight);
+        return Intrinsics.areEqual(this.stateNumber, vehicleSearchRequestDto.stateNumber) && Intrinsics.areEqual(this.vehicleType, vehicleSearchRequestDto.vehicleType) && Intrinsics.areEqual(this.transportType, vehicleSearchRequestDto.transportType) && Intrinsics.areEqual(this.maxWeight, vehicleSearchRequestDto.maxWeight);
     }
 }

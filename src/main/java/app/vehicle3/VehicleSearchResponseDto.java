@@ -1,5 +1,6 @@
 package app.vehicle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 import util.HashAndStringBuilder;
 
@@ -212,7 +213,7 @@ public final class VehicleSearchResponseDto {
         }
         VehicleSearchResponseDto vehicleSearchResponseDto = (VehicleSearchResponseDto) obj;
         // manufactureYear and active are compared with ==, and every other field goes through
-        // fc.l_2.a.
-        return fc.l_2.a(this.id, vehicleSearchResponseDto.id) && fc.l_2.a(this.stateNumber, vehicleSearchResponseDto.stateNumber) && fc.l_2.a(this.registrationNumber, vehicleSearchResponseDto.registrationNumber) && fc.l_2.a(this.vin, vehicleSearchResponseDto.vin) && fc.l_2.a(this.vehicleType, vehicleSearchResponseDto.vehicleType) && fc.l_2.a(this.brand, vehicleSearchResponseDto.brand) && fc.l_2.a(this.model, vehicleSearchResponseDto.model) && this.manufactureYear == vehicleSearchResponseDto.manufactureYear && fc.l_2.a(this.maxWeight, vehicleSearchResponseDto.maxWeight) && this.active == vehicleSearchResponseDto.active && fc.l_2.a(this.bodyId, vehicleSearchResponseDto.bodyId) && fc.l_2.a(this.bodyType, vehicleSearchResponseDto.bodyType) && fc.l_2.a(this.trailerType, vehicleSearchResponseDto.trailerType) && fc.l_2.a(this.length, vehicleSearchResponseDto.length) && fc.l_2.a(this.width, vehicleSearchResponseDto.width) && fc.l_2.a(this.height, vehicleSearchResponseDto.height) && fc.l_2.a(this.volume, vehicleSearchResponseDto.volume);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, vehicleSearchResponseDto.id) && Intrinsics.areEqual(this.stateNumber, vehicleSearchResponseDto.stateNumber) && Intrinsics.areEqual(this.registrationNumber, vehicleSearchResponseDto.registrationNumber) && Intrinsics.areEqual(this.vin, vehicleSearchResponseDto.vin) && Intrinsics.areEqual(this.vehicleType, vehicleSearchResponseDto.vehicleType) && Intrinsics.areEqual(this.brand, vehicleSearchResponseDto.brand) && Intrinsics.areEqual(this.model, vehicleSearchResponseDto.model) && this.manufactureYear == vehicleSearchResponseDto.manufactureYear && Intrinsics.areEqual(this.maxWeight, vehicleSearchResponseDto.maxWeight) && this.active == vehicleSearchResponseDto.active && Intrinsics.areEqual(this.bodyId, vehicleSearchResponseDto.bodyId) && Intrinsics.areEqual(this.bodyType, vehicleSearchResponseDto.bodyType) && Intrinsics.areEqual(this.trailerType, vehicleSearchResponseDto.trailerType) && Intrinsics.areEqual(this.length, vehicleSearchResponseDto.length) && Intrinsics.areEqual(this.width, vehicleSearchResponseDto.width) && Intrinsics.areEqual(this.height, vehicleSearchResponseDto.height) && Intrinsics.areEqual(this.volume, vehicleSearchResponseDto.volume);
     }
 }

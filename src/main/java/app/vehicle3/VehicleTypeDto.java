@@ -1,5 +1,6 @@
 package app.vehicle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 import util.HashAndStringBuilder;
 
@@ -40,6 +41,6 @@ public final class VehicleTypeDto {
             return false;
         }
         VehicleTypeDto vehicleTypeDto = (VehicleTypeDto) obj;
-        return fc.l_2.a(this.name, vehicleTypeDto.name) && fc.l_2.a(this.description, vehicleTypeDto.description);
+        return Intrinsics.areEqual(this.name, vehicleTypeDto.name) && Intrinsics.areEqual(this.description, vehicleTypeDto.description);
     }
 }

@@ -1,6 +1,6 @@
 package edo.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.b_2;
 
@@ -39,9 +39,9 @@ public final class EdoConnectionCallbackRequestDto {
 
         final EdoConnectionCallbackRequestDto other = (EdoConnectionCallbackRequestDto) o;
 
-        if (!l_2.a(this.code, other.code))
+        if (!Intrinsics.areEqual(this.code, other.code))
             return false;
-        if (!l_2.a(this.state, other.state))
+        if (!Intrinsics.areEqual(this.state, other.state))
             return false;
         return true;
     }

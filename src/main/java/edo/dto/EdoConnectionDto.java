@@ -1,6 +1,6 @@
 package edo.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.b_2;
 
@@ -59,19 +59,19 @@ public final class EdoConnectionDto {
 
         final EdoConnectionDto other = (EdoConnectionDto) o;
 
-        if (!l_2.a(this.organizationId, other.organizationId))
+        if (!Intrinsics.areEqual(this.organizationId, other.organizationId))
             return false;
-        if (!l_2.a(this.edoOperator, other.edoOperator))
+        if (!Intrinsics.areEqual(this.edoOperator, other.edoOperator))
             return false;
-        if (!l_2.a(this.operatorName, other.operatorName))
+        if (!Intrinsics.areEqual(this.operatorName, other.operatorName))
             return false;
-        if (!l_2.a(this.status, other.status))
+        if (!Intrinsics.areEqual(this.status, other.status))
             return false;
-        if (!l_2.a(this.diadocBoxId, other.diadocBoxId))
+        if (!Intrinsics.areEqual(this.diadocBoxId, other.diadocBoxId))
             return false;
-        if (!l_2.a(this.connectedAt, other.connectedAt))
+        if (!Intrinsics.areEqual(this.connectedAt, other.connectedAt))
             return false;
-        if (!l_2.a(this.connectedByUserName, other.connectedByUserName))
+        if (!Intrinsics.areEqual(this.connectedByUserName, other.connectedByUserName))
             return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package edo.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.b_2;
 
@@ -57,13 +57,13 @@ public final class EdoConnectionStartDto {
 
         final EdoConnectionStartDto other = (EdoConnectionStartDto) o;
 
-        if (!l_2.a(this.authorizationUrl, other.authorizationUrl))
+        if (!Intrinsics.areEqual(this.authorizationUrl, other.authorizationUrl))
             return false;
-        if (!l_2.a(this.edoOperator, other.edoOperator))
+        if (!Intrinsics.areEqual(this.edoOperator, other.edoOperator))
             return false;
-        if (!l_2.a(this.state, other.state))
+        if (!Intrinsics.areEqual(this.state, other.state))
             return false;
-        if (!l_2.a(this.expiresAt, other.expiresAt))
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt))
             return false;
         return true;
     }

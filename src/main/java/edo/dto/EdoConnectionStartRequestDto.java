@@ -1,6 +1,6 @@
 package edo.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.b_2;
 
@@ -32,7 +32,7 @@ public final class EdoConnectionStartRequestDto {
 
         final EdoConnectionStartRequestDto other = (EdoConnectionStartRequestDto) o;
 
-        if (!l_2.a(this.edoOperator, other.edoOperator))
+        if (!Intrinsics.areEqual(this.edoOperator, other.edoOperator))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package order.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import mg.b_2;
 
 /**
@@ -37,13 +37,13 @@ public final class EtrnGovKeyStartDto {
             return false;
         }
         EtrnGovKeyStartDto etrnGovKeyStartDto = (EtrnGovKeyStartDto) object;
-        if (!l_2.a(this.expiresAt, etrnGovKeyStartDto.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, etrnGovKeyStartDto.expiresAt)) {
             return false;
         }
-        if (!l_2.a(this.signingStatus, etrnGovKeyStartDto.signingStatus)) {
+        if (!Intrinsics.areEqual(this.signingStatus, etrnGovKeyStartDto.signingStatus)) {
             return false;
         }
-        if (!l_2.a(this.titleType, etrnGovKeyStartDto.titleType)) {
+        if (!Intrinsics.areEqual(this.titleType, etrnGovKeyStartDto.titleType)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package order.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import mg.b_2;
 
 /**
@@ -37,13 +37,13 @@ public final class EtrnSignStatusDto {
             return false;
         }
         EtrnSignStatusDto etrnSignStatusDto = (EtrnSignStatusDto) object;
-        if (!l_2.a(this.signingStatus, etrnSignStatusDto.signingStatus)) {
+        if (!Intrinsics.areEqual(this.signingStatus, etrnSignStatusDto.signingStatus)) {
             return false;
         }
-        if (!l_2.a(this.titleType, etrnSignStatusDto.titleType)) {
+        if (!Intrinsics.areEqual(this.titleType, etrnSignStatusDto.titleType)) {
             return false;
         }
-        if (!l_2.a(this.reason, etrnSignStatusDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, etrnSignStatusDto.reason)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package order.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import mg.b_2;
 
 /**
@@ -97,73 +97,73 @@ public final class OrderAddressInfoDto {
             return false;
         }
         OrderAddressInfoDto orderAddressInfoDto = (OrderAddressInfoDto) o;
-        if (!l_2.a(this.latitude, orderAddressInfoDto.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, orderAddressInfoDto.latitude)) {
             return false;
         }
-        if (!l_2.a(this.longitude, orderAddressInfoDto.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, orderAddressInfoDto.longitude)) {
             return false;
         }
-        if (!l_2.a(this.country, orderAddressInfoDto.country)) {
+        if (!Intrinsics.areEqual(this.country, orderAddressInfoDto.country)) {
             return false;
         }
-        if (!l_2.a(this.region, orderAddressInfoDto.region)) {
+        if (!Intrinsics.areEqual(this.region, orderAddressInfoDto.region)) {
             return false;
         }
-        if (!l_2.a(this.postalCode, orderAddressInfoDto.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, orderAddressInfoDto.postalCode)) {
             return false;
         }
-        if (!l_2.a(this.city, orderAddressInfoDto.city)) {
+        if (!Intrinsics.areEqual(this.city, orderAddressInfoDto.city)) {
             return false;
         }
-        if (!l_2.a(this.street, orderAddressInfoDto.street)) {
+        if (!Intrinsics.areEqual(this.street, orderAddressInfoDto.street)) {
             return false;
         }
-        if (!l_2.a(this.house, orderAddressInfoDto.house)) {
+        if (!Intrinsics.areEqual(this.house, orderAddressInfoDto.house)) {
             return false;
         }
-        if (!l_2.a(this.settlement, orderAddressInfoDto.settlement)) {
+        if (!Intrinsics.areEqual(this.settlement, orderAddressInfoDto.settlement)) {
             return false;
         }
-        if (!l_2.a(this.building, orderAddressInfoDto.building)) {
+        if (!Intrinsics.areEqual(this.building, orderAddressInfoDto.building)) {
             return false;
         }
-        if (!l_2.a(this.district, orderAddressInfoDto.district)) {
+        if (!Intrinsics.areEqual(this.district, orderAddressInfoDto.district)) {
             return false;
         }
-        if (!l_2.a(this.livingArea, orderAddressInfoDto.livingArea)) {
+        if (!Intrinsics.areEqual(this.livingArea, orderAddressInfoDto.livingArea)) {
             return false;
         }
-        if (!l_2.a(this.place, orderAddressInfoDto.place)) {
+        if (!Intrinsics.areEqual(this.place, orderAddressInfoDto.place)) {
             return false;
         }
-        if (!l_2.a(this.entrance, orderAddressInfoDto.entrance)) {
+        if (!Intrinsics.areEqual(this.entrance, orderAddressInfoDto.entrance)) {
             return false;
         }
-        if (!l_2.a(this.floor, orderAddressInfoDto.floor)) {
+        if (!Intrinsics.areEqual(this.floor, orderAddressInfoDto.floor)) {
             return false;
         }
-        if (!l_2.a(this.flat, orderAddressInfoDto.flat)) {
+        if (!Intrinsics.areEqual(this.flat, orderAddressInfoDto.flat)) {
             return false;
         }
-        if (!l_2.a(this.processInformation, orderAddressInfoDto.processInformation)) {
+        if (!Intrinsics.areEqual(this.processInformation, orderAddressInfoDto.processInformation)) {
             return false;
         }
-        if (!l_2.a(this.structure, orderAddressInfoDto.structure)) {
+        if (!Intrinsics.areEqual(this.structure, orderAddressInfoDto.structure)) {
             return false;
         }
-        if (!l_2.a(this.addressStringRepresentation, orderAddressInfoDto.addressStringRepresentation)) {
+        if (!Intrinsics.areEqual(this.addressStringRepresentation, orderAddressInfoDto.addressStringRepresentation)) {
             return false;
         }
-        if (!l_2.a(this.existInVspGosbTbRegistry, orderAddressInfoDto.existInVspGosbTbRegistry)) {
+        if (!Intrinsics.areEqual(this.existInVspGosbTbRegistry, orderAddressInfoDto.existInVspGosbTbRegistry)) {
             return false;
         }
-        if (!l_2.a(this.addressType, orderAddressInfoDto.addressType)) {
+        if (!Intrinsics.areEqual(this.addressType, orderAddressInfoDto.addressType)) {
             return false;
         }
-        if (!l_2.a(this.vsp, orderAddressInfoDto.vsp)) {
+        if (!Intrinsics.areEqual(this.vsp, orderAddressInfoDto.vsp)) {
             return false;
         }
-        if (!l_2.a(this.gosb, orderAddressInfoDto.gosb)) {
+        if (!Intrinsics.areEqual(this.gosb, orderAddressInfoDto.gosb)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import mg.b_2;
 
 /**
@@ -58,28 +58,28 @@ public final class OrderAttachmentDto {
             return false;
         }
         OrderAttachmentDto orderAttachmentDto = (OrderAttachmentDto) o;
-        if (!l_2.a(this.id, orderAttachmentDto.id)) {
+        if (!Intrinsics.areEqual(this.id, orderAttachmentDto.id)) {
             return false;
         }
-        if (!l_2.a(this.requestId, orderAttachmentDto.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, orderAttachmentDto.requestId)) {
             return false;
         }
-        if (!l_2.a(this.fileType, orderAttachmentDto.fileType)) {
+        if (!Intrinsics.areEqual(this.fileType, orderAttachmentDto.fileType)) {
             return false;
         }
-        if (!l_2.a(this.originalName, orderAttachmentDto.originalName)) {
+        if (!Intrinsics.areEqual(this.originalName, orderAttachmentDto.originalName)) {
             return false;
         }
-        if (!l_2.a(this.storagePath, orderAttachmentDto.storagePath)) {
+        if (!Intrinsics.areEqual(this.storagePath, orderAttachmentDto.storagePath)) {
             return false;
         }
         if (this.fileSize != orderAttachmentDto.fileSize) {
             return false;
         }
-        if (!l_2.a(this.mimeType, orderAttachmentDto.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, orderAttachmentDto.mimeType)) {
             return false;
         }
-        if (!l_2.a(this.uploadAt, orderAttachmentDto.uploadAt)) {
+        if (!Intrinsics.areEqual(this.uploadAt, orderAttachmentDto.uploadAt)) {
             return false;
         }
         return true;

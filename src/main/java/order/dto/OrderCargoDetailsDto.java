@@ -2,7 +2,7 @@ package order.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,40 +76,40 @@ public final class OrderCargoDetailsDto {
             return false;
         }
         OrderCargoDetailsDto orderCargoDetailsDto = (OrderCargoDetailsDto) o;
-        if (!l_2.a(this.id, orderCargoDetailsDto.id)) {
+        if (!Intrinsics.areEqual(this.id, orderCargoDetailsDto.id)) {
             return false;
         }
-        if (!l_2.a(this.weightKg, orderCargoDetailsDto.weightKg)) {
+        if (!Intrinsics.areEqual(this.weightKg, orderCargoDetailsDto.weightKg)) {
             return false;
         }
-        if (!l_2.a(this.volumeM3, orderCargoDetailsDto.volumeM3)) {
+        if (!Intrinsics.areEqual(this.volumeM3, orderCargoDetailsDto.volumeM3)) {
             return false;
         }
-        if (!l_2.a(this.declaredValue, orderCargoDetailsDto.declaredValue)) {
+        if (!Intrinsics.areEqual(this.declaredValue, orderCargoDetailsDto.declaredValue)) {
             return false;
         }
-        if (!l_2.a(this.length, orderCargoDetailsDto.length)) {
+        if (!Intrinsics.areEqual(this.length, orderCargoDetailsDto.length)) {
             return false;
         }
-        if (!l_2.a(this.width, orderCargoDetailsDto.width)) {
+        if (!Intrinsics.areEqual(this.width, orderCargoDetailsDto.width)) {
             return false;
         }
-        if (!l_2.a(this.height, orderCargoDetailsDto.height)) {
+        if (!Intrinsics.areEqual(this.height, orderCargoDetailsDto.height)) {
             return false;
         }
-        if (!l_2.a(this.cargoType, orderCargoDetailsDto.cargoType)) {
+        if (!Intrinsics.areEqual(this.cargoType, orderCargoDetailsDto.cargoType)) {
             return false;
         }
-        if (!l_2.a(this.cargoPackage, orderCargoDetailsDto.cargoPackage)) {
+        if (!Intrinsics.areEqual(this.cargoPackage, orderCargoDetailsDto.cargoPackage)) {
             return false;
         }
-        if (!l_2.a(this.methodDeterminingMass, orderCargoDetailsDto.methodDeterminingMass)) {
+        if (!Intrinsics.areEqual(this.methodDeterminingMass, orderCargoDetailsDto.methodDeterminingMass)) {
             return false;
         }
-        if (!l_2.a(this.occupiedPlacesCount, orderCargoDetailsDto.occupiedPlacesCount)) {
+        if (!Intrinsics.areEqual(this.occupiedPlacesCount, orderCargoDetailsDto.occupiedPlacesCount)) {
             return false;
         }
-        if (!l_2.a(this.typeOfContainer, orderCargoDetailsDto.typeOfContainer)) {
+        if (!Intrinsics.areEqual(this.typeOfContainer, orderCargoDetailsDto.typeOfContainer)) {
             return false;
         }
         return true;

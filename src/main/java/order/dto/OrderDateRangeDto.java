@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import mg.b_2;
 
 /**
@@ -22,10 +22,10 @@ public final class OrderDateRangeDto {
             return false;
         }
         OrderDateRangeDto orderDateRangeDto = (OrderDateRangeDto) o;
-        if (!l_2.a(this.start, orderDateRangeDto.start)) {
+        if (!Intrinsics.areEqual(this.start, orderDateRangeDto.start)) {
             return false;
         }
-        if (!l_2.a(this.end, orderDateRangeDto.end)) {
+        if (!Intrinsics.areEqual(this.end, orderDateRangeDto.end)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package order.dto;
 
 import app.ui.screens.StringHelper;
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -85,28 +85,28 @@ public final class OrderSpecialConditionsDto {
             return false;
         } else {
             OrderSpecialConditionsDto that = (OrderSpecialConditionsDto)other;
-            if (!l_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!l_2.a(this.isDangerous, that.isDangerous)) {
+            } else if (!Intrinsics.areEqual(this.isDangerous, that.isDangerous)) {
                 return false;
-            } else if (!l_2.a(this.dangerousClass, that.dangerousClass)) {
+            } else if (!Intrinsics.areEqual(this.dangerousClass, that.dangerousClass)) {
                 return false;
-            } else if (!l_2.a(this.hasTemperature, that.hasTemperature)) {
+            } else if (!Intrinsics.areEqual(this.hasTemperature, that.hasTemperature)) {
                 return false;
-            } else if (!l_2.a(this.tempMin, that.tempMin)) {
+            } else if (!Intrinsics.areEqual(this.tempMin, that.tempMin)) {
                 return false;
-            } else if (!l_2.a(this.tempMax, that.tempMax)) {
+            } else if (!Intrinsics.areEqual(this.tempMax, that.tempMax)) {
                 return false;
-            } else if (!l_2.a(this.isOversized, that.isOversized)) {
+            } else if (!Intrinsics.areEqual(this.isOversized, that.isOversized)) {
                 return false;
-            } else if (!l_2.a(this.oversizedLength, that.oversizedLength)) {
+            } else if (!Intrinsics.areEqual(this.oversizedLength, that.oversizedLength)) {
                 return false;
-            } else if (!l_2.a(this.oversizedWidth, that.oversizedWidth)) {
+            } else if (!Intrinsics.areEqual(this.oversizedWidth, that.oversizedWidth)) {
                 return false;
-            } else if (!l_2.a(this.oversizedHeight, that.oversizedHeight)) {
+            } else if (!Intrinsics.areEqual(this.oversizedHeight, that.oversizedHeight)) {
                 return false;
             } else {
-                return l_2.a(this.otherConditions, that.otherConditions);
+                return Intrinsics.areEqual(this.otherConditions, that.otherConditions);
             }
         }
     }

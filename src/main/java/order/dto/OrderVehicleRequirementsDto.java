@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 import java.util.List;
@@ -74,24 +74,24 @@ public final class OrderVehicleRequirementsDto {
             return false;
         } else {
             OrderVehicleRequirementsDto that = (OrderVehicleRequirementsDto)other;
-            if (!l_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!l_2.a(this.loadType, that.loadType)) {
+            } else if (!Intrinsics.areEqual(this.loadType, that.loadType)) {
                 return false;
-            } else if (!l_2.a(this.unloadType, that.unloadType)) {
+            } else if (!Intrinsics.areEqual(this.unloadType, that.unloadType)) {
                 return false;
-            } else if (!l_2.a(this.capacityM3, that.capacityM3)) {
+            } else if (!Intrinsics.areEqual(this.capacityM3, that.capacityM3)) {
                 return false;
-            } else if (!l_2.a(this.loadCapacity, that.loadCapacity)) {
+            } else if (!Intrinsics.areEqual(this.loadCapacity, that.loadCapacity)) {
                 return false;
-            } else if (!l_2.a(this.noAdditionalLoad, that.noAdditionalLoad)) {
+            } else if (!Intrinsics.areEqual(this.noAdditionalLoad, that.noAdditionalLoad)) {
                 return false;
-            } else if (!l_2.a(this.vehicleBodyType, that.vehicleBodyType)) {
+            } else if (!Intrinsics.areEqual(this.vehicleBodyType, that.vehicleBodyType)) {
                 return false;
-            } else if (!l_2.a(this.vehicleExtraFeatures, that.vehicleExtraFeatures)) {
+            } else if (!Intrinsics.areEqual(this.vehicleExtraFeatures, that.vehicleExtraFeatures)) {
                 return false;
             } else {
-                return l_2.a(this.comment, that.comment);
+                return Intrinsics.areEqual(this.comment, that.comment);
             }
         }
     }

@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -62,20 +62,20 @@ public final class OrderWaypointContactDto {
             return false;
         } else {
             OrderWaypointContactDto that = (OrderWaypointContactDto)other;
-            if (!l_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!l_2.a(this.waypointId, that.waypointId)) {
+            } else if (!Intrinsics.areEqual(this.waypointId, that.waypointId)) {
                 return false;
-            } else if (!l_2.a(this.organizationInn, that.organizationInn)) {
+            } else if (!Intrinsics.areEqual(this.organizationInn, that.organizationInn)) {
                 return false;
-            } else if (!l_2.a(this.organizationKpp, that.organizationKpp)) {
+            } else if (!Intrinsics.areEqual(this.organizationKpp, that.organizationKpp)) {
                 return false;
-            } else if (!l_2.a(this.contactPerson, that.contactPerson)) {
+            } else if (!Intrinsics.areEqual(this.contactPerson, that.contactPerson)) {
                 return false;
-            } else if (!l_2.a(this.contactPhone, that.contactPhone)) {
+            } else if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) {
                 return false;
             } else {
-                return l_2.a(this.contactEmail, that.contactEmail);
+                return Intrinsics.areEqual(this.contactEmail, that.contactEmail);
             }
         }
     }

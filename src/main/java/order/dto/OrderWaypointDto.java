@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 import util.HashAndStringBuilder;
 
@@ -69,24 +69,24 @@ public final class OrderWaypointDto {
             return false;
         } else {
             OrderWaypointDto that = (OrderWaypointDto)other;
-            if (!l_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (this.orderingIndex != that.orderingIndex) {
                 return false;
             } else if (this.radius != that.radius) {
                 return false;
-            } else if (!l_2.a(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!l_2.a(this.addressInfo, that.addressInfo)) {
+            } else if (!Intrinsics.areEqual(this.addressInfo, that.addressInfo)) {
                 return false;
-            } else if (!l_2.a(this.date, that.date)) {
+            } else if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!l_2.a(this.from, that.from)) {
+            } else if (!Intrinsics.areEqual(this.from, that.from)) {
                 return false;
-            } else if (!l_2.a(this.to, that.to)) {
+            } else if (!Intrinsics.areEqual(this.to, that.to)) {
                 return false;
             } else {
-                return l_2.a(this.contactInfo, that.contactInfo);
+                return Intrinsics.areEqual(this.contactInfo, that.contactInfo);
             }
         }
     }

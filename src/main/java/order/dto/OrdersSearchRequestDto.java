@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 import util.HashAndStringBuilder;
 
@@ -58,26 +58,26 @@ public final class OrdersSearchRequestDto {
             return false;
         } else {
             OrdersSearchRequestDto that = (OrdersSearchRequestDto)other;
-            if (!l_2.a(this.humanReadableId, that.humanReadableId)) {
+            if (!Intrinsics.areEqual(this.humanReadableId, that.humanReadableId)) {
                 return false;
-            } else if (!l_2.a(this.addressFrom, that.addressFrom)) {
+            } else if (!Intrinsics.areEqual(this.addressFrom, that.addressFrom)) {
                 return false;
-            } else if (!l_2.a(this.addressTo, that.addressTo)) {
+            } else if (!Intrinsics.areEqual(this.addressTo, that.addressTo)) {
                 return false;
-            } else if (!l_2.a(this.statusSet, that.statusSet)) {
+            } else if (!Intrinsics.areEqual(this.statusSet, that.statusSet)) {
                 return false;
-            } else if (!l_2.a(this.loadingDateRange, that.loadingDateRange)) {
+            } else if (!Intrinsics.areEqual(this.loadingDateRange, that.loadingDateRange)) {
                 return false;
-            } else if (!l_2.a(this.unloadingDateRange, that.unloadingDateRange)) {
+            } else if (!Intrinsics.areEqual(this.unloadingDateRange, that.unloadingDateRange)) {
                 return false;
-            } else if (!l_2.a(this.rate, that.rate)) {
+            } else if (!Intrinsics.areEqual(this.rate, that.rate)) {
                 return false;
-            } else if (!l_2.a(this.etrn, that.etrn)) {
+            } else if (!Intrinsics.areEqual(this.etrn, that.etrn)) {
                 return false;
-            } else if (!l_2.a(this.sortSetting, that.sortSetting)) {
+            } else if (!Intrinsics.areEqual(this.sortSetting, that.sortSetting)) {
                 return false;
             } else {
-                return l_2.a(this.pageSetting, that.pageSetting);
+                return Intrinsics.areEqual(this.pageSetting, that.pageSetting);
             }
         }
     }

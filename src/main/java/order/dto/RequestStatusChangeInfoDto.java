@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -34,12 +34,12 @@ public final class RequestStatusChangeInfoDto {
             return false;
         } else {
             RequestStatusChangeInfoDto that = (RequestStatusChangeInfoDto)other;
-            if (!l_2.a(this.requestId, that.requestId)) {
+            if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
                 return false;
-            } else if (!l_2.a(this.previousStatus, that.previousStatus)) {
+            } else if (!Intrinsics.areEqual(this.previousStatus, that.previousStatus)) {
                 return false;
             } else {
-                return l_2.a(this.currentStatus, that.currentStatus);
+                return Intrinsics.areEqual(this.currentStatus, that.currentStatus);
             }
         }
     }

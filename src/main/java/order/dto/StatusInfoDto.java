@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -30,12 +30,12 @@ public final class StatusInfoDto {
             return false;
         } else {
             StatusInfoDto that = (StatusInfoDto)other;
-            if (!l_2.a(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!l_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return l_2.a(this.assignedAt, that.assignedAt);
+                return Intrinsics.areEqual(this.assignedAt, that.assignedAt);
             }
         }
     }

@@ -1,6 +1,6 @@
 package order.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -31,10 +31,10 @@ public final class StatusResponseDto {
             return false;
         } else {
             StatusResponseDto that = (StatusResponseDto)other;
-            if (!l_2.a(this.success, that.success)) {
+            if (!Intrinsics.areEqual(this.success, that.success)) {
                 return false;
             } else {
-                return l_2.a(this.request, that.request);
+                return Intrinsics.areEqual(this.request, that.request);
             }
         }
     }

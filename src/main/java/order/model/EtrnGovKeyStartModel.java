@@ -1,5 +1,6 @@
 package order.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import signing.EtrnSigningStatus;
 
 public final class EtrnGovKeyStartModel {
@@ -18,8 +19,8 @@ public final class EtrnGovKeyStartModel {
             if (obj instanceof EtrnGovKeyStartModel) {
                 EtrnGovKeyStartModel etrnGovKeyStartModel = (EtrnGovKeyStartModel) obj;
                 // signingStatus is compared by reference with ==, not equals. The two strings go
-                // through fc.l_2.a.
-                return fc.l_2.a(this.titleType, etrnGovKeyStartModel.titleType) && this.signingStatus == etrnGovKeyStartModel.signingStatus && fc.l_2.a(this.expiresAt, etrnGovKeyStartModel.expiresAt);
+                // through Intrinsics.areEqual.
+                return Intrinsics.areEqual(this.titleType, etrnGovKeyStartModel.titleType) && this.signingStatus == etrnGovKeyStartModel.signingStatus && Intrinsics.areEqual(this.expiresAt, etrnGovKeyStartModel.expiresAt);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package order.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import signing.EtrnSigningStatus;
 
 /**
@@ -22,8 +23,8 @@ public final class EtrnSignStatusModel {
             if (obj instanceof EtrnSignStatusModel) {
                 EtrnSignStatusModel etrnSignStatusModel = (EtrnSignStatusModel) obj;
                 // signingStatus is compared by reference. titleType and reason go through
-                // fc.l_2.a.
-                return fc.l_2.a(this.titleType, etrnSignStatusModel.titleType) && this.signingStatus == etrnSignStatusModel.signingStatus && fc.l_2.a(this.reason, etrnSignStatusModel.reason);
+                // Intrinsics.areEqual.
+                return Intrinsics.areEqual(this.titleType, etrnSignStatusModel.titleType) && this.signingStatus == etrnSignStatusModel.signingStatus && Intrinsics.areEqual(this.reason, etrnSignStatusModel.reason);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package order.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attachment metadata. fileSize is the only primitive field, and all String fields are required
  * non-null by hashCode.
@@ -31,8 +33,8 @@ public final class OrderAttachmentModel {
         }
         if (obj instanceof OrderAttachmentModel) {
             OrderAttachmentModel orderAttachmentModel = (OrderAttachmentModel) obj;
-            // fileSize is compared with ==. Every other field goes through fc.l_2.a.
-            return fc.l_2.a(this.id, orderAttachmentModel.id) && fc.l_2.a(this.requestId, orderAttachmentModel.requestId) && fc.l_2.a(this.fileType, orderAttachmentModel.fileType) && fc.l_2.a(this.originalName, orderAttachmentModel.originalName) && fc.l_2.a(this.storagePath, orderAttachmentModel.storagePath) && this.fileSize == orderAttachmentModel.fileSize && fc.l_2.a(this.mimeType, orderAttachmentModel.mimeType) && fc.l_2.a(this.uploadAt, orderAttachmentModel.uploadAt);
+            // fileSize is compared with ==. Every other field goes through Intrinsics.areEqual.
+            return Intrinsics.areEqual(this.id, orderAttachmentModel.id) && Intrinsics.areEqual(this.requestId, orderAttachmentModel.requestId) && Intrinsics.areEqual(this.fileType, orderAttachmentModel.fileType) && Intrinsics.areEqual(this.originalName, orderAttachmentModel.originalName) && Intrinsics.areEqual(this.storagePath, orderAttachmentModel.storagePath) && this.fileSize == orderAttachmentModel.fileSize && Intrinsics.areEqual(this.mimeType, orderAttachmentModel.mimeType) && Intrinsics.areEqual(this.uploadAt, orderAttachmentModel.uploadAt);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package order.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cargo record in which every field is a reference type and may be null. equals and hashCode
@@ -43,7 +44,7 @@ public final class OrderCargoDetailsModel {
         if (this != obj) {
             if (obj instanceof OrderCargoDetailsModel) {
                 OrderCargoDetailsModel orderCargoDetailsModel = (OrderCargoDetailsModel) obj;
-                return fc.l_2.a(this.id, orderCargoDetailsModel.id) && fc.l_2.a(this.weightKg, orderCargoDetailsModel.weightKg) && fc.l_2.a(this.volumeM3, orderCargoDetailsModel.volumeM3) && fc.l_2.a(this.declaredValue, orderCargoDetailsModel.declaredValue) && fc.l_2.a(this.length, orderCargoDetailsModel.length) && fc.l_2.a(this.width, orderCargoDetailsModel.width) && fc.l_2.a(this.height, orderCargoDetailsModel.height) && fc.l_2.a(this.cargoType, orderCargoDetailsModel.cargoType) && fc.l_2.a(this.cargoPackage, orderCargoDetailsModel.cargoPackage) && fc.l_2.a(this.methodDeterminingMass, orderCargoDetailsModel.methodDeterminingMass) && fc.l_2.a(this.occupiedPlacesCount, orderCargoDetailsModel.occupiedPlacesCount) && fc.l_2.a(this.typeOfContainer, orderCargoDetailsModel.typeOfContainer);
+                return Intrinsics.areEqual(this.id, orderCargoDetailsModel.id) && Intrinsics.areEqual(this.weightKg, orderCargoDetailsModel.weightKg) && Intrinsics.areEqual(this.volumeM3, orderCargoDetailsModel.volumeM3) && Intrinsics.areEqual(this.declaredValue, orderCargoDetailsModel.declaredValue) && Intrinsics.areEqual(this.length, orderCargoDetailsModel.length) && Intrinsics.areEqual(this.width, orderCargoDetailsModel.width) && Intrinsics.areEqual(this.height, orderCargoDetailsModel.height) && Intrinsics.areEqual(this.cargoType, orderCargoDetailsModel.cargoType) && Intrinsics.areEqual(this.cargoPackage, orderCargoDetailsModel.cargoPackage) && Intrinsics.areEqual(this.methodDeterminingMass, orderCargoDetailsModel.methodDeterminingMass) && Intrinsics.areEqual(this.occupiedPlacesCount, orderCargoDetailsModel.occupiedPlacesCount) && Intrinsics.areEqual(this.typeOfContainer, orderCargoDetailsModel.typeOfContainer);
             }
             return false;
         }

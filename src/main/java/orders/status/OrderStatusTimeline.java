@@ -42,6 +42,8 @@ import y1.x_2;
 import draw.g5_2;
 import draw.m6_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an order's status history as a vertical list of rows. Each row has an indicator column
  * (line, icon, line) and a text column with an optional e-TRN line.
@@ -274,7 +276,7 @@ public abstract class OrderStatusTimeline {
                                                         // Pending is shown only for the title that
                                                         // nextPendingTitleType names. Other unsigned titles
                                                         // get no e-TRN state.
-                                                        if (!fc.l_2.a(nextPendingTitleType, "T2")) {
+                                                        if (!Intrinsics.areEqual(nextPendingTitleType, "T2")) {
                                                             break none;
                                                         }
                                                         etrnState = EtrnState.Title2Pending;
@@ -287,7 +289,7 @@ public abstract class OrderStatusTimeline {
                                                     } else if (etrnTimeline.title3Signed) {
                                                         etrnState = EtrnState.Title3Signed;
                                                     } else {
-                                                        if (!fc.l_2.a(nextPendingTitleType, "T3")) {
+                                                        if (!Intrinsics.areEqual(nextPendingTitleType, "T3")) {
                                                             break none;
                                                         }
                                                         etrnState = EtrnState.Title3Pending;
@@ -300,7 +302,7 @@ public abstract class OrderStatusTimeline {
                                                     } else if (etrnTimeline.title4Signed) {
                                                         etrnState = EtrnState.Title4Signed;
                                                     } else {
-                                                        if (!fc.l_2.a(nextPendingTitleType, "T4")) {
+                                                        if (!Intrinsics.areEqual(nextPendingTitleType, "T4")) {
                                                             break none;
                                                         }
                                                         etrnState = EtrnState.Title4Pending;

@@ -1,6 +1,6 @@
 package app.driver.model;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashAndStringBuilder;
 
@@ -80,20 +80,20 @@ public final class DriverDetailsModel
 			{
 				DriverDetailsModel that = (DriverDetailsModel) o;
 				// Fields are compared in declaration order, and the first mismatch returns false.
-				if(l_2.a(id, ((DriverDetailsModel) o).id))
+				if(Intrinsics.areEqual(id, ((DriverDetailsModel) o).id))
 				{
-					if(!l_2.a(organizationId, that.organizationId)) return false;
-					else if(!l_2.a(firstName, that.firstName)) return false;
-					else if(!l_2.a(lastName, that.lastName)) return false;
+					if(!Intrinsics.areEqual(organizationId, that.organizationId)) return false;
+					else if(!Intrinsics.areEqual(firstName, that.firstName)) return false;
+					else if(!Intrinsics.areEqual(lastName, that.lastName)) return false;
 					else if(!middleName.equals(that.middleName)) return false;
-					else if(!l_2.a(phone, that.phone)) return false;
-					else if(!l_2.a(passportType, that.passportType)) return false;
-					else if(!l_2.a(passportSerialNumber, that.passportSerialNumber)) return false;
-					else if(!l_2.a(passportNumber, that.passportNumber)) return false;
-					else if(!l_2.a(licenseSeries, that.licenseSeries)) return false;
-					else if(!l_2.a(licenseNumber, that.licenseNumber)) return false;
-					else if(!l_2.a(licenseDate, that.licenseDate)) return false;
-					else if(!l_2.a(category, that.category)) return false;
+					else if(!Intrinsics.areEqual(phone, that.phone)) return false;
+					else if(!Intrinsics.areEqual(passportType, that.passportType)) return false;
+					else if(!Intrinsics.areEqual(passportSerialNumber, that.passportSerialNumber)) return false;
+					else if(!Intrinsics.areEqual(passportNumber, that.passportNumber)) return false;
+					else if(!Intrinsics.areEqual(licenseSeries, that.licenseSeries)) return false;
+					else if(!Intrinsics.areEqual(licenseNumber, that.licenseNumber)) return false;
+					else if(!Intrinsics.areEqual(licenseDate, that.licenseDate)) return false;
+					else if(!Intrinsics.areEqual(category, that.category)) return false;
 					else return active == that.active;
 				}
 			}

@@ -1,6 +1,6 @@
 package app.driver.model;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashAndStringBuilder;
 
@@ -70,16 +70,16 @@ public final class DriverListModel
 			{
 				DriverListModel that = (DriverListModel) o;
 				// Comparison follows declaration order and stops at the first differing field.
-				if(!l_2.a(id, that.id)) return false;
-				else if(!l_2.a(organizationId, that.organizationId)) return false;
-				else if(!l_2.a(this.fullName, that.fullName)) return false;
-				else if(!l_2.a(this.phone, that.phone)) return false;
-				else if(!l_2.a(this.passportType, that.passportType)) return false;
-				else if(!l_2.a(this.passportSerialNumber, that.passportSerialNumber)) return false;
-				else if(!l_2.a(this.passportNumber, that.passportNumber)) return false;
-				else if(!l_2.a(this.license, that.license)) return false;
-				else if(!l_2.a(this.licenseDate, that.licenseDate)) return false;
-				else if(!l_2.a(this.category, that.category)) return false;
+				if(!Intrinsics.areEqual(id, that.id)) return false;
+				else if(!Intrinsics.areEqual(organizationId, that.organizationId)) return false;
+				else if(!Intrinsics.areEqual(this.fullName, that.fullName)) return false;
+				else if(!Intrinsics.areEqual(this.phone, that.phone)) return false;
+				else if(!Intrinsics.areEqual(this.passportType, that.passportType)) return false;
+				else if(!Intrinsics.areEqual(this.passportSerialNumber, that.passportSerialNumber)) return false;
+				else if(!Intrinsics.areEqual(this.passportNumber, that.passportNumber)) return false;
+				else if(!Intrinsics.areEqual(this.license, that.license)) return false;
+				else if(!Intrinsics.areEqual(this.licenseDate, that.licenseDate)) return false;
+				else if(!Intrinsics.areEqual(this.category, that.category)) return false;
 				else return this.active == that.active;
 			}
 		}

@@ -2,7 +2,7 @@ package app.driver.model;
 
 import app.ui.screens.StringHelper;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashAndStringBuilder;
 
@@ -64,9 +64,9 @@ public final class DriverUpsertModel
 			{
 				DriverUpsertModel that = (DriverUpsertModel) o;
 				// Fields are compared in declaration order, stopping at the first mismatch.
-				if(!l_2.a(firstName, that.firstName)) return false;
-				else if(!l_2.a(lastName, that.lastName)) return false;
-				else if(!l_2.a(middleName, that.middleName)) return false;
+				if(!Intrinsics.areEqual(firstName, that.firstName)) return false;
+				else if(!Intrinsics.areEqual(lastName, that.lastName)) return false;
+				else if(!Intrinsics.areEqual(middleName, that.middleName)) return false;
 				else if(!passportType.equals(that.passportType)) return false;
 				else if(!passportSerialNumber.equals(that.passportSerialNumber)) return false;
 				else if(!passportNumber.equals(that.passportNumber)) return false;

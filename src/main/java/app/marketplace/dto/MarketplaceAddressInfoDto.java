@@ -2,7 +2,7 @@ package app.marketplace.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mg.b_2;
 
@@ -103,7 +103,7 @@ public final class MarketplaceAddressInfoDto {
     }
 
     /**
-     * Compares all 22 fields through l_2.a. When adding a field, update equals and hashCode
+     * Compares all 22 fields through Intrinsics.areEqual. When adding a field, update equals and hashCode
      * together, or two equal objects could hash differently.
      */
     @Override
@@ -111,28 +111,28 @@ public final class MarketplaceAddressInfoDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceAddressInfoDto)) return false;
         MarketplaceAddressInfoDto o = (MarketplaceAddressInfoDto) other;
-        if (!l_2.a(this.latitude, o.latitude)) return false;
-        if (!l_2.a(this.longitude, o.longitude)) return false;
-        if (!l_2.a(this.country, o.country)) return false;
-        if (!l_2.a(this.region, o.region)) return false;
-        if (!l_2.a(this.city, o.city)) return false;
-        if (!l_2.a(this.street, o.street)) return false;
-        if (!l_2.a(this.house, o.house)) return false;
-        if (!l_2.a(this.settlement, o.settlement)) return false;
-        if (!l_2.a(this.building, o.building)) return false;
-        if (!l_2.a(this.district, o.district)) return false;
-        if (!l_2.a(this.livingArea, o.livingArea)) return false;
-        if (!l_2.a(this.place, o.place)) return false;
-        if (!l_2.a(this.entrance, o.entrance)) return false;
-        if (!l_2.a(this.floor, o.floor)) return false;
-        if (!l_2.a(this.flat, o.flat)) return false;
-        if (!l_2.a(this.processInformation, o.processInformation)) return false;
-        if (!l_2.a(this.structure, o.structure)) return false;
-        if (!l_2.a(this.addressStringRepresentation, o.addressStringRepresentation)) return false;
-        if (!l_2.a(this.existInVspGosbTbRegistry, o.existInVspGosbTbRegistry)) return false;
-        if (!l_2.a(this.addressType, o.addressType)) return false;
-        if (!l_2.a(this.vsp, o.vsp)) return false;
-        if (!l_2.a(this.gosb, o.gosb)) return false;
+        if (!Intrinsics.areEqual(this.latitude, o.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, o.longitude)) return false;
+        if (!Intrinsics.areEqual(this.country, o.country)) return false;
+        if (!Intrinsics.areEqual(this.region, o.region)) return false;
+        if (!Intrinsics.areEqual(this.city, o.city)) return false;
+        if (!Intrinsics.areEqual(this.street, o.street)) return false;
+        if (!Intrinsics.areEqual(this.house, o.house)) return false;
+        if (!Intrinsics.areEqual(this.settlement, o.settlement)) return false;
+        if (!Intrinsics.areEqual(this.building, o.building)) return false;
+        if (!Intrinsics.areEqual(this.district, o.district)) return false;
+        if (!Intrinsics.areEqual(this.livingArea, o.livingArea)) return false;
+        if (!Intrinsics.areEqual(this.place, o.place)) return false;
+        if (!Intrinsics.areEqual(this.entrance, o.entrance)) return false;
+        if (!Intrinsics.areEqual(this.floor, o.floor)) return false;
+        if (!Intrinsics.areEqual(this.flat, o.flat)) return false;
+        if (!Intrinsics.areEqual(this.processInformation, o.processInformation)) return false;
+        if (!Intrinsics.areEqual(this.structure, o.structure)) return false;
+        if (!Intrinsics.areEqual(this.addressStringRepresentation, o.addressStringRepresentation)) return false;
+        if (!Intrinsics.areEqual(this.existInVspGosbTbRegistry, o.existInVspGosbTbRegistry)) return false;
+        if (!Intrinsics.areEqual(this.addressType, o.addressType)) return false;
+        if (!Intrinsics.areEqual(this.vsp, o.vsp)) return false;
+        if (!Intrinsics.areEqual(this.gosb, o.gosb)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mg.b_2;
 
@@ -57,15 +57,15 @@ public final class MarketplaceAttachmentDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceAttachmentDto)) return false;
         MarketplaceAttachmentDto o = (MarketplaceAttachmentDto) other;
-        if (!l_2.a(this.id, o.id)) return false;
-        if (!l_2.a(this.requestId, o.requestId)) return false;
-        if (!l_2.a(this.fileType, o.fileType)) return false;
-        if (!l_2.a(this.originalName, o.originalName)) return false;
-        if (!l_2.a(this.storagePath, o.storagePath)) return false;
-        // fileSize is a primitive, so it is compared by value rather than through l_2.a.
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.requestId, o.requestId)) return false;
+        if (!Intrinsics.areEqual(this.fileType, o.fileType)) return false;
+        if (!Intrinsics.areEqual(this.originalName, o.originalName)) return false;
+        if (!Intrinsics.areEqual(this.storagePath, o.storagePath)) return false;
+        // fileSize is a primitive, so it is compared by value rather than through Intrinsics.areEqual.
         if (this.fileSize != o.fileSize) return false;
-        if (!l_2.a(this.mimeType, o.mimeType)) return false;
-        if (!l_2.a(this.uploadAt, o.uploadAt)) return false;
+        if (!Intrinsics.areEqual(this.mimeType, o.mimeType)) return false;
+        if (!Intrinsics.areEqual(this.uploadAt, o.uploadAt)) return false;
         return true;
     }
 

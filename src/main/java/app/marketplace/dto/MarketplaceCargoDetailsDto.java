@@ -2,7 +2,7 @@ package app.marketplace.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class MarketplaceCargoDetailsDto {
     }
 
     /**
-     * Compares all twelve fields through l_2.a. Keep this and hashCode in step when adding a
+     * Compares all twelve fields through Intrinsics.areEqual. Keep this and hashCode in step when adding a
      * field, or equal objects could hash differently.
      */
     @Override
@@ -79,18 +79,18 @@ public final class MarketplaceCargoDetailsDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceCargoDetailsDto)) return false;
         MarketplaceCargoDetailsDto o = (MarketplaceCargoDetailsDto) other;
-        if (!l_2.a(this.id, o.id)) return false;
-        if (!l_2.a(this.weightKg, o.weightKg)) return false;
-        if (!l_2.a(this.volumeM3, o.volumeM3)) return false;
-        if (!l_2.a(this.declaredValue, o.declaredValue)) return false;
-        if (!l_2.a(this.length, o.length)) return false;
-        if (!l_2.a(this.width, o.width)) return false;
-        if (!l_2.a(this.height, o.height)) return false;
-        if (!l_2.a(this.cargoType, o.cargoType)) return false;
-        if (!l_2.a(this.cargoPackage, o.cargoPackage)) return false;
-        if (!l_2.a(this.methodDeterminingMass, o.methodDeterminingMass)) return false;
-        if (!l_2.a(this.occupiedPlacesCount, o.occupiedPlacesCount)) return false;
-        if (!l_2.a(this.typeOfContainer, o.typeOfContainer)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.weightKg, o.weightKg)) return false;
+        if (!Intrinsics.areEqual(this.volumeM3, o.volumeM3)) return false;
+        if (!Intrinsics.areEqual(this.declaredValue, o.declaredValue)) return false;
+        if (!Intrinsics.areEqual(this.length, o.length)) return false;
+        if (!Intrinsics.areEqual(this.width, o.width)) return false;
+        if (!Intrinsics.areEqual(this.height, o.height)) return false;
+        if (!Intrinsics.areEqual(this.cargoType, o.cargoType)) return false;
+        if (!Intrinsics.areEqual(this.cargoPackage, o.cargoPackage)) return false;
+        if (!Intrinsics.areEqual(this.methodDeterminingMass, o.methodDeterminingMass)) return false;
+        if (!Intrinsics.areEqual(this.occupiedPlacesCount, o.occupiedPlacesCount)) return false;
+        if (!Intrinsics.areEqual(this.typeOfContainer, o.typeOfContainer)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.marketplace.dto;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketplaceCitySuggestRequestDto {
     @t9.b_2("query")
@@ -17,7 +17,7 @@ public final class MarketplaceCitySuggestRequestDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceCitySuggestRequestDto)) return false;
         MarketplaceCitySuggestRequestDto o = (MarketplaceCitySuggestRequestDto) other;
-        if (!l_2.a(this.query, o.query)) return false;
+        if (!Intrinsics.areEqual(this.query, o.query)) return false;
         return true;
     }
 

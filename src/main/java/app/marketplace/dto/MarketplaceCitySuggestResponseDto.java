@@ -2,6 +2,8 @@ package app.marketplace.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import rb.p_2;
 
 public final class MarketplaceCitySuggestResponseDto {
@@ -21,7 +23,7 @@ public final class MarketplaceCitySuggestResponseDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceCitySuggestResponseDto)) return false;
         MarketplaceCitySuggestResponseDto o = (MarketplaceCitySuggestResponseDto) other;
-        if (!fc.l_2.a(this.suggestions, o.suggestions)) return false;
+        if (!Intrinsics.areEqual(this.suggestions, o.suggestions)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -105,17 +105,17 @@ public final class MarketplaceSpecialConditionsDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceSpecialConditionsDto)) return false;
         MarketplaceSpecialConditionsDto that = (MarketplaceSpecialConditionsDto) other;
-        if (!l_2.a(this.id, that.id)) return false;
-        if (!l_2.a(this.isDangerous, that.isDangerous)) return false;
-        if (!l_2.a(this.dangerousClass, that.dangerousClass)) return false;
-        if (!l_2.a(this.hasTemperature, that.hasTemperature)) return false;
-        if (!l_2.a(this.tempMin, that.tempMin)) return false;
-        if (!l_2.a(this.tempMax, that.tempMax)) return false;
-        if (!l_2.a(this.isOversized, that.isOversized)) return false;
-        if (!l_2.a(this.oversizedLength, that.oversizedLength)) return false;
-        if (!l_2.a(this.oversizedWidth, that.oversizedWidth)) return false;
-        if (!l_2.a(this.oversizedHeight, that.oversizedHeight)) return false;
-        return l_2.a(this.otherConditions, that.otherConditions);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.isDangerous, that.isDangerous)) return false;
+        if (!Intrinsics.areEqual(this.dangerousClass, that.dangerousClass)) return false;
+        if (!Intrinsics.areEqual(this.hasTemperature, that.hasTemperature)) return false;
+        if (!Intrinsics.areEqual(this.tempMin, that.tempMin)) return false;
+        if (!Intrinsics.areEqual(this.tempMax, that.tempMax)) return false;
+        if (!Intrinsics.areEqual(this.isOversized, that.isOversized)) return false;
+        if (!Intrinsics.areEqual(this.oversizedLength, that.oversizedLength)) return false;
+        if (!Intrinsics.areEqual(this.oversizedWidth, that.oversizedWidth)) return false;
+        if (!Intrinsics.areEqual(this.oversizedHeight, that.oversizedHeight)) return false;
+        return Intrinsics.areEqual(this.otherConditions, that.otherConditions);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 import java.util.List;
@@ -88,15 +88,15 @@ public final class MarketplaceVehicleRequirementsDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceVehicleRequirementsDto)) return false;
         MarketplaceVehicleRequirementsDto that = (MarketplaceVehicleRequirementsDto) other;
-        if (!l_2.a(this.id, that.id)) return false;
-        if (!l_2.a(this.loadType, that.loadType)) return false;
-        if (!l_2.a(this.unloadType, that.unloadType)) return false;
-        if (!l_2.a(this.capacityM3, that.capacityM3)) return false;
-        if (!l_2.a(this.loadCapacity, that.loadCapacity)) return false;
-        if (!l_2.a(this.noAdditionalLoad, that.noAdditionalLoad)) return false;
-        if (!l_2.a(this.vehicleBodyType, that.vehicleBodyType)) return false;
-        if (!l_2.a(this.vehicleExtraFeatures, that.vehicleExtraFeatures)) return false;
-        return l_2.a(this.comment, that.comment);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.loadType, that.loadType)) return false;
+        if (!Intrinsics.areEqual(this.unloadType, that.unloadType)) return false;
+        if (!Intrinsics.areEqual(this.capacityM3, that.capacityM3)) return false;
+        if (!Intrinsics.areEqual(this.loadCapacity, that.loadCapacity)) return false;
+        if (!Intrinsics.areEqual(this.noAdditionalLoad, that.noAdditionalLoad)) return false;
+        if (!Intrinsics.areEqual(this.vehicleBodyType, that.vehicleBodyType)) return false;
+        if (!Intrinsics.areEqual(this.vehicleExtraFeatures, that.vehicleExtraFeatures)) return false;
+        return Intrinsics.areEqual(this.comment, that.comment);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -73,12 +73,12 @@ public final class MarketplaceWaypointContactDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceWaypointContactDto)) return false;
         MarketplaceWaypointContactDto that = (MarketplaceWaypointContactDto) other;
-        if (!l_2.a(this.id, that.id)) return false;
-        if (!l_2.a(this.waypointId, that.waypointId)) return false;
-        if (!l_2.a(this.organizationInn, that.organizationInn)) return false;
-        if (!l_2.a(this.contactPerson, that.contactPerson)) return false;
-        if (!l_2.a(this.contactPhone, that.contactPhone)) return false;
-        return l_2.a(this.contactEmail, that.contactEmail);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.waypointId, that.waypointId)) return false;
+        if (!Intrinsics.areEqual(this.organizationInn, that.organizationInn)) return false;
+        if (!Intrinsics.areEqual(this.contactPerson, that.contactPerson)) return false;
+        if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) return false;
+        return Intrinsics.areEqual(this.contactEmail, that.contactEmail);
     }
 
     @Override

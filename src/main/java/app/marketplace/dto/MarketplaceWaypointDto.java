@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -86,16 +86,16 @@ public final class MarketplaceWaypointDto {
         if (this == other) return true;
         if (!(other instanceof MarketplaceWaypointDto)) return false;
         MarketplaceWaypointDto that = (MarketplaceWaypointDto) other;
-        if (!l_2.a(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         // orderingIndex is compared with != because it is primitive.
         if (this.orderingIndex != that.orderingIndex) return false;
-        if (!l_2.a(this.radius, that.radius)) return false;
-        if (!l_2.a(this.type, that.type)) return false;
-        if (!l_2.a(this.addressInfo, that.addressInfo)) return false;
-        if (!l_2.a(this.date, that.date)) return false;
-        if (!l_2.a(this.from, that.from)) return false;
-        if (!l_2.a(this.to, that.to)) return false;
-        return l_2.a(this.contactInfo, that.contactInfo);
+        if (!Intrinsics.areEqual(this.radius, that.radius)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.addressInfo, that.addressInfo)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.from, that.from)) return false;
+        if (!Intrinsics.areEqual(this.to, that.to)) return false;
+        return Intrinsics.areEqual(this.contactInfo, that.contactInfo);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.vat.VatRate;
 import t9.b_2;
 
@@ -62,13 +62,13 @@ public final class ReplyDto {
         if (this == other) return true;
         if (!(other instanceof ReplyDto)) return false;
         ReplyDto that = (ReplyDto) other;
-        if (!l_2.a(this.stateNumber, that.stateNumber)) return false;
-        if (!l_2.a(this.trailerNumber, that.trailerNumber)) return false;
-        if (!l_2.a(this.licence, that.licence)) return false;
-        if (!l_2.a(this.cost, that.cost)) return false;
-        // vat is compared by reference with !=, while every other field goes through l_2.a.
+        if (!Intrinsics.areEqual(this.stateNumber, that.stateNumber)) return false;
+        if (!Intrinsics.areEqual(this.trailerNumber, that.trailerNumber)) return false;
+        if (!Intrinsics.areEqual(this.licence, that.licence)) return false;
+        if (!Intrinsics.areEqual(this.cost, that.cost)) return false;
+        // vat is compared by reference with !=, while every other field goes through Intrinsics.areEqual.
         if (this.vat != that.vat) return false;
-        return l_2.a(this.comment, that.comment);
+        return Intrinsics.areEqual(this.comment, that.comment);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.marketplace.dto;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import t9.b_2;
 
 /**
@@ -41,9 +41,9 @@ public final class VehicleBodyTypeDto {
         if (this == other) return true;
         if (!(other instanceof VehicleBodyTypeDto)) return false;
         VehicleBodyTypeDto that = (VehicleBodyTypeDto) other;
-        if (!l_2.a(this.name, that.name)) return false;
-        if (!l_2.a(this.description, that.description)) return false;
-        return l_2.a(this.shortDescription, that.shortDescription);
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        return Intrinsics.areEqual(this.shortDescription, that.shortDescription);
     }
 
     @Override

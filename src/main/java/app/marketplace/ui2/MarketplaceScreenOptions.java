@@ -1,5 +1,7 @@
 package app.marketplace.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value class whose equals, hashCode and toString use all three fields.
  */
@@ -22,7 +24,7 @@ public final class MarketplaceScreenOptions {
             return false;
         }
         MarketplaceScreenOptions marketplaceScreenOptions = (MarketplaceScreenOptions) obj;
-        if (!fc.l_2.a(this.emptyMessage, marketplaceScreenOptions.emptyMessage) || this.forceLoading != marketplaceScreenOptions.forceLoading) {
+        if (!Intrinsics.areEqual(this.emptyMessage, marketplaceScreenOptions.emptyMessage) || this.forceLoading != marketplaceScreenOptions.forceLoading) {
             return false;
         }
         return this.forceEmptyState == marketplaceScreenOptions.forceEmptyState;

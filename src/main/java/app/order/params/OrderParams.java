@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.OrderType;
 
 public final class OrderParams implements Parcelable {
@@ -34,7 +34,7 @@ public final class OrderParams implements Parcelable {
             return false;
         } else {
             OrderParams that = (OrderParams) other;
-            if (!l_2.a(this.requestId, that.requestId)) {
+            if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
                 return false;
             } else {
                 return this.orderType == that.orderType;

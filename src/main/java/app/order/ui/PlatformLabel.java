@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.ui.screens.k0_2;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mg.b_2;
 
@@ -42,7 +42,7 @@ public final class PlatformLabel implements Label {
         }
 
         var label = (PlatformLabel) other;
-        if (!l_2.a(this.text, label.text)) {
+        if (!Intrinsics.areEqual(this.text, label.text)) {
             return false;
         }
         if (!r_2.c(this.backgroundColor, label.backgroundColor)) {

@@ -16,7 +16,7 @@ import session.Token;
 
 import databinding.CoreComposeScreenBinding;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import je.c_2;
 
@@ -85,7 +85,7 @@ public final class UpdateFragment extends ViewBindingFragment {
                 ConnectionParams current = (ConnectionParams) ((e_2) this.updateInfo).getValue();
                 String orderId = current != null ? current.requestId : null;
                 SearchParams args = ((OrderDetailsFragment) candidate).getArgs();
-                if (l_2.a(args != null ? args.requestId : null, orderId)) {
+                if (Intrinsics.areEqual(args != null ? args.requestId : null, orderId)) {
                     lastMatch = candidate;
                     break;
                 }

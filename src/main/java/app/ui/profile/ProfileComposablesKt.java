@@ -28,7 +28,7 @@ import d1.u1_2;
 
 import failure.FailureKt;
 
-import fc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.forms.DocumentPreviewContent;
 
@@ -100,7 +100,7 @@ public abstract class ProfileComposablesKt {
             Boolean authorized = state.authorized;
             // false shows the authorize button, null shows retry, and true shows nothing. All
             // buttons are disabled while busy.
-            if (l_2.a(authorized, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(authorized, Boolean.FALSE)) {
                 composer.X(849034863);
                 String label = x.c_2.f(R.string.feature_profile_edo_authorize, composer);
                 p_2 buttonModifier = modifier.c(n2_2.a);
