@@ -1,6 +1,6 @@
 package marketplace2;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
