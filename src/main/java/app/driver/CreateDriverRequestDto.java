@@ -1,6 +1,6 @@
 package app.driver;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.SerializedName;
 
@@ -74,37 +74,37 @@ public final class CreateDriverRequestDto {
 			return false;
 		}
 		CreateDriverRequestDto dto = (CreateDriverRequestDto) other;
-		if (!NullSafeEquals.areEqual(firstName, dto.firstName)) {
+		if (!Intrinsics.areEqual(firstName, dto.firstName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(lastName, dto.lastName)) {
+		if (!Intrinsics.areEqual(lastName, dto.lastName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(middleName, dto.middleName)) {
+		if (!Intrinsics.areEqual(middleName, dto.middleName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(passportType, dto.passportType)) {
+		if (!Intrinsics.areEqual(passportType, dto.passportType)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(passportSerialNumber, dto.passportSerialNumber)) {
+		if (!Intrinsics.areEqual(passportSerialNumber, dto.passportSerialNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(passportNumber, dto.passportNumber)) {
+		if (!Intrinsics.areEqual(passportNumber, dto.passportNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(phone, dto.phone)) {
+		if (!Intrinsics.areEqual(phone, dto.phone)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(licenseSeries, dto.licenseSeries)) {
+		if (!Intrinsics.areEqual(licenseSeries, dto.licenseSeries)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(licenseNumber, dto.licenseNumber)) {
+		if (!Intrinsics.areEqual(licenseNumber, dto.licenseNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(licenseDate, dto.licenseDate)) {
+		if (!Intrinsics.areEqual(licenseDate, dto.licenseDate)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(category, dto.category)) {
+		if (!Intrinsics.areEqual(category, dto.category)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.driver;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.SerializedName;
 
@@ -127,43 +127,43 @@ public final class DriverDetailsDto {
 			return false;
 		}
 		DriverDetailsDto dto = (DriverDetailsDto) other;
-		if (!NullSafeEquals.areEqual(this.id, dto.id)) {
+		if (!Intrinsics.areEqual(this.id, dto.id)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.organizationId, dto.organizationId)) {
+		if (!Intrinsics.areEqual(this.organizationId, dto.organizationId)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.firstName, dto.firstName)) {
+		if (!Intrinsics.areEqual(this.firstName, dto.firstName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.lastName, dto.lastName)) {
+		if (!Intrinsics.areEqual(this.lastName, dto.lastName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.middleName, dto.middleName)) {
+		if (!Intrinsics.areEqual(this.middleName, dto.middleName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.passportType, dto.passportType)) {
+		if (!Intrinsics.areEqual(this.passportType, dto.passportType)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.passportSerialNumber, dto.passportSerialNumber)) {
+		if (!Intrinsics.areEqual(this.passportSerialNumber, dto.passportSerialNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.passportNumber, dto.passportNumber)) {
+		if (!Intrinsics.areEqual(this.passportNumber, dto.passportNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.phone, dto.phone)) {
+		if (!Intrinsics.areEqual(this.phone, dto.phone)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.licenseNumber, dto.licenseNumber)) {
+		if (!Intrinsics.areEqual(this.licenseNumber, dto.licenseNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.licenseSeries, dto.licenseSeries)) {
+		if (!Intrinsics.areEqual(this.licenseSeries, dto.licenseSeries)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.licenseDate, dto.licenseDate)) {
+		if (!Intrinsics.areEqual(this.licenseDate, dto.licenseDate)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.category, dto.category)) {
+		if (!Intrinsics.areEqual(this.category, dto.category)) {
 			return false;
 		}
 		return this.active == dto.active;

@@ -1,6 +1,6 @@
 package app.driver;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.SerializedName;
 
@@ -98,34 +98,34 @@ public final class DriverDto {
 			return false;
 		}
 		DriverDto dto = (DriverDto) other;
-		if (!NullSafeEquals.areEqual(this.id, dto.id)) {
+		if (!Intrinsics.areEqual(this.id, dto.id)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.organizationId, dto.organizationId)) {
+		if (!Intrinsics.areEqual(this.organizationId, dto.organizationId)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.fullName, dto.fullName)) {
+		if (!Intrinsics.areEqual(this.fullName, dto.fullName)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.passportType, dto.passportType)) {
+		if (!Intrinsics.areEqual(this.passportType, dto.passportType)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.passportSerialNumber, dto.passportSerialNumber)) {
+		if (!Intrinsics.areEqual(this.passportSerialNumber, dto.passportSerialNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.passportNumber, dto.passportNumber)) {
+		if (!Intrinsics.areEqual(this.passportNumber, dto.passportNumber)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.phone, dto.phone)) {
+		if (!Intrinsics.areEqual(this.phone, dto.phone)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.license, dto.license)) {
+		if (!Intrinsics.areEqual(this.license, dto.license)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.licenseDate, dto.licenseDate)) {
+		if (!Intrinsics.areEqual(this.licenseDate, dto.licenseDate)) {
 			return false;
 		}
-		if (!NullSafeEquals.areEqual(this.category, dto.category)) {
+		if (!Intrinsics.areEqual(this.category, dto.category)) {
 			return false;
 		}
 		return this.active == dto.active;

@@ -1,6 +1,6 @@
 package app.polling;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentLevel;
 import signing.EtrnSigningStatus;
 import support.HashAndStringBuilder;
@@ -72,7 +72,7 @@ public final class OrderDetailsUiModel {
             return false;
         }
         OrderDetailsUiModel orderDetailsUiModel = (OrderDetailsUiModel) obj;
-        if (this.isLoading != orderDetailsUiModel.isLoading || !NullSafeEquals.areEqual(this.errorMessage, orderDetailsUiModel.errorMessage) || this.isHumanReadableIdMismatch != orderDetailsUiModel.isHumanReadableIdMismatch || !NullSafeEquals.areEqual(this.content, orderDetailsUiModel.content) || this.actionInProgress != orderDetailsUiModel.actionInProgress || !NullSafeEquals.areEqual(this.etrnSigningTitleType, orderDetailsUiModel.etrnSigningTitleType) || this.etrnSigningStatus != orderDetailsUiModel.etrnSigningStatus || !NullSafeEquals.areEqual(this.etrnPdfUrl, orderDetailsUiModel.etrnPdfUrl) || this.etrnConnectionStatus != orderDetailsUiModel.etrnConnectionStatus || !NullSafeEquals.areEqual(this.etrnConnectionOperator, orderDetailsUiModel.etrnConnectionOperator) || !NullSafeEquals.areEqual(this.etrnPolling, orderDetailsUiModel.etrnPolling)) {
+        if (this.isLoading != orderDetailsUiModel.isLoading || !Intrinsics.areEqual(this.errorMessage, orderDetailsUiModel.errorMessage) || this.isHumanReadableIdMismatch != orderDetailsUiModel.isHumanReadableIdMismatch || !Intrinsics.areEqual(this.content, orderDetailsUiModel.content) || this.actionInProgress != orderDetailsUiModel.actionInProgress || !Intrinsics.areEqual(this.etrnSigningTitleType, orderDetailsUiModel.etrnSigningTitleType) || this.etrnSigningStatus != orderDetailsUiModel.etrnSigningStatus || !Intrinsics.areEqual(this.etrnPdfUrl, orderDetailsUiModel.etrnPdfUrl) || this.etrnConnectionStatus != orderDetailsUiModel.etrnConnectionStatus || !Intrinsics.areEqual(this.etrnConnectionOperator, orderDetailsUiModel.etrnConnectionOperator) || !Intrinsics.areEqual(this.etrnPolling, orderDetailsUiModel.etrnPolling)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.polling;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import support.HashAndStringBuilder;
 
 /**
- * Both fields may be null. equals goes through NullSafeEquals and hashCode counts null as 0, so an
+ * Both fields may be null. equals goes through Intrinsics.areEqual and hashCode counts null as 0, so an
  * instance with both fields null hashes to 0.
  */
 public final class OrderPlatformUiModel {
@@ -24,7 +24,7 @@ public final class OrderPlatformUiModel {
             return false;
         }
         OrderPlatformUiModel orderPlatformUiModel = (OrderPlatformUiModel) obj;
-        if (!NullSafeEquals.areEqual(this.humanReadableId, orderPlatformUiModel.humanReadableId) || !NullSafeEquals.areEqual(this.name, orderPlatformUiModel.name)) {
+        if (!Intrinsics.areEqual(this.humanReadableId, orderPlatformUiModel.humanReadableId) || !Intrinsics.areEqual(this.name, orderPlatformUiModel.name)) {
             return false;
         }
         return true;

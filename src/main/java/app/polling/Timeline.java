@@ -1,6 +1,6 @@
 package app.polling;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import orders.status.OrderEtrnTimelineUiModel;
 import domain.OrderStatus;
 
@@ -29,7 +29,7 @@ public final class Timeline implements StatusSection {
         if (this.currentStatus != timeline.currentStatus) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.etrn, timeline.etrn);
+        return Intrinsics.areEqual(this.etrn, timeline.etrn);
     }
 
     public final int hashCode() {

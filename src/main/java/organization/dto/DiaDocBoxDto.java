@@ -1,6 +1,6 @@
 package organization.dto;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor assigns these fields, so an instance made with new keeps all four null.
@@ -49,16 +49,16 @@ public final class DiaDocBoxDto {
             return false;
         }
         DiaDocBoxDto diaDocBoxDto = (DiaDocBoxDto) obj;
-        if (!NullSafeEquals.areEqual(diadocBoxId, diaDocBoxDto.diadocBoxId)) {
+        if (!Intrinsics.areEqual(diadocBoxId, diaDocBoxDto.diadocBoxId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(isRoaming, diaDocBoxDto.isRoaming)) {
+        if (!Intrinsics.areEqual(isRoaming, diaDocBoxDto.isRoaming)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(isLogistic, diaDocBoxDto.isLogistic)) {
+        if (!Intrinsics.areEqual(isLogistic, diaDocBoxDto.isLogistic)) {
             return false;
         }
-        return NullSafeEquals.areEqual(fnsParticipantId, diaDocBoxDto.fnsParticipantId);
+        return Intrinsics.areEqual(fnsParticipantId, diaDocBoxDto.fnsParticipantId);
     }
 
     public int hashCode() {

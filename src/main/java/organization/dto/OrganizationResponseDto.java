@@ -1,6 +1,6 @@
 package organization.dto;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -152,58 +152,58 @@ public final class OrganizationResponseDto {
             return false;
         }
         OrganizationResponseDto organizationResponseDto = (OrganizationResponseDto) obj;
-        if (!NullSafeEquals.areEqual(uuid, organizationResponseDto.uuid)) {
+        if (!Intrinsics.areEqual(uuid, organizationResponseDto.uuid)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgOktmo, organizationResponseDto.orgOktmo)) {
+        if (!Intrinsics.areEqual(orgOktmo, organizationResponseDto.orgOktmo)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgKpp, organizationResponseDto.orgKpp)) {
+        if (!Intrinsics.areEqual(orgKpp, organizationResponseDto.orgKpp)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(inn, organizationResponseDto.inn)) {
+        if (!Intrinsics.areEqual(inn, organizationResponseDto.inn)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgJuridicalAddress, organizationResponseDto.orgJuridicalAddress)) {
+        if (!Intrinsics.areEqual(orgJuridicalAddress, organizationResponseDto.orgJuridicalAddress)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgFullName, organizationResponseDto.orgFullName)) {
+        if (!Intrinsics.areEqual(orgFullName, organizationResponseDto.orgFullName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgName, organizationResponseDto.orgName)) {
+        if (!Intrinsics.areEqual(orgName, organizationResponseDto.orgName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(individualExecutiveAgency, organizationResponseDto.individualExecutiveAgency)) {
+        if (!Intrinsics.areEqual(individualExecutiveAgency, organizationResponseDto.individualExecutiveAgency)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgLawFormShort, organizationResponseDto.orgLawFormShort)) {
+        if (!Intrinsics.areEqual(orgLawFormShort, organizationResponseDto.orgLawFormShort)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgActualAddress, organizationResponseDto.orgActualAddress)) {
+        if (!Intrinsics.areEqual(orgActualAddress, organizationResponseDto.orgActualAddress)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgOgrn, organizationResponseDto.orgOgrn)) {
+        if (!Intrinsics.areEqual(orgOgrn, organizationResponseDto.orgOgrn)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(nonClient, organizationResponseDto.nonClient)) {
+        if (!Intrinsics.areEqual(nonClient, organizationResponseDto.nonClient)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgLawForm, organizationResponseDto.orgLawForm)) {
+        if (!Intrinsics.areEqual(orgLawForm, organizationResponseDto.orgLawForm)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(phoneNumber, organizationResponseDto.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, organizationResponseDto.phoneNumber)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(email, organizationResponseDto.email)) {
+        if (!Intrinsics.areEqual(email, organizationResponseDto.email)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(diaDocBox, organizationResponseDto.diaDocBox)) {
+        if (!Intrinsics.areEqual(diaDocBox, organizationResponseDto.diaDocBox)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(personal, organizationResponseDto.personal)) {
+        if (!Intrinsics.areEqual(personal, organizationResponseDto.personal)) {
             return false;
         }
-        return NullSafeEquals.areEqual(currentUser, organizationResponseDto.currentUser);
+        return Intrinsics.areEqual(currentUser, organizationResponseDto.currentUser);
     }
 
     public int hashCode() {

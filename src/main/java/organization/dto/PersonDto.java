@@ -1,6 +1,6 @@
 package organization.dto;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashAndStringBuilder;
 
@@ -55,22 +55,22 @@ public final class PersonDto {
             return false;
         }
         PersonDto personDto = (PersonDto) obj;
-        if (!NullSafeEquals.areEqual(sub, personDto.sub)) {
+        if (!Intrinsics.areEqual(sub, personDto.sub)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgInn, personDto.orgInn)) {
+        if (!Intrinsics.areEqual(orgInn, personDto.orgInn)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(name, personDto.name)) {
+        if (!Intrinsics.areEqual(name, personDto.name)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(phoneNumber, personDto.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, personDto.phoneNumber)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(email, personDto.email)) {
+        if (!Intrinsics.areEqual(email, personDto.email)) {
             return false;
         }
-        return NullSafeEquals.areEqual(isActive, personDto.isActive);
+        return Intrinsics.areEqual(isActive, personDto.isActive);
     }
 
     public final Boolean getIsActive() {

@@ -2,7 +2,7 @@ package vehicle.ui;
 
 import app.ui.screens.StringHelper;
 
-import common.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashAndStringBuilder;
 
@@ -34,13 +34,13 @@ public final class VehicleCardUiModel {
             return false;
         }
         VehicleCardUiModel vehicleCardUiModel = (VehicleCardUiModel) obj;
-        if (!NullSafeEquals.areEqual(this.id, vehicleCardUiModel.id)) {
+        if (!Intrinsics.areEqual(this.id, vehicleCardUiModel.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.title, vehicleCardUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, vehicleCardUiModel.title)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.plateNumber, vehicleCardUiModel.plateNumber);
+        return Intrinsics.areEqual(this.plateNumber, vehicleCardUiModel.plateNumber);
     }
 
     public int hashCode() {
