@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.ui.screens.StringHelper;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current search text of the venues screen.
@@ -20,7 +20,7 @@ public final class LanlaRenUiModel {
     if (this == o) return true;
     if (!(o instanceof LanlaRenUiModel)) return false;
     LanlaRenUiModel other = (LanlaRenUiModel) o;
-    if (!NullSafeEquals.areEqual(search, other.search)) return false;
+    if (!Intrinsics.areEqual(search, other.search)) return false;
     return true;
   }
 

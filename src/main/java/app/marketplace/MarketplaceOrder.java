@@ -2,7 +2,7 @@ package app.marketplace;
 
 import common.HashAndStringBuilder;
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -67,9 +67,9 @@ public final class MarketplaceOrder {
          }
 
          MarketplaceOrder that = (MarketplaceOrder)other;
-         if (!NullSafeEquals.areEqual(this.requestId, that.requestId)) {
+         if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.number, that.number)) {
+         } else if (!Intrinsics.areEqual(this.number, that.number)) {
             return false;
          } else if (!this.orderType.equals(that.orderType)) {
             return false;
@@ -77,28 +77,28 @@ public final class MarketplaceOrder {
             return false;
          } else if (!this.addressTo.equals(that.addressTo)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.loadingDate, that.loadingDate)) {
+         } else if (!Intrinsics.areEqual(this.loadingDate, that.loadingDate)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.deliveryDate, that.deliveryDate)) {
+         } else if (!Intrinsics.areEqual(this.deliveryDate, that.deliveryDate)) {
             return false;
          } else if (!this.vehicleBodyTypeList.equals(that.vehicleBodyTypeList)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.distanceKm, that.distanceKm)) {
+         } else if (!Intrinsics.areEqual(this.distanceKm, that.distanceKm)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.weightTons, that.weightTons)) {
+         } else if (!Intrinsics.areEqual(this.weightTons, that.weightTons)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.volumeM3, that.volumeM3)) {
+         } else if (!Intrinsics.areEqual(this.volumeM3, that.volumeM3)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.costRequestRub, that.costRequestRub)) {
+         } else if (!Intrinsics.areEqual(this.costRequestRub, that.costRequestRub)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.vatIncluded, that.vatIncluded)) {
+         } else if (!Intrinsics.areEqual(this.vatIncluded, that.vatIncluded)) {
             return false;
          } else if (this.isExternal != that.isExternal) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.platformId, that.platformId)) {
+         } else if (!Intrinsics.areEqual(this.platformId, that.platformId)) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.platformName, that.platformName);
+            return Intrinsics.areEqual(this.platformName, that.platformName);
          }
       } else {
          return true;

@@ -3,7 +3,7 @@ package app.marketplace;
 import common.HashAndStringBuilder;
 import domain.OrderStatus;
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,60 +100,60 @@ public final class MarketplaceOrderDetails {
          return false;
       } else {
          MarketplaceOrderDetails that = (MarketplaceOrderDetails)other;
-         if (!NullSafeEquals.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.humanReadableId, that.humanReadableId)) {
+         } else if (!Intrinsics.areEqual(this.humanReadableId, that.humanReadableId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.internalId, that.internalId)) {
+         } else if (!Intrinsics.areEqual(this.internalId, that.internalId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.ownerId, that.ownerId)) {
+         } else if (!Intrinsics.areEqual(this.ownerId, that.ownerId)) {
             return false;
          } else if (this.status != that.status) {
             return false;
          } else if (this.useEtrn != that.useEtrn) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.viewType, that.viewType)) {
+         } else if (!Intrinsics.areEqual(this.viewType, that.viewType)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.paymentForm, that.paymentForm)) {
+         } else if (!Intrinsics.areEqual(this.paymentForm, that.paymentForm)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.paymentTerms, that.paymentTerms)) {
+         } else if (!Intrinsics.areEqual(this.paymentTerms, that.paymentTerms)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.paymentDays, that.paymentDays)) {
+         } else if (!Intrinsics.areEqual(this.paymentDays, that.paymentDays)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.requestCreated, that.requestCreated)) {
+         } else if (!Intrinsics.areEqual(this.requestCreated, that.requestCreated)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.expiresAt, that.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.publishedAt, that.publishedAt)) {
+         } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.completedAt, that.completedAt)) {
+         } else if (!Intrinsics.areEqual(this.completedAt, that.completedAt)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.costRequest, that.costRequest)) {
+         } else if (!Intrinsics.areEqual(this.costRequest, that.costRequest)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.distanceKm, that.distanceKm)) {
+         } else if (!Intrinsics.areEqual(this.distanceKm, that.distanceKm)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.vatInclude, that.vatInclude)) {
+         } else if (!Intrinsics.areEqual(this.vatInclude, that.vatInclude)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.organizationId, that.organizationId)) {
+         } else if (!Intrinsics.areEqual(this.organizationId, that.organizationId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.cargoDetails, that.cargoDetails)) {
+         } else if (!Intrinsics.areEqual(this.cargoDetails, that.cargoDetails)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.vehicleRequirements, that.vehicleRequirements)) {
+         } else if (!Intrinsics.areEqual(this.vehicleRequirements, that.vehicleRequirements)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.specialConditions, that.specialConditions)) {
+         } else if (!Intrinsics.areEqual(this.specialConditions, that.specialConditions)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.waypoints, that.waypoints)) {
+         } else if (!Intrinsics.areEqual(this.waypoints, that.waypoints)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.attachments, that.attachments)) {
+         } else if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
          } else if (this.isExternal != that.isExternal) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.sourceUrl, that.sourceUrl);
+            return Intrinsics.areEqual(this.sourceUrl, that.sourceUrl);
          }
       }
    }

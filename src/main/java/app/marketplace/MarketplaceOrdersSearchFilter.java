@@ -2,7 +2,7 @@ package app.marketplace;
 
 import common.HashAndStringBuilder;
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -72,19 +72,19 @@ public final class MarketplaceOrdersSearchFilter {
          return false;
       } else {
          MarketplaceOrdersSearchFilter that = (MarketplaceOrdersSearchFilter)other;
-         if (!NullSafeEquals.areEqual(this.fromCityFiasId, that.fromCityFiasId)) {
+         if (!Intrinsics.areEqual(this.fromCityFiasId, that.fromCityFiasId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.toCityFiasId, that.toCityFiasId)) {
+         } else if (!Intrinsics.areEqual(this.toCityFiasId, that.toCityFiasId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.loadingDateStart, that.loadingDateStart)) {
+         } else if (!Intrinsics.areEqual(this.loadingDateStart, that.loadingDateStart)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.loadingDateEnd, that.loadingDateEnd)) {
+         } else if (!Intrinsics.areEqual(this.loadingDateEnd, that.loadingDateEnd)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.weightKgFrom, that.weightKgFrom)) {
+         } else if (!Intrinsics.areEqual(this.weightKgFrom, that.weightKgFrom)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.weightKgTo, that.weightKgTo)) {
+         } else if (!Intrinsics.areEqual(this.weightKgTo, that.weightKgTo)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.bodyTypes, that.bodyTypes)) {
+         } else if (!Intrinsics.areEqual(this.bodyTypes, that.bodyTypes)) {
             return false;
          } else if (this.showExternal != that.showExternal) {
             return false;
@@ -93,7 +93,7 @@ public final class MarketplaceOrdersSearchFilter {
          } else if (this.sortAscending != that.sortAscending) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.platformId, that.platformId);
+            return Intrinsics.areEqual(this.platformId, that.platformId);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.marketplace;
 
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Модель специальных условий. */
 public final class SpecialConditions {
@@ -62,28 +62,28 @@ public final class SpecialConditions {
          return false;
       } else {
          SpecialConditions that = (SpecialConditions)other;
-         if (!NullSafeEquals.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.isDangerous, that.isDangerous)) {
+         } else if (!Intrinsics.areEqual(this.isDangerous, that.isDangerous)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.dangerousClass, that.dangerousClass)) {
+         } else if (!Intrinsics.areEqual(this.dangerousClass, that.dangerousClass)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.hasTemperature, that.hasTemperature)) {
+         } else if (!Intrinsics.areEqual(this.hasTemperature, that.hasTemperature)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.tempMin, that.tempMin)) {
+         } else if (!Intrinsics.areEqual(this.tempMin, that.tempMin)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.tempMax, that.tempMax)) {
+         } else if (!Intrinsics.areEqual(this.tempMax, that.tempMax)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.isOversized, that.isOversized)) {
+         } else if (!Intrinsics.areEqual(this.isOversized, that.isOversized)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.oversizedLength, that.oversizedLength)) {
+         } else if (!Intrinsics.areEqual(this.oversizedLength, that.oversizedLength)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.oversizedWidth, that.oversizedWidth)) {
+         } else if (!Intrinsics.areEqual(this.oversizedWidth, that.oversizedWidth)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.oversizedHeight, that.oversizedHeight)) {
+         } else if (!Intrinsics.areEqual(this.oversizedHeight, that.oversizedHeight)) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.otherConditions, that.otherConditions);
+            return Intrinsics.areEqual(this.otherConditions, that.otherConditions);
          }
       }
    }

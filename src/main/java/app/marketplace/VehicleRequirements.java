@@ -2,7 +2,7 @@ package app.marketplace;
 
 import common.HashAndStringBuilder;
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,24 +49,24 @@ public final class VehicleRequirements {
          return false;
       } else {
          VehicleRequirements that = (VehicleRequirements)other;
-         if (!NullSafeEquals.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.loadType, that.loadType)) {
+         } else if (!Intrinsics.areEqual(this.loadType, that.loadType)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.unloadType, that.unloadType)) {
+         } else if (!Intrinsics.areEqual(this.unloadType, that.unloadType)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.capacityM3, that.capacityM3)) {
+         } else if (!Intrinsics.areEqual(this.capacityM3, that.capacityM3)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.loadCapacity, that.loadCapacity)) {
+         } else if (!Intrinsics.areEqual(this.loadCapacity, that.loadCapacity)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.noAdditionalLoad, that.noAdditionalLoad)) {
+         } else if (!Intrinsics.areEqual(this.noAdditionalLoad, that.noAdditionalLoad)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.vehicleBodyType, that.vehicleBodyType)) {
+         } else if (!Intrinsics.areEqual(this.vehicleBodyType, that.vehicleBodyType)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.vehicleExtraFeatures, that.vehicleExtraFeatures)) {
+         } else if (!Intrinsics.areEqual(this.vehicleExtraFeatures, that.vehicleExtraFeatures)) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.comment, that.comment);
+            return Intrinsics.areEqual(this.comment, that.comment);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.marketplace;
 
 import common.HashAndStringBuilder;
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Контактные данные точки маршрута. */
 public final class WaypointContact {
@@ -36,18 +36,18 @@ public final class WaypointContact {
          return false;
       } else {
          WaypointContact that = (WaypointContact)other;
-         if (!NullSafeEquals.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.waypointId, that.waypointId)) {
+         } else if (!Intrinsics.areEqual(this.waypointId, that.waypointId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.organizationInn, that.organizationInn)) {
+         } else if (!Intrinsics.areEqual(this.organizationInn, that.organizationInn)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.contactPerson, that.contactPerson)) {
+         } else if (!Intrinsics.areEqual(this.contactPerson, that.contactPerson)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.contactPhone, that.contactPhone)) {
+         } else if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.contactEmail, that.contactEmail);
+            return Intrinsics.areEqual(this.contactEmail, that.contactEmail);
          }
       }
    }

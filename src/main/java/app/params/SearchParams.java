@@ -7,7 +7,7 @@ import app.parcel.ParcelCreator;
 
 import text.HashAndStringBuilder;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of request id and readable id; equality and hashing use both.
@@ -34,8 +34,8 @@ public final class SearchParams implements Parcelable {
     if (this == o) return true;
     if (!(o instanceof SearchParams)) return false;
     SearchParams other = (SearchParams) o;
-    if (!NullSafeEquals.areEqual(requestId, other.requestId)) return false;
-    if (!NullSafeEquals.areEqual(humanReadableId, other.humanReadableId)) return false;
+    if (!Intrinsics.areEqual(requestId, other.requestId)) return false;
+    if (!Intrinsics.areEqual(humanReadableId, other.humanReadableId)) return false;
     return true;
   }
 

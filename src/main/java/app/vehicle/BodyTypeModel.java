@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable name and description pair. Both are required, so the constructor rejects a null before
@@ -22,8 +22,8 @@ public final class BodyTypeModel {
         if (this == object) return true;
         if (!(object instanceof BodyTypeModel)) return false;
         BodyTypeModel model = (BodyTypeModel)object;
-        if (!NullSafeEquals.equal(this.name, model.name)) return false;
-        if (!NullSafeEquals.equal(this.description, model.description)) return false;
+        if (!Intrinsics.areEqual(this.name, model.name)) return false;
+        if (!Intrinsics.areEqual(this.description, model.description)) return false;
         return true;
     }
 

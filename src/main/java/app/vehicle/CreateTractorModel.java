@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating a tractor. The constructor null-checks only brand and model and stores the
@@ -36,10 +36,10 @@ public final class CreateTractorModel {
         if (!this.stateNumber.equals(model.stateNumber)) return false;
         if (!this.registrationNumber.equals(model.registrationNumber)) return false;
         if (!this.vin.equals(model.vin)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
-        if (!NullSafeEquals.equal(this.maxWeight, model.maxWeight)) return false;
+        if (!Intrinsics.areEqual(this.maxWeight, model.maxWeight)) return false;
         return true;
     }
 

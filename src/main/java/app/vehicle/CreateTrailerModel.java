@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating a trailer. It has the truck input's fields plus trailerType. Only brand and
@@ -52,8 +52,8 @@ public final class CreateTrailerModel {
         if (!this.trailerType.equals(model.trailerType)) return false;
         if (!this.bodyType.equals(model.bodyType)) return false;
         if (!this.vin.equals(model.vin)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
         if (this.maxWeight != model.maxWeight) return false;
         if (this.length != model.length) return false;

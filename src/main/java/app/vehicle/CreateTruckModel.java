@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating a truck, with the trailer input's fields minus trailerType. Only brand and
@@ -48,8 +48,8 @@ public final class CreateTruckModel {
         if (!this.registrationNumber.equals(model.registrationNumber)) return false;
         if (!this.bodyType.equals(model.bodyType)) return false;
         if (!this.vin.equals(model.vin)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
         if (this.maxWeight != model.maxWeight) return false;
         if (this.length != model.length) return false;

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable name and description pair with the same rules as BodyTypeModel. It is a separate type,
@@ -22,8 +22,8 @@ public final class TrailerTypeModel {
         if (this == object) return true;
         if (!(object instanceof TrailerTypeModel)) return false;
         TrailerTypeModel model = (TrailerTypeModel)object;
-        if (!NullSafeEquals.equal(this.name, model.name)) return false;
-        if (!NullSafeEquals.equal(this.description, model.description)) return false;
+        if (!Intrinsics.areEqual(this.name, model.name)) return false;
+        if (!Intrinsics.areEqual(this.description, model.description)) return false;
         return true;
     }
 

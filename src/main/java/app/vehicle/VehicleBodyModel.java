@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a vehicle, nested inside VehicleModel. The constructor checks nothing, and equals and
@@ -31,13 +31,13 @@ public final class VehicleBodyModel {
         if (this == object) return true;
         if (!(object instanceof VehicleBodyModel)) return false;
         VehicleBodyModel model = (VehicleBodyModel)object;
-        if (!NullSafeEquals.equal(this.id, model.id)) return false;
-        if (!NullSafeEquals.equal(this.bodyType, model.bodyType)) return false;
-        if (!NullSafeEquals.equal(this.trailerType, model.trailerType)) return false;
-        if (!NullSafeEquals.equal(this.length, model.length)) return false;
-        if (!NullSafeEquals.equal(this.width, model.width)) return false;
-        if (!NullSafeEquals.equal(this.height, model.height)) return false;
-        if (!NullSafeEquals.equal(this.volume, model.volume)) return false;
+        if (!Intrinsics.areEqual(this.id, model.id)) return false;
+        if (!Intrinsics.areEqual(this.bodyType, model.bodyType)) return false;
+        if (!Intrinsics.areEqual(this.trailerType, model.trailerType)) return false;
+        if (!Intrinsics.areEqual(this.length, model.length)) return false;
+        if (!Intrinsics.areEqual(this.width, model.width)) return false;
+        if (!Intrinsics.areEqual(this.height, model.height)) return false;
+        if (!Intrinsics.areEqual(this.volume, model.volume)) return false;
         return true;
     }
 

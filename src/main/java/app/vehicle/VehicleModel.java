@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full vehicle with its body nested as VehicleBodyModel. The constructor requires id, stateNumber,
@@ -45,19 +45,19 @@ public final class VehicleModel {
         if (this == object) return true;
         if (!(object instanceof VehicleModel)) return false;
         VehicleModel model = (VehicleModel)object;
-        if (!NullSafeEquals.equal(this.id, model.id)) return false;
-        if (!NullSafeEquals.equal(this.stateNumber, model.stateNumber)) return false;
-        if (!NullSafeEquals.equal(this.registrationNumber, model.registrationNumber)) return false;
-        if (!NullSafeEquals.equal(this.vin, model.vin)) return false;
+        if (!Intrinsics.areEqual(this.id, model.id)) return false;
+        if (!Intrinsics.areEqual(this.stateNumber, model.stateNumber)) return false;
+        if (!Intrinsics.areEqual(this.registrationNumber, model.registrationNumber)) return false;
+        if (!Intrinsics.areEqual(this.vin, model.vin)) return false;
         // vehicleType is matched through VehicleTypeModel.equals, which checks type and
         // description.
         if (!this.vehicleType.equals(model.vehicleType)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
-        if (!NullSafeEquals.equal(this.maxWeight, model.maxWeight)) return false;
+        if (!Intrinsics.areEqual(this.maxWeight, model.maxWeight)) return false;
         if (this.active != model.active) return false;
-        if (!NullSafeEquals.equal(this.body, model.body)) return false;
+        if (!Intrinsics.areEqual(this.body, model.body)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat search result. It holds VehicleModel's vehicle fields plus the body's fields inline
@@ -70,25 +70,25 @@ public final class VehicleSearchModel {
         if (this == object) return true;
         if (!(object instanceof VehicleSearchModel)) return false;
         VehicleSearchModel model = (VehicleSearchModel)object;
-        if (!NullSafeEquals.equal(this.id, model.id)) return false;
-        if (!NullSafeEquals.equal(this.stateNumber, model.stateNumber)) return false;
-        if (!NullSafeEquals.equal(this.registrationNumber, model.registrationNumber)) return false;
-        if (!NullSafeEquals.equal(this.vin, model.vin)) return false;
+        if (!Intrinsics.areEqual(this.id, model.id)) return false;
+        if (!Intrinsics.areEqual(this.stateNumber, model.stateNumber)) return false;
+        if (!Intrinsics.areEqual(this.registrationNumber, model.registrationNumber)) return false;
+        if (!Intrinsics.areEqual(this.vin, model.vin)) return false;
         // vehicleType is matched through VehicleTypeModel.equals, which checks type and
         // description.
         if (!this.vehicleType.equals(model.vehicleType)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
-        if (!NullSafeEquals.equal(this.maxWeight, model.maxWeight)) return false;
+        if (!Intrinsics.areEqual(this.maxWeight, model.maxWeight)) return false;
         if (this.active != model.active) return false;
-        if (!NullSafeEquals.equal(this.bodyId, model.bodyId)) return false;
-        if (!NullSafeEquals.equal(this.bodyType, model.bodyType)) return false;
-        if (!NullSafeEquals.equal(this.trailerType, model.trailerType)) return false;
-        if (!NullSafeEquals.equal(this.length, model.length)) return false;
-        if (!NullSafeEquals.equal(this.width, model.width)) return false;
-        if (!NullSafeEquals.equal(this.height, model.height)) return false;
-        if (!NullSafeEquals.equal(this.volume, model.volume)) return false;
+        if (!Intrinsics.areEqual(this.bodyId, model.bodyId)) return false;
+        if (!Intrinsics.areEqual(this.bodyType, model.bodyType)) return false;
+        if (!Intrinsics.areEqual(this.trailerType, model.trailerType)) return false;
+        if (!Intrinsics.areEqual(this.length, model.length)) return false;
+        if (!Intrinsics.areEqual(this.width, model.width)) return false;
+        if (!Intrinsics.areEqual(this.height, model.height)) return false;
+        if (!Intrinsics.areEqual(this.volume, model.volume)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a VehicleType with its description. Only the description is null-checked.
@@ -21,7 +21,7 @@ public final class VehicleTypeModel {
         if (!(object instanceof VehicleTypeModel)) return false;
         VehicleTypeModel model = (VehicleTypeModel)object;
         if (this.type != model.type) return false;
-        if (!NullSafeEquals.equal(this.description, model.description)) return false;
+        if (!Intrinsics.areEqual(this.description, model.description)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body values for an update. Body and trailer types are plain strings rather than type models, and
@@ -30,11 +30,11 @@ public final class VehicleUpdateBodyModel {
         if (!(object instanceof VehicleUpdateBodyModel)) return false;
         VehicleUpdateBodyModel model = (VehicleUpdateBodyModel)object;
         if (!this.type.equals(model.type)) return false;
-        if (!NullSafeEquals.equal(this.trailerType, model.trailerType)) return false;
-        if (!NullSafeEquals.equal(this.length, model.length)) return false;
-        if (!NullSafeEquals.equal(this.width, model.width)) return false;
-        if (!NullSafeEquals.equal(this.height, model.height)) return false;
-        if (!NullSafeEquals.equal(this.volume, model.volume)) return false;
+        if (!Intrinsics.areEqual(this.trailerType, model.trailerType)) return false;
+        if (!Intrinsics.areEqual(this.length, model.length)) return false;
+        if (!Intrinsics.areEqual(this.width, model.width)) return false;
+        if (!Intrinsics.areEqual(this.height, model.height)) return false;
+        if (!Intrinsics.areEqual(this.volume, model.volume)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update input for a vehicle. manufactureYear is an Integer here, unlike the int in VehicleModel,
@@ -38,11 +38,11 @@ public final class VehicleUpdateModel {
         if (!this.stateNumber.equals(model.stateNumber)) return false;
         if (!this.registrationNumber.equals(model.registrationNumber)) return false;
         if (!this.vin.equals(model.vin)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
-        if (!NullSafeEquals.equal(this.manufactureYear, model.manufactureYear)) return false;
-        if (!NullSafeEquals.equal(this.maxWeight, model.maxWeight)) return false;
-        if (!NullSafeEquals.equal(this.body, model.body)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.manufactureYear, model.manufactureYear)) return false;
+        if (!Intrinsics.areEqual(this.maxWeight, model.maxWeight)) return false;
+        if (!Intrinsics.areEqual(this.body, model.body)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package order.model;
 
 import app.ui.screens.StringHelper;
 import core.FailureKt;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -59,10 +59,10 @@ public final class OrderEtrnModel {
         if (set.contains(titleType)) {
             return false;
         }
-        if (NullSafeEquals.areEqual(titleType, "T2")) {
+        if (Intrinsics.areEqual(titleType, "T2")) {
             return set.contains("T1");
         }
-        if (NullSafeEquals.areEqual(titleType, "T4")) {
+        if (Intrinsics.areEqual(titleType, "T4")) {
             return set.contains("T3");
         }
         // T1, T3 and any other value are never open, whatever has been signed.
@@ -105,7 +105,7 @@ public final class OrderEtrnModel {
         OrderEtrnModel orderEtrnModel = (OrderEtrnModel) o;
         // Sets and maps are compared with equals(), so contents matter and iteration order does
         // not.
-        return this.draftCreated == orderEtrnModel.draftCreated && this.signedTitleTypes.equals(orderEtrnModel.signedTitleTypes) && this.signedAtByTitleType.equals(orderEtrnModel.signedAtByTitleType) && this.verifyingTitleTypes.equals(orderEtrnModel.verifyingTitleTypes) && this.rejectedTitleTypes.equals(orderEtrnModel.rejectedTitleTypes) && this.pdfUrlByTitleType.equals(orderEtrnModel.pdfUrlByTitleType) && NullSafeEquals.areEqual(this.nextPendingTitleType, orderEtrnModel.nextPendingTitleType);
+        return this.draftCreated == orderEtrnModel.draftCreated && this.signedTitleTypes.equals(orderEtrnModel.signedTitleTypes) && this.signedAtByTitleType.equals(orderEtrnModel.signedAtByTitleType) && this.verifyingTitleTypes.equals(orderEtrnModel.verifyingTitleTypes) && this.rejectedTitleTypes.equals(orderEtrnModel.rejectedTitleTypes) && this.pdfUrlByTitleType.equals(orderEtrnModel.pdfUrlByTitleType) && Intrinsics.areEqual(this.nextPendingTitleType, orderEtrnModel.nextPendingTitleType);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import app.ui.screens.StringHelper;
 import category.Category;
 import domain.OrderStatus;
 import support.ModelHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -65,7 +65,7 @@ public final class OrderModel {
         OrderModel orderModel = (OrderModel) o;
         // status and vat are compared by reference (==); the other fields are compared through
         // equals.
-        return NullSafeEquals.areEqual(this.requestId, orderModel.requestId) && NullSafeEquals.areEqual(this.number, orderModel.number) && this.status == orderModel.status && NullSafeEquals.areEqual(this.addressFrom, orderModel.addressFrom) && NullSafeEquals.areEqual(this.addressTo, orderModel.addressTo) && this.loadingDate.equals(orderModel.loadingDate) && this.deliveryDate.equals(orderModel.deliveryDate) && NullSafeEquals.areEqual(this.costRequest, orderModel.costRequest) && this.vat == orderModel.vat && NullSafeEquals.areEqual(this.distanceKm, orderModel.distanceKm) && NullSafeEquals.areEqual(this.weightTons, orderModel.weightTons) && NullSafeEquals.areEqual(this.volumeM3, orderModel.volumeM3) && NullSafeEquals.areEqual(this.platformId, orderModel.platformId) && NullSafeEquals.areEqual(this.platformName, orderModel.platformName);
+        return Intrinsics.areEqual(this.requestId, orderModel.requestId) && Intrinsics.areEqual(this.number, orderModel.number) && this.status == orderModel.status && Intrinsics.areEqual(this.addressFrom, orderModel.addressFrom) && Intrinsics.areEqual(this.addressTo, orderModel.addressTo) && this.loadingDate.equals(orderModel.loadingDate) && this.deliveryDate.equals(orderModel.deliveryDate) && Intrinsics.areEqual(this.costRequest, orderModel.costRequest) && this.vat == orderModel.vat && Intrinsics.areEqual(this.distanceKm, orderModel.distanceKm) && Intrinsics.areEqual(this.weightTons, orderModel.weightTons) && Intrinsics.areEqual(this.volumeM3, orderModel.volumeM3) && Intrinsics.areEqual(this.platformId, orderModel.platformId) && Intrinsics.areEqual(this.platformName, orderModel.platformName);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package order.model;
 
 import app.ui.screens.StringHelper;
 import support.ModelHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null, and equals and hashCode treat null as a value of its own.
@@ -26,7 +26,7 @@ public final class OrderPlatformModel {
             return false;
         }
         OrderPlatformModel orderPlatformModel = (OrderPlatformModel) o;
-        return NullSafeEquals.areEqual(this.id, orderPlatformModel.id) && NullSafeEquals.areEqual(this.humanReadableId, orderPlatformModel.humanReadableId) && NullSafeEquals.areEqual(this.name, orderPlatformModel.name);
+        return Intrinsics.areEqual(this.id, orderPlatformModel.id) && Intrinsics.areEqual(this.humanReadableId, orderPlatformModel.humanReadableId) && Intrinsics.areEqual(this.name, orderPlatformModel.name);
     }
 
     /**

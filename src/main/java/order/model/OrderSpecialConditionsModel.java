@@ -1,7 +1,7 @@
 package order.model;
 
 import app.ui.screens.StringHelper;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable, and each Boolean has three states. null differs from false in equals
@@ -46,7 +46,7 @@ public final class OrderSpecialConditionsModel {
             return false;
         }
         OrderSpecialConditionsModel orderSpecialConditionsModel = (OrderSpecialConditionsModel) o;
-        return NullSafeEquals.areEqual(this.id, orderSpecialConditionsModel.id) && NullSafeEquals.areEqual(this.isDangerous, orderSpecialConditionsModel.isDangerous) && NullSafeEquals.areEqual(this.dangerousClass, orderSpecialConditionsModel.dangerousClass) && NullSafeEquals.areEqual(this.hasTemperature, orderSpecialConditionsModel.hasTemperature) && NullSafeEquals.areEqual(this.tempMin, orderSpecialConditionsModel.tempMin) && NullSafeEquals.areEqual(this.tempMax, orderSpecialConditionsModel.tempMax) && NullSafeEquals.areEqual(this.isOversized, orderSpecialConditionsModel.isOversized) && NullSafeEquals.areEqual(this.oversizedLength, orderSpecialConditionsModel.oversizedLength) && NullSafeEquals.areEqual(this.oversizedWidth, orderSpecialConditionsModel.oversizedWidth) && NullSafeEquals.areEqual(this.oversizedHeight, orderSpecialConditionsModel.oversizedHeight) && NullSafeEquals.areEqual(this.otherConditions, orderSpecialConditionsModel.otherConditions);
+        return Intrinsics.areEqual(this.id, orderSpecialConditionsModel.id) && Intrinsics.areEqual(this.isDangerous, orderSpecialConditionsModel.isDangerous) && Intrinsics.areEqual(this.dangerousClass, orderSpecialConditionsModel.dangerousClass) && Intrinsics.areEqual(this.hasTemperature, orderSpecialConditionsModel.hasTemperature) && Intrinsics.areEqual(this.tempMin, orderSpecialConditionsModel.tempMin) && Intrinsics.areEqual(this.tempMax, orderSpecialConditionsModel.tempMax) && Intrinsics.areEqual(this.isOversized, orderSpecialConditionsModel.isOversized) && Intrinsics.areEqual(this.oversizedLength, orderSpecialConditionsModel.oversizedLength) && Intrinsics.areEqual(this.oversizedWidth, orderSpecialConditionsModel.oversizedWidth) && Intrinsics.areEqual(this.oversizedHeight, orderSpecialConditionsModel.oversizedHeight) && Intrinsics.areEqual(this.otherConditions, orderSpecialConditionsModel.otherConditions);
     }
 
     /**
