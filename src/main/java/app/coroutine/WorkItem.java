@@ -50,7 +50,7 @@ import functional.UnaryFunction;
 import functional.ValueSupplier;
 import handles.FloatPairCalculator;
 import intrinsics.MutableHolder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import json.NamesAnnotation;
 import json.ResolverContext;
 import lifecycle.Releasable;
@@ -246,7 +246,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                         if (names == null) continue;
 
                         for (String name : names) {
-                            final String elementType = NullSafeEquals.equals(reader.kind(), ElementKind.ENUM) ? "enum value" : "property";
+                            final String elementType = Intrinsics.areEqual(reader.kind(), ElementKind.ENUM) ? "enum value" : "property";
                             // A name already claimed by any element, or repeated within one
                             // element's own names, throws ConflictException naming both elements.
                             if (nameToIndexMap.containsKey(name))
@@ -273,7 +273,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
 
                     // The state is written only when position or title differs, so an equal
                     // location causes no state change.
-                    if (!(ValueUtils.sameValue(fetchStarted.position, ((LocationState) pressed.getValue()).position) && NullSafeEquals.equals(fetchStarted.title, ((LocationState) pressed.getValue()).title)))
+                    if (!(ValueUtils.sameValue(fetchStarted.position, ((LocationState) pressed.getValue()).position) && Intrinsics.areEqual(fetchStarted.title, ((LocationState) pressed.getValue()).title)))
                         pressed.setValue(fetchStarted);
                     return Unit.INSTANCE;
                 case 13:
@@ -424,7 +424,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                     // Matching is by name only, so a model with the same name but different fields
                     // still counts as present.
                     for (Object item : value2) {
-                        if (NullSafeEquals.equals(((BodyTypeModel) item).name, currentVal)) {
+                        if (Intrinsics.areEqual(((BodyTypeModel) item).name, currentVal)) {
                             exists = true;
                             break;
                         }
@@ -432,7 +432,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                     // Removal drops every entry with that name, not just the first.
                     List<BodyTypeModel> bodyTypeModels = exists ? new ArrayList<BodyTypeModel>() {{
                         for (Object bodyType : value2) {
-                            if (!NullSafeEquals.equals(((BodyTypeModel) bodyType).name, currentVal)) {
+                            if (!Intrinsics.areEqual(((BodyTypeModel) bodyType).name, currentVal)) {
                                 add((BodyTypeModel) bodyType);
                             }
                         }

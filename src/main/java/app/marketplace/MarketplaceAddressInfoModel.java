@@ -4,7 +4,7 @@ import app.ui.screens.StringHelper;
 
 import common.HashAndStringBuilder;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of 22 nullable fields, and every one of them is compared in equals and mixed
@@ -76,70 +76,70 @@ public final class MarketplaceAddressInfoModel {
             return false;
         }
         MarketplaceAddressInfoModel other = (MarketplaceAddressInfoModel) obj;
-        if (!NullSafeEquals.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.region, other.region)) {
+        if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.street, other.street)) {
+        if (!Intrinsics.areEqual(this.street, other.street)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.house, other.house)) {
+        if (!Intrinsics.areEqual(this.house, other.house)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.settlement, other.settlement)) {
+        if (!Intrinsics.areEqual(this.settlement, other.settlement)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.building, other.building)) {
+        if (!Intrinsics.areEqual(this.building, other.building)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.district, other.district)) {
+        if (!Intrinsics.areEqual(this.district, other.district)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.livingArea, other.livingArea)) {
+        if (!Intrinsics.areEqual(this.livingArea, other.livingArea)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.entrance, other.entrance)) {
+        if (!Intrinsics.areEqual(this.entrance, other.entrance)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.floor, other.floor)) {
+        if (!Intrinsics.areEqual(this.floor, other.floor)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.flat, other.flat)) {
+        if (!Intrinsics.areEqual(this.flat, other.flat)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.processInformation, other.processInformation)) {
+        if (!Intrinsics.areEqual(this.processInformation, other.processInformation)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.structure, other.structure)) {
+        if (!Intrinsics.areEqual(this.structure, other.structure)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.addressStringRepresentation, other.addressStringRepresentation)) {
+        if (!Intrinsics.areEqual(this.addressStringRepresentation, other.addressStringRepresentation)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.existInVspGosbTbRegistry, other.existInVspGosbTbRegistry)) {
+        if (!Intrinsics.areEqual(this.existInVspGosbTbRegistry, other.existInVspGosbTbRegistry)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.addressType, other.addressType)) {
+        if (!Intrinsics.areEqual(this.addressType, other.addressType)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.vsp, other.vsp)) {
+        if (!Intrinsics.areEqual(this.vsp, other.vsp)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.gosb, other.gosb)) {
+        if (!Intrinsics.areEqual(this.gosb, other.gosb)) {
             return false;
         }
         return true;

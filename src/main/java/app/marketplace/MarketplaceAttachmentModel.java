@@ -2,7 +2,7 @@ package app.marketplace;
 
 import common.HashAndStringBuilder;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals tolerates null fields. hashCode, however, calls id.hashCode() and
@@ -38,29 +38,29 @@ public final class MarketplaceAttachmentModel {
             return false;
         }
         MarketplaceAttachmentModel other = (MarketplaceAttachmentModel) obj;
-        if (!NullSafeEquals.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.fileType, other.fileType)) {
+        if (!Intrinsics.areEqual(this.fileType, other.fileType)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.originalName, other.originalName)) {
+        if (!Intrinsics.areEqual(this.originalName, other.originalName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.storagePath, other.storagePath)) {
+        if (!Intrinsics.areEqual(this.storagePath, other.storagePath)) {
             return false;
         }
         // fileSize is a primitive long, so it is compared with != instead of the null-safe helper.
         if (this.fileSize != other.fileSize) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.uploadAt, other.uploadAt)) {
+        if (!Intrinsics.areEqual(this.uploadAt, other.uploadAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.marketplace;
 
 import app.ui.screens.StringHelper;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,40 +55,40 @@ public final class MarketplaceCargoDetailsModel {
             return false;
         }
         MarketplaceCargoDetailsModel other = (MarketplaceCargoDetailsModel) obj;
-        if (!NullSafeEquals.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.weightKg, other.weightKg)) {
+        if (!Intrinsics.areEqual(this.weightKg, other.weightKg)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.volumeM3, other.volumeM3)) {
+        if (!Intrinsics.areEqual(this.volumeM3, other.volumeM3)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.declaredValue, other.declaredValue)) {
+        if (!Intrinsics.areEqual(this.declaredValue, other.declaredValue)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.length, other.length)) {
+        if (!Intrinsics.areEqual(this.length, other.length)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.cargoType, other.cargoType)) {
+        if (!Intrinsics.areEqual(this.cargoType, other.cargoType)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.cargoPackage, other.cargoPackage)) {
+        if (!Intrinsics.areEqual(this.cargoPackage, other.cargoPackage)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.methodDeterminingMass, other.methodDeterminingMass)) {
+        if (!Intrinsics.areEqual(this.methodDeterminingMass, other.methodDeterminingMass)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.occupiedPlacesCount, other.occupiedPlacesCount)) {
+        if (!Intrinsics.areEqual(this.occupiedPlacesCount, other.occupiedPlacesCount)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.typeOfContainer, other.typeOfContainer)) {
+        if (!Intrinsics.areEqual(this.typeOfContainer, other.typeOfContainer)) {
             return false;
         }
         return true;

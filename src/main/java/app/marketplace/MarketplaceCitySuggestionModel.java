@@ -4,7 +4,7 @@ import app.ui.screens.StringHelper;
 
 import common.HashAndStringBuilder;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals tolerates null fields. hashCode, however, calls hashCode directly on
@@ -30,13 +30,13 @@ public final class MarketplaceCitySuggestionModel {
             return false;
         }
         MarketplaceCitySuggestionModel other = (MarketplaceCitySuggestionModel) obj;
-        if (!NullSafeEquals.areEqual(this.addressStringRepresentation, other.addressStringRepresentation)) {
+        if (!Intrinsics.areEqual(this.addressStringRepresentation, other.addressStringRepresentation)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.cityFiasId, other.cityFiasId)) {
+        if (!Intrinsics.areEqual(this.cityFiasId, other.cityFiasId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
         return true;

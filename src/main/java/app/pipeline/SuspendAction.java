@@ -38,7 +38,7 @@ import driver.addform.DriverAddUiModel;
 import flow.MutableStateFlow;
 import flow.SuspendFunction;
 import orderdetails2.OrderDetailsFormatter;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import math.MathUtils;
 import notification.NotificationBottomSheetModel;
@@ -179,7 +179,7 @@ public final class SuspendAction implements SuspendFunction {
          // inside the update loop.
          if (!flag) {
             EtrnPollingUiModel currentPolling = ((OrderDetailsUiModel) uiState.getValue()).etrnPolling;
-            if (!NullSafeEquals.areEqual(titleType, currentPolling != null ? currentPolling.titleType : null)) {
+            if (!Intrinsics.areEqual(titleType, currentPolling != null ? currentPolling.titleType : null)) {
                signing.lastPollTime += 1L;
             }
          } else {
@@ -457,7 +457,7 @@ public final class SuspendAction implements SuspendFunction {
                LoadType loadType = TextEditHelper.parseBodyPosition(loadTypeText);
                LoadType unloadType = TextEditHelper.parseBodyPosition(requirements != null ? requirements.unloadType : null);
                List extraFeatures = OrderDetailsFormatter.filterNonBlank(requirements != null ? requirements.vehicleExtraFeatures : null);
-               boolean hasTemperature = conditions != null ? NullSafeEquals.areEqual(conditions.hasTemperature, Boolean.TRUE) : false;
+               boolean hasTemperature = conditions != null ? Intrinsics.areEqual(conditions.hasTemperature, Boolean.TRUE) : false;
                Integer tempMin = conditions != null ? conditions.tempMin : null;
                Integer tempMax = conditions != null ? conditions.tempMax : null;
                String comment = requirements != null ? requirements.comment : null;
@@ -557,8 +557,8 @@ public final class SuspendAction implements SuspendFunction {
 
                // This uses the same normalisation as payment terms. Only "cash" and "non_cash" are
                // recognised; everything else, including null, is Unknown.
-               PaymentForm paymentForm = NullSafeEquals.areEqual(form, "cash") ? PaymentForm.Cash
-                     : NullSafeEquals.areEqual(form, "non_cash") ? PaymentForm.NonCash : PaymentForm.Unknown;
+               PaymentForm paymentForm = Intrinsics.areEqual(form, "cash") ? PaymentForm.Cash
+                     : Intrinsics.areEqual(form, "non_cash") ? PaymentForm.NonCash : PaymentForm.Unknown;
                Boolean paymentFlag = details.vatInclude;
                content = new OrderDetailsContentUiModel(orderId, orderType, status, timeline, roundedCost, ratePerKm, vat, distance,
                      loadTimes, unloadTimes, loadCity, loadAddress, unloadCity, unloadAddress, loadCoordinates, unloadCoordinates,

@@ -3,7 +3,7 @@ package order.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of vehicle requirements for an order. Any field may be null, and equals,
@@ -94,25 +94,25 @@ public final class OrderVehicleRequirementsModel {
         // the symmetry of equals.
         if (!(other instanceof OrderVehicleRequirementsModel)) return false;
         OrderVehicleRequirementsModel that = (OrderVehicleRequirementsModel) other;
-        if (!NullSafeEquals.areEqual(requirementsId,
+        if (!Intrinsics.areEqual(requirementsId,
                 that.requirementsId)) return false;
-        if (!NullSafeEquals.areEqual(loadType, that.loadType))
+        if (!Intrinsics.areEqual(loadType, that.loadType))
             return false;
-        if (!NullSafeEquals.areEqual(unloadType,
+        if (!Intrinsics.areEqual(unloadType,
                 that.unloadType)) return false;
-        if (!NullSafeEquals.areEqual(capacityM3, that.capacityM3))
+        if (!Intrinsics.areEqual(capacityM3, that.capacityM3))
             return false;
-        if (!NullSafeEquals.areEqual(loadCapacity,
+        if (!Intrinsics.areEqual(loadCapacity,
                 that.loadCapacity)) return false;
-        if (!NullSafeEquals.areEqual(noAdditionalLoad,
+        if (!Intrinsics.areEqual(noAdditionalLoad,
                 that.noAdditionalLoad)) return false;
-        if (!NullSafeEquals.areEqual(vehicleBodyType,
+        if (!Intrinsics.areEqual(vehicleBodyType,
                 that.vehicleBodyType)) return false;
-        if (!NullSafeEquals.areEqual(
+        if (!Intrinsics.areEqual(
                 vehicleExtraFeatures,
                 that.vehicleExtraFeatures
         )) return false;
-        if (!NullSafeEquals.areEqual(comment, that.comment))
+        if (!Intrinsics.areEqual(comment, that.comment))
             return false;
         return true;
     }

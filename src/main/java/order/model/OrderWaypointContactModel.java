@@ -1,6 +1,6 @@
 package order.model;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact details attached to one route point. All seven fields are optional strings and all take
@@ -66,19 +66,19 @@ public final class OrderWaypointContactModel {
         // Null and every other type are unequal.
         if (!(other instanceof OrderWaypointContactModel)) return false;
         OrderWaypointContactModel that = (OrderWaypointContactModel) other;
-        if (!NullSafeEquals.areEqual(orderContactId,
+        if (!Intrinsics.areEqual(orderContactId,
                 that.orderContactId)) return false;
-        if (!NullSafeEquals.areEqual(waypointId, that.waypointId))
+        if (!Intrinsics.areEqual(waypointId, that.waypointId))
             return false;
-        if (!NullSafeEquals.areEqual(organizationInn,
+        if (!Intrinsics.areEqual(organizationInn,
                 that.organizationInn)) return false;
-        if (!NullSafeEquals.areEqual(organizationKpp,
+        if (!Intrinsics.areEqual(organizationKpp,
                 that.organizationKpp)) return false;
-        if (!NullSafeEquals.areEqual(contactPerson,
+        if (!Intrinsics.areEqual(contactPerson,
                 that.contactPerson)) return false;
-        if (!NullSafeEquals.areEqual(contactPhone,
+        if (!Intrinsics.areEqual(contactPhone,
                 that.contactPhone)) return false;
-        if (!NullSafeEquals.areEqual(contactEmail,
+        if (!Intrinsics.areEqual(contactEmail,
                 that.contactEmail)) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package order.model;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One point of an order route. type and date are mandatory; every other reference may be null.
@@ -94,23 +94,23 @@ public final class OrderWaypointModel {
         if (this == other) return true;
         if (!(other instanceof OrderWaypointModel)) return false;
         OrderWaypointModel that = (OrderWaypointModel) other;
-        if (!NullSafeEquals.areEqual(orderWaypointId,
+        if (!Intrinsics.areEqual(orderWaypointId,
                 that.orderWaypointId)) return false;
-        // The two int fields are compared by value, not through NullSafeEquals.
+        // The two int fields are compared by value, not through Intrinsics.areEqual.
         if (orderingIndex != that.orderingIndex)
             return false;
         if (radius != that.radius) return false;
-        if (!NullSafeEquals.areEqual(type, that.type))
+        if (!Intrinsics.areEqual(type, that.type))
             return false;
-        if (!NullSafeEquals.areEqual(addressInfo,
+        if (!Intrinsics.areEqual(addressInfo,
                 that.addressInfo)) return false;
-        if (!NullSafeEquals.areEqual(date, that.date))
+        if (!Intrinsics.areEqual(date, that.date))
             return false;
-        if (!NullSafeEquals.areEqual(from, that.from))
+        if (!Intrinsics.areEqual(from, that.from))
             return false;
-        if (!NullSafeEquals.areEqual(to, that.to))
+        if (!Intrinsics.areEqual(to, that.to))
             return false;
-        if (!NullSafeEquals.areEqual(contact, that.contact))
+        if (!Intrinsics.areEqual(contact, that.contact))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package order.model;
 
 import java.util.List;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Набор параметров фильтров для поиска заказов
@@ -41,7 +41,7 @@ public final class OrdersSearchFilterModel {
         if (this == other) return true;
         if (!(other instanceof OrdersSearchFilterModel)) return false;
         OrdersSearchFilterModel that = (OrdersSearchFilterModel) other;
-        if (!NullSafeEquals.areEqual(statuses,
+        if (!Intrinsics.areEqual(statuses,
                 that.statuses)) return false;
         // Enum values are compared by identity.
         if (!(sortProperty == that.sortProperty)) return false;
