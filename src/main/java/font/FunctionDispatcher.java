@@ -22,7 +22,7 @@ import input.DeleteAroundCommand;
 import input.EditorValue;
 
 import runtime.ClassRef;
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionKt;
 
 import util.ClassNameCache;
@@ -143,10 +143,10 @@ public final class FunctionDispatcher implements ec.l_2 {
                 Object arg0 = args.get(0);
                 // A saved false or null restores to null, and the following getClass() then throws
                 // NullPointerException. Both entries are therefore required.
-                StyledText styledText = (NullSafeEquals.same(arg0, false) || arg0 == null) ? null : (StyledText) ((UnaryFunction) SaverRegistry.styledTextSaver.restore).transform(arg0);
+                StyledText styledText = (Intrinsics.areEqual(arg0, false) || arg0 == null) ? null : (StyledText) ((UnaryFunction) SaverRegistry.styledTextSaver.restore).transform(arg0);
                 styledText.getClass();
                 Object arg1 = args.get(1);
-                PackedRange range = (NullSafeEquals.same(arg1, false) || arg1 == null) ? null : (PackedRange) ((UnaryFunction) SaverRegistry.rangeSaver.restore).transform(arg1);
+                PackedRange range = (Intrinsics.areEqual(arg1, false) || arg1 == null) ? null : (PackedRange) ((UnaryFunction) SaverRegistry.rangeSaver.restore).transform(arg1);
                 range.getClass();
                 // Only the packed value of the range is kept; the third argument is always null
                 // here.

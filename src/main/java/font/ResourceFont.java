@@ -1,7 +1,7 @@
 package font;
 
 import helpers.HashAndStringBuilder;
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The font identity is resource id, weight and variation settings; style and loading strategy are
@@ -27,7 +27,7 @@ public final class ResourceFont {
             ResourceFont that = (ResourceFont) other;
             // The weight comparison tolerates null, but variationSettings must be non-null on this
             // side or equals throws.
-            if (this.resId == that.resId && NullSafeEquals.same(weight, that.weight) && variationSettings.equals(that.variationSettings)) {
+            if (this.resId == that.resId && Intrinsics.areEqual(weight, that.weight) && variationSettings.equals(that.variationSettings)) {
                 return true;
             }
         }

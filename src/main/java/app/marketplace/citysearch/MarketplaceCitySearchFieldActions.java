@@ -1,6 +1,6 @@
 package app.marketplace.citysearch;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import functional.UnaryFunction;
 import functional.ValueSupplier;
@@ -53,22 +53,22 @@ public final class MarketplaceCitySearchFieldActions {
         MarketplaceCitySearchFieldActions actions = (MarketplaceCitySearchFieldActions) obj;
         // Two instances are equal only if each pair of callbacks is equal under the callbacks' own
         // equals.
-        if (!NullSafeEquals.areEqual(this.onActiveFieldChange, actions.onActiveFieldChange)) {
+        if (!Intrinsics.areEqual(this.onActiveFieldChange, actions.onActiveFieldChange)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.onFromTextChange, actions.onFromTextChange)) {
+        if (!Intrinsics.areEqual(this.onFromTextChange, actions.onFromTextChange)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.onToTextChange, actions.onToTextChange)) {
+        if (!Intrinsics.areEqual(this.onToTextChange, actions.onToTextChange)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.onClearFromCity, actions.onClearFromCity)) {
+        if (!Intrinsics.areEqual(this.onClearFromCity, actions.onClearFromCity)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.onClearToCity, actions.onClearToCity)) {
+        if (!Intrinsics.areEqual(this.onClearToCity, actions.onClearToCity)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.onSwapCities, actions.onSwapCities);
+        return Intrinsics.areEqual(this.onSwapCities, actions.onSwapCities);
     }
 
     @Override

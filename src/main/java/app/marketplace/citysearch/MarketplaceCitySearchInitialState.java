@@ -2,7 +2,7 @@ package app.marketplace.citysearch;
 
 import app.marketplace.MarketplaceCitySuggestionModel;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import marketplace.RouteDirection;
 
@@ -38,10 +38,10 @@ public final class MarketplaceCitySearchInitialState {
         if (this.activeField != initialState.activeField) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.fromCity, initialState.fromCity)) {
+        if (!Intrinsics.areEqual(this.fromCity, initialState.fromCity)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.toCity, initialState.toCity);
+        return Intrinsics.areEqual(this.toCity, initialState.toCity);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.marketplace.citysearch;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import functional.UnaryFunction;
 import functional.ValueSupplier;
@@ -37,13 +37,13 @@ public final class MarketplaceCitySearchResultActions {
             return false;
         }
         MarketplaceCitySearchResultActions resultActions = (MarketplaceCitySearchResultActions) obj;
-        if (!NullSafeEquals.areEqual(this.onCityClick, resultActions.onCityClick)) {
+        if (!Intrinsics.areEqual(this.onCityClick, resultActions.onCityClick)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.onResetClick, resultActions.onResetClick)) {
+        if (!Intrinsics.areEqual(this.onResetClick, resultActions.onResetClick)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.onApplyClick, resultActions.onApplyClick);
+        return Intrinsics.areEqual(this.onApplyClick, resultActions.onApplyClick);
     }
 
     @Override

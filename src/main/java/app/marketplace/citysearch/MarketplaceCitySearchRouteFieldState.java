@@ -1,6 +1,6 @@
 package app.marketplace.citysearch;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashAndStringBuilder;
 
@@ -32,10 +32,10 @@ public final class MarketplaceCitySearchRouteFieldState {
             return false;
         }
         MarketplaceCitySearchRouteFieldState state = (MarketplaceCitySearchRouteFieldState) other;
-        if (!NullSafeEquals.areEqual(title, state.title)) {
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(text, state.text)) {
+        if (!Intrinsics.areEqual(text, state.text)) {
             return false;
         }
         return isActive == state.isActive;
