@@ -1,6 +1,6 @@
 package profilestate;
 
-import objects.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the cabinet screen (ProfileViewModel.state): the organisation's details, the load
@@ -95,13 +95,13 @@ public final class SigningState {
             return false;
         }
         SigningState other = (SigningState) obj;
-        return NullSafeEquals.areEqual(message, other.message) && NullSafeEquals.areEqual(inn, other.inn)
-                && NullSafeEquals.areEqual(kpp, other.kpp) && NullSafeEquals.areEqual(ogrn, other.ogrn)
-                && NullSafeEquals.areEqual(address, other.address) && NullSafeEquals.areEqual(phone, other.phone)
-                && NullSafeEquals.areEqual(email, other.email) && loading == other.loading && done == other.done
-                && NullSafeEquals.areEqual(authorized, other.authorized) && busy == other.busy
-                && authorizing == other.authorizing && NullSafeEquals.areEqual(edoError, other.edoError)
-                && NullSafeEquals.areEqual(error, other.error);
+        return Intrinsics.areEqual(message, other.message) && Intrinsics.areEqual(inn, other.inn)
+                && Intrinsics.areEqual(kpp, other.kpp) && Intrinsics.areEqual(ogrn, other.ogrn)
+                && Intrinsics.areEqual(address, other.address) && Intrinsics.areEqual(phone, other.phone)
+                && Intrinsics.areEqual(email, other.email) && loading == other.loading && done == other.done
+                && Intrinsics.areEqual(authorized, other.authorized) && busy == other.busy
+                && authorizing == other.authorizing && Intrinsics.areEqual(edoError, other.edoError)
+                && Intrinsics.areEqual(error, other.error);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.parcel.ParcelCreator;
 
 import app.consent.ConsentLevel;
 
-import objects.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holder whose equals compares all five fields.
@@ -35,15 +35,15 @@ public final class ConnectionParams implements Parcelable {
             return false;
         } else {
             ConnectionParams other = (ConnectionParams) obj;
-            if(!NullSafeEquals.areEqual(this.requestId, other.requestId)) {
+            if(!Intrinsics.areEqual(this.requestId, other.requestId)) {
                 return false;
-            } else if(!NullSafeEquals.areEqual(this.titleType, other.titleType)) {
+            } else if(!Intrinsics.areEqual(this.titleType, other.titleType)) {
                 return false;
-            } else if(!NullSafeEquals.areEqual(this.pdfUrl, other.pdfUrl)) {
+            } else if(!Intrinsics.areEqual(this.pdfUrl, other.pdfUrl)) {
                 return false;
             } else if(this.connectionStatus != other.connectionStatus) {
                 return false;
-            } else if(!NullSafeEquals.areEqual(this.connectionOperator, other.connectionOperator)) {
+            } else if(!Intrinsics.areEqual(this.connectionOperator, other.connectionOperator)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import objects.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class with four nullable fields; equals and hashCode cover the same fields and must be
@@ -28,16 +28,16 @@ public final class DiaDocBoxModel {
             return false;
         }
         DiaDocBoxModel other = (DiaDocBoxModel) obj;
-        if (!NullSafeEquals.areEqual(diadocBoxId, other.diadocBoxId)) {
+        if (!Intrinsics.areEqual(diadocBoxId, other.diadocBoxId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(isRoaming, other.isRoaming)) {
+        if (!Intrinsics.areEqual(isRoaming, other.isRoaming)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(isLogistic, other.isLogistic)) {
+        if (!Intrinsics.areEqual(isLogistic, other.isLogistic)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(fnsParticipantId, other.fnsParticipantId)) {
+        if (!Intrinsics.areEqual(fnsParticipantId, other.fnsParticipantId)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.profile.model;
 
 import java.util.ArrayList;
 
-import objects.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for the profile, where every field except personal may be null. equals, hashCode and
@@ -69,21 +69,21 @@ public final class ProfileModel {
                 // personal is compared with List.equals, which needs the same size and the same
                 // elements in the same order. It must be non-null, or this throws
                 // NullPointerException.
-                if (NullSafeEquals.areEqual(uuid, other.uuid) && NullSafeEquals.areEqual(orgOktmo, other.orgOktmo)
-                        && NullSafeEquals.areEqual(orgKpp, other.orgKpp) && NullSafeEquals.areEqual(inn, other.inn)
-                        && NullSafeEquals.areEqual(orgJuridicalAddress, other.orgJuridicalAddress)
-                        && NullSafeEquals.areEqual(orgFullName, other.orgFullName)
-                        && NullSafeEquals.areEqual(orgName, other.orgName)
-                        && NullSafeEquals.areEqual(individualExecutiveAgency, other.individualExecutiveAgency)
-                        && NullSafeEquals.areEqual(orgLawFormShort, other.orgLawFormShort)
-                        && NullSafeEquals.areEqual(orgActualAddress, other.orgActualAddress)
-                        && NullSafeEquals.areEqual(orgOgrn, other.orgOgrn)
-                        && NullSafeEquals.areEqual(nonClient, other.nonClient)
-                        && NullSafeEquals.areEqual(orgLawForm, other.orgLawForm)
-                        && NullSafeEquals.areEqual(phoneNumber, other.phoneNumber)
-                        && NullSafeEquals.areEqual(email, other.email)
-                        && NullSafeEquals.areEqual(diaDocBox, other.diaDocBox) && personal.equals(other.personal)
-                        && NullSafeEquals.areEqual(currentUser, other.currentUser)) {
+                if (Intrinsics.areEqual(uuid, other.uuid) && Intrinsics.areEqual(orgOktmo, other.orgOktmo)
+                        && Intrinsics.areEqual(orgKpp, other.orgKpp) && Intrinsics.areEqual(inn, other.inn)
+                        && Intrinsics.areEqual(orgJuridicalAddress, other.orgJuridicalAddress)
+                        && Intrinsics.areEqual(orgFullName, other.orgFullName)
+                        && Intrinsics.areEqual(orgName, other.orgName)
+                        && Intrinsics.areEqual(individualExecutiveAgency, other.individualExecutiveAgency)
+                        && Intrinsics.areEqual(orgLawFormShort, other.orgLawFormShort)
+                        && Intrinsics.areEqual(orgActualAddress, other.orgActualAddress)
+                        && Intrinsics.areEqual(orgOgrn, other.orgOgrn)
+                        && Intrinsics.areEqual(nonClient, other.nonClient)
+                        && Intrinsics.areEqual(orgLawForm, other.orgLawForm)
+                        && Intrinsics.areEqual(phoneNumber, other.phoneNumber)
+                        && Intrinsics.areEqual(email, other.email)
+                        && Intrinsics.areEqual(diaDocBox, other.diaDocBox) && personal.equals(other.personal)
+                        && Intrinsics.areEqual(currentUser, other.currentUser)) {
                     return true;
                 }
             }

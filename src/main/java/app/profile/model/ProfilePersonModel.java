@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import objects.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class of six nullable fields; equals and hashCode cover the same fields and must change
@@ -33,22 +33,22 @@ public final class ProfilePersonModel {
             return false;
         }
         ProfilePersonModel other = (ProfilePersonModel) obj;
-        if (!NullSafeEquals.areEqual(sub, other.sub)) {
+        if (!Intrinsics.areEqual(sub, other.sub)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(orgInn, other.orgInn)) {
+        if (!Intrinsics.areEqual(orgInn, other.orgInn)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(isActive, other.isActive)) {
+        if (!Intrinsics.areEqual(isActive, other.isActive)) {
             return false;
         }
         return true;
