@@ -158,7 +158,7 @@ import registry.MapHolder;
 import emojiedit.ChangeWatcherFactory;
 import emojiedit.TextWatcherAdapter;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import overflow.OverflowPolicy;
 
 /**
@@ -473,7 +473,7 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
    @Override
    public boolean areCompatible(Object first, Object second) {
       KeyMapper mapper = (KeyMapper) this.primary;
-      return NullSafeEquals.areEqual(mapper.map(first), mapper.map(second));
+      return Intrinsics.areEqual(mapper.map(first), mapper.map(second));
    }
 
    @Override
@@ -886,7 +886,7 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
             StateProvider value = (StateProvider) entry.getValue();
-            if (NullSafeEquals.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+            if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                provider = value;
             }
          } while (provider == null);

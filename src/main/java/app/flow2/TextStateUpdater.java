@@ -1,7 +1,7 @@
 package app.flow2;
 
 import async.Producer;
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import core.Unit;
 import editing.EditValue;
@@ -83,7 +83,7 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
                 ComposeStateValue composeStateValue = this.state;
                 // Writes only when the text differs, so an equal value keeps the current selection
                 // and causes no extra state write.
-                if (!NullSafeEquals.areEqual(((h3.x_2) composeStateValue.getValue()).annotated.text, this.text)) {
+                if (!Intrinsics.areEqual(((h3.x_2) composeStateValue.getValue()).annotated.text, this.text)) {
                     String str = this.text;
                     // The cursor is collapsed at the end of the text, for example "abc" gives
                     // range (3, 3).
@@ -94,7 +94,7 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
                 FailureKt.throwOnFailure(obj);
                 ComposeStateValue composeStateValue2 = this.state;
                 // Same as kind 1: skip when equal, otherwise place the cursor at the end.
-                if (!NullSafeEquals.areEqual(((h3.x_2) composeStateValue2.getValue()).annotated.text, this.text)) {
+                if (!Intrinsics.areEqual(((h3.x_2) composeStateValue2.getValue()).annotated.text, this.text)) {
                     String str2 = this.text;
                     composeStateValue2.setValue(new EditValue(str2, 4, TextRanges.of(str2.length(), str2.length())));
                 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
@@ -55,17 +55,17 @@ public final class LabeledValueUi {
 
         LabeledValueUi other = (LabeledValueUi) obj;
 
-        boolean equalLabel = NullSafeEquals.equal(label, other.label);
+        boolean equalLabel = Intrinsics.areEqual(label, other.label);
         if (!equalLabel) {
             return false;
         }
 
-        boolean equalValue = NullSafeEquals.equal(value, other.value);
+        boolean equalValue = Intrinsics.areEqual(value, other.value);
         if (!equalValue) {
             return false;
         }
 
-        boolean equalIcon = NullSafeEquals.equal(iconRes, other.iconRes);
+        boolean equalIcon = Intrinsics.areEqual(iconRes, other.iconRes);
         if (!equalIcon) {
             return false;
         }
