@@ -3,7 +3,7 @@ package model.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.HashAndStringBuilder;
 
@@ -33,10 +33,10 @@ public final class RequestParams implements Parcelable {
          return false;
       } else {
          RequestParams params = (RequestParams)other;
-         if (!NullSafeEquals.areEqual(this.requestId, params.requestId)) {
+         if (!Intrinsics.areEqual(this.requestId, params.requestId)) {
             return false;
          } else {
-            return NullSafeEquals.areEqual(this.humanReadableId, params.humanReadableId);
+            return Intrinsics.areEqual(this.humanReadableId, params.humanReadableId);
          }
       }
    }

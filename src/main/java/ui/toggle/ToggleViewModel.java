@@ -10,7 +10,7 @@ import app.session.SessionValidator;
 
 import auth2.AuthContext;
 
-import core.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.consent.ConsentLevel;
 
@@ -39,7 +39,7 @@ public final class ToggleViewModel extends v0 {
 
       // Active only when the payment marker equals this literal and consent is ACTIVE; a null
       // marker gives false.
-      this.isActive = NullSafeEquals.areEqual(initialPaymentInProgress, "2VO") && initialState == ConsentLevel.ACTIVE;
+      this.isActive = Intrinsics.areEqual(initialPaymentInProgress, "2VO") && initialState == ConsentLevel.ACTIVE;
    }
 
    public static final void toggle(ToggleViewModel viewModel) {
