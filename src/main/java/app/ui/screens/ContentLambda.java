@@ -76,7 +76,7 @@ import popup.ContextMenu;
 import popup.IconPainter;
 import screen.ActionRunner;
 import refs.FloatAccumulator;
-import refs.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.NotificationBottomSheet;
 import app.fling.StringResources;
 import app.security.util.SecurityUtils;
@@ -1008,7 +1008,7 @@ public final class ContentLambda implements ec.p_2 {
                         // A cached result is reused only if both its range and its text equal the
                         // current ones. Otherwise it is treated as absent.
                         TextClassification cached = result != null && TextRange.rangeEquals(rangeValue, result.range)
-                                && NullSafeEquals.areEqual(text, result.text) ? result.classification : null;
+                                && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                         lock.unlock(null);
                         textClassification = cached;
                     }
