@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating a tractor. The constructor null-checks only brand and model and stores the
@@ -33,13 +33,13 @@ public final class CreateTractorModel {
         if (this == object) return true;
         if (!(object instanceof CreateTractorModel)) return false;
         CreateTractorModel model = (CreateTractorModel)object;
-        if (!NullSafeEquals.equal(this.stateNumber, model.stateNumber)) return false;
-        if (!NullSafeEquals.equal(this.registrationNumber, model.registrationNumber)) return false;
-        if (!NullSafeEquals.equal(this.vin, model.vin)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.stateNumber, model.stateNumber)) return false;
+        if (!Intrinsics.areEqual(this.registrationNumber, model.registrationNumber)) return false;
+        if (!Intrinsics.areEqual(this.vin, model.vin)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
-        if (!NullSafeEquals.equal(this.maxWeight, model.maxWeight)) return false;
+        if (!Intrinsics.areEqual(this.maxWeight, model.maxWeight)) return false;
         return true;
     }
 

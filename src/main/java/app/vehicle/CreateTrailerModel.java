@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import java.util.Objects;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating a trailer. It has the truck input's fields plus trailerType. Only brand and
@@ -48,13 +48,13 @@ public final class CreateTrailerModel {
         if (this == object) return true;
         if (!(object instanceof CreateTrailerModel)) return false;
         CreateTrailerModel model = (CreateTrailerModel)object;
-        if (!NullSafeEquals.equal(this.stateNumber, model.stateNumber)) return false;
-        if (!NullSafeEquals.equal(this.registrationNumber, model.registrationNumber)) return false;
-        if (!NullSafeEquals.equal(this.trailerType, model.trailerType)) return false;
-        if (!NullSafeEquals.equal(this.bodyType, model.bodyType)) return false;
-        if (!NullSafeEquals.equal(this.vin, model.vin)) return false;
-        if (!NullSafeEquals.equal(this.brand, model.brand)) return false;
-        if (!NullSafeEquals.equal(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.stateNumber, model.stateNumber)) return false;
+        if (!Intrinsics.areEqual(this.registrationNumber, model.registrationNumber)) return false;
+        if (!Intrinsics.areEqual(this.trailerType, model.trailerType)) return false;
+        if (!Intrinsics.areEqual(this.bodyType, model.bodyType)) return false;
+        if (!Intrinsics.areEqual(this.vin, model.vin)) return false;
+        if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
         if (this.maxWeight != model.maxWeight) return false;
         if (this.length != model.length) return false;
