@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 // Koin hands the parameter type as a KClass; these overrides must take the same type.
 import kotlin.reflect.KClass;
-import core.ReflectionKt;
+import kotlin.jvm.internal.Reflection;
 
 import extras.ScopeOwner;
 
@@ -38,7 +38,7 @@ public final class SavedScope extends Args {
    @Override
    public Object elementAt(int index, KClass type) {
       // Checked before the base lookup, so the owner's value wins over any argument of that type.
-      if (type.equals(ReflectionKt.typeOf(n0_2.class))) {
+      if (type.equals(Reflection.getOrCreateKotlinClass(n0_2.class))) {
          return q0_2.c(this.owner);
       }
       return super.elementAt(index, type);
@@ -46,7 +46,7 @@ public final class SavedScope extends Args {
 
    @Override
    public Object getOrNull(KClass type) {
-      if (type.equals(ReflectionKt.typeOf(n0_2.class))) {
+      if (type.equals(Reflection.getOrCreateKotlinClass(n0_2.class))) {
          return q0_2.c(this.owner);
       }
       return super.getOrNull(type);
