@@ -19,7 +19,7 @@ import kotlin.reflect.KVisibility;
  * (Reflection.getOrCreateKotlinClass), which lets it go wherever a KClass is expected, and
  * kotlin's KClass.java reads its class through ClassBasedDeclarationContainer. Two references
  * to one class are equal, as the real ones are. x_2.a makes them as runtime.ClassRef, the
- * subclass that is also the code's other names of a class reference.
+ * subclass under the code's other name of a class reference.
  */
 public class f_2 implements KClass<Object>, ClassBasedDeclarationContainer {
     /** The Java class (ClassReference.jClass). */

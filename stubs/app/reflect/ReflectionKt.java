@@ -9,7 +9,7 @@ public final class ReflectionKt {
     }
 
     /** Reflection.getOrCreateKotlinClass(jClass). */
-    public static ClassRef classOf(Class jClass) {
-        return (ClassRef) fc.x_2.a(jClass);
+    public static kotlin.reflect.KClass classOf(Class jClass) {
+        return fc.x_2.a(jClass);
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.y0_2;
 
 import app.factory.Factory;
-import app.reflect.ClassRef;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for androidx.lifecycle.ViewModelProvider(store, factory, extras) under the invented
@@ -22,7 +22,7 @@ public final class ModelProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public Object get(ClassRef classRef, String key) {
+    public Object get(KClass classRef, String key) {
         return provider.get(key, (Class<ViewModel>) (Class<?>) JvmClassMappingKt.getJavaClass(classRef));
     }
 }

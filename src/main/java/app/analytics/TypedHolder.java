@@ -57,7 +57,7 @@ import app.orientation.Orientation;
 import app.paging2.Page;
 import app.paging2.Paginator;
 import app.paging2.PagingState;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 import app.reflect.ReflectionKt;
 import app.remote.fetch.ConfigStore;
 import app.retry.FailureKt;
@@ -677,8 +677,8 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
         store.getClass();
         Factory factory = Factory.DEFAULT;
         ModelProvider provider = new ModelProvider(store, LoaderViewModel.FACTORY, factory);
-        ClassRef classRef = ReflectionKt.classOf(LoaderViewModel.class);
-        String name = classRef.qualifiedName();
+        KClass classRef = ReflectionKt.classOf(LoaderViewModel.class);
+        String name = classRef.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form a key.
         if (name == null) {
             Failures.fail("Local and anonymous classes can not be ViewModels");
