@@ -61,7 +61,7 @@ import domain.OrderStatus;
 
 import n8.FailureKt;
 
-import nc.StringsKt;
+import kotlin.text.StringsKt;
 
 import nk.ConstantLambda;
 

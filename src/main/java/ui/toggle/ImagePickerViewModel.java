@@ -11,7 +11,7 @@ import app.model.SigningPdfUiModel;
 import java.io.File;
 import java.util.List;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import routemap.RouteMapRepository;
 
@@ -35,7 +35,7 @@ public final class ImagePickerViewModel extends v0 {
    public ImagePickerViewModel(RouteMapRepository repository, Context context, String paymentId) {
       this.repository = repository;
       this.context = context;
-      boolean hasPaymentId = !(paymentId == null || TextChecks.isBlank(paymentId));
+      boolean hasPaymentId = !(paymentId == null || StringsKt.isBlank(paymentId));
       // Flags as set by the state's default-argument mask 6
       boolean loading = (6 & 1) != 0 ? true : hasPaymentId;
       boolean trailingFlag = (6 & 4) == 0;
@@ -44,7 +44,7 @@ public final class ImagePickerViewModel extends v0 {
       this.uiState = new ReadOnlyValueState(this.state);
       // With a payment id the load runs in the view model's scope; otherwise the state is replaced
       // by a copy carrying false.
-      if (paymentId != null && !TextChecks.isBlank(paymentId)) {
+      if (paymentId != null && !StringsKt.isBlank(paymentId)) {
          Launcher.launch(q0_2.i(this), null, null, new RemoteConfigCoroutine(this, paymentId, null, 22), 3);
       } else {
          Object value;

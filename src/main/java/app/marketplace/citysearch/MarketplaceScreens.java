@@ -95,7 +95,7 @@ import measure.LayoutPolicy;
 
 import composition.NodeHelpers;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import lists.LazyLists;
 
@@ -976,7 +976,7 @@ public abstract class MarketplaceScreens {
 			}
 			final ValueSupplier onFieldClick = (ValueSupplier) remembered;
 			// The clear button shows only while this field is active and has text
-			final int showClear = !active || StringChecks.isBlank( selectedCities.toQuery ) ? 0 : shown;
+			final int showClear = !active || StringsKt.isBlank( selectedCities.toQuery ) ? 0 : shown;
 			final ValueSupplier onClearTo = callbacks.onClearToCity;
 			// The lambda is created inside its own replace group, so showing or hiding it changes
 			// only that group's contents.

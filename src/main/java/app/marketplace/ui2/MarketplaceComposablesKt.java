@@ -73,7 +73,7 @@ import mg.HashAndStringBuilder;
 
 import n8.FailureKt;
 
-import nc.StringUtils;
+import kotlin.text.StringsKt;
 
 import nk.ConstantLambda;
 
@@ -454,7 +454,7 @@ public abstract class MarketplaceComposablesKt {
             Iterable tags = (Iterable) order.bodyType;
             ArrayList list = new ArrayList<>();
             for (Object tag : tags) {
-                if (!StringUtils.isBlank((String) tag)) {
+                if (!StringsKt.isBlank((String) tag)) {
                     list.add(tag);
                 }
             }
