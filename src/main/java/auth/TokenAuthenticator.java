@@ -32,7 +32,7 @@ import app.securestorage.SecureSessionStorage;
 
 import auth.session.SessionStorage;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 /**
@@ -60,7 +60,7 @@ public final class TokenAuthenticator implements Authenticator {
         String presentedToken;
         // Auth endpoints are excluded so a failing login or refresh never triggers another
         // refresh; only 401 is handled.
-        if (StringSearch.contains(((HttpUrl) response.request.url).encodedPath(), "/api/v1/auth", false) || response.code != 401) {
+        if (StringsKt.contains(((HttpUrl) response.request.url).encodedPath(), "/api/v1/auth", false) || response.code != 401) {
             return null;
         }
         // count this response together with all earlier ones in the chain

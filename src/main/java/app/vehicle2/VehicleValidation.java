@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import listing.ListFactory;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.TextPattern;
 import text.TextSearch;
 
@@ -31,7 +31,7 @@ public abstract class VehicleValidation {
      * null and also fails.
      */
     public static final boolean isPositiveNumber(String text) {
-        Number n = NumberParsing.parseOrNull(text);
+        Number n = StringsKt.toDoubleOrNull(text);
         return n != null && n.intValue() > 0;
     }
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import text.TextExtensions;
 import text.TextPattern;
-import text.TextPrefixes;
+import kotlin.text.StringsKt;
 
 import lang.FailureResult;
 
@@ -56,7 +56,7 @@ public abstract class DriverValidators {
         }
         String digitsOnly = sb.toString();
         // Drop a leading 7 or 8 country prefix, then keep the last ten digits
-        if (digitsOnly.length() < 11 || (!TextPrefixes.startsWith(digitsOnly, "7", false) && !TextPrefixes.startsWith(digitsOnly, "8", false))) {
+        if (digitsOnly.length() < 11 || (!StringsKt.startsWith(digitsOnly, "7", false) && !StringsKt.startsWith(digitsOnly, "8", false))) {
             return TextExtensions.takeLast(10, digitsOnly);
         }
         String withoutPrefix = TextExtensions.drop(1, digitsOnly);

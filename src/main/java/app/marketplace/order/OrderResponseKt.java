@@ -35,6 +35,7 @@ import functional.l_2;
 
 import app.ui3.u0_2;
 
+import kotlin.text.StringsKt;
 import n8.t1_2;
 
 import orderdetails.OrderType;
@@ -252,7 +253,7 @@ public abstract class OrderResponseKt {
             Object cached = composer.L();
             if (vatChanged || cached == n_2.a) {
                 // VAT portion contained in the entered price: price * rate / (100 + rate)
-                Number parsed = nc.o_2.W(price);
+                Number parsed = StringsKt.toDoubleOrNull(price);
                 if (parsed != null) {
                     double gross = parsed.doubleValue() * rate;
                     // rate is reused as the divisor (100 + rate) after the product is taken.
