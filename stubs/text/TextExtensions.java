@@ -10,16 +10,6 @@ public final class TextExtensions {
     private TextExtensions() {
     }
 
-    /** trim(). */
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** isBlank(). */
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** takeLast(n): the last n characters. */
     public static String takeLast(int n, String text) {
         return StringsKt.takeLast(text, n);

@@ -33,7 +33,6 @@ import app.securestorage.SecureSessionStorage;
 import auth.session.SessionStorage;
 
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 /**
  * Handles 401 responses by retrying with a newer stored token or a freshly refreshed pair, and
@@ -79,7 +78,7 @@ public final class TokenAuthenticator implements Authenticator {
         // The token this request carried, without its Bearer prefix; null when no header was sent.
         String authHeader = ((Headers) response.request.headers).get("Authorization");
         if (authHeader != null) {
-            presentedToken = StringUtils.removePrefix(authHeader, "Bearer ");
+            presentedToken = StringsKt.removePrefix(authHeader, "Bearer ");
         } else {
             presentedToken = null;
         }
@@ -87,12 +86,12 @@ public final class TokenAuthenticator implements Authenticator {
         // with the stored one.
         synchronized (this.lock) {
             String accessToken = this.preferences.read("access_token");
-            if (accessToken != null && !StringUtils.isBlank(accessToken)) {
+            if (accessToken != null && !StringsKt.isBlank(accessToken)) {
                 // Refresh only when the request sent the stored token or none; a different sent
                 // token means the stored one has already been replaced.
-                if (presentedToken == null || StringUtils.isBlank(presentedToken) || presentedToken.equals(accessToken)) {
+                if (presentedToken == null || StringsKt.isBlank(presentedToken) || presentedToken.equals(accessToken)) {
                     String storedRefreshToken = this.preferences.read("refresh_token");
-                    if (storedRefreshToken != null && !StringUtils.isBlank(storedRefreshToken)) {
+                    if (storedRefreshToken != null && !StringsKt.isBlank(storedRefreshToken)) {
                         TokenPair refreshToken = refreshToken(storedRefreshToken);
                         // A failed refresh, whether from the network, parsing or an incomplete
                         // pair, ends the session.
@@ -159,10 +158,10 @@ public final class TokenAuthenticator implements Authenticator {
                     if (refreshResponse != null) {
                         accessToken = refreshResponse.getAccessToken();
                     }
-                    if (accessToken != null && !StringUtils.isBlank(accessToken)) {
+                    if (accessToken != null && !StringsKt.isBlank(accessToken)) {
                         String newRefreshToken = refreshResponse.getRefreshToken();
                         String refreshTokenValue = null;
-                        if (newRefreshToken != null && !StringUtils.isBlank(newRefreshToken)) {
+                        if (newRefreshToken != null && !StringsKt.isBlank(newRefreshToken)) {
                             refreshTokenValue = newRefreshToken;
                         }
                         // Both tokens are required; a reply without a new refresh token counts as

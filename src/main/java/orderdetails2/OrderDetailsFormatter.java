@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import textutil.StringUtils;
 
 import order.model.OrderAddressInfoModel;
@@ -92,7 +93,7 @@ public abstract class OrderDetailsFormatter {
     ) {
         if (str != null) {
             // Blank input is treated like null.
-            if (StringUtils.isBlank(str)) str = null;
+            if (StringsKt.isBlank(str)) str = null;
             if (str != null) {
                 Object result;
                 try {
@@ -140,12 +141,12 @@ public abstract class OrderDetailsFormatter {
             Iterable<String> iterable = stringList;
             ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
             for (String str : iterable) {
-                arrayList.add(StringUtils.trim(str).toString());
+                arrayList.add(StringsKt.trim(str).toString());
             }
             List<String> destination = new ArrayList<>();
             for (Object obj : arrayList) {
                 String str = (String) obj;
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     destination.add(str);
                 }
             }

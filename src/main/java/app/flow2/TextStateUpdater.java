@@ -10,7 +10,7 @@ import ranges.TextRanges;
 import result.FailureKt;
 import runtime.ComposeStateValue;
 import suspending.SuspendBlock;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block that writes text into a compose state. Kind 0 sets a flag, and kinds 1 and 2 both
@@ -74,7 +74,7 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
                 FailureKt.throwOnFailure(obj);
                 // Only ever sets TRUE. Blank text leaves the state as it is and never resets it to
                 // false.
-                if (!StringUtils.isBlank(this.text)) {
+                if (!StringsKt.isBlank(this.text)) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

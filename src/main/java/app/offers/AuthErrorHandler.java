@@ -18,7 +18,7 @@ import notification.NotificationBottomSheetModel;
 import notification.NotificationType;
 import notification.NotificationUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.LoginUiState;
 
@@ -79,7 +79,7 @@ public final class AuthErrorHandler extends SuspendLambda implements TernaryFunc
                 }
                 // Blank or whitespace-only messages fall back to the localized login error, so the
                 // notification never shows empty text.
-                if (StringUtils.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = resourceProvider.getString(R.string.feature_auth_login_error);
                 }
                 NotificationUtils.showNotification(settings, new NotificationBottomSheetModel(NotificationType.ERROR, str, string, true, 4000L));
@@ -104,7 +104,7 @@ public final class AuthErrorHandler extends SuspendLambda implements TernaryFunc
                     str = message2;
                 }
                 // Same fallback rule as above, using this variant's own resource string.
-                if (StringUtils.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = resourceProvider2.getString(R.string.feature_auth_sber_login_error);
                 }
                 NotificationUtils.showNotification(settings2, new NotificationBottomSheetModel(NotificationType.ERROR, str, string2, true, 4000L));

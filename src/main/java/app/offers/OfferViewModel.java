@@ -13,7 +13,7 @@ import settings.SettingsStore;
 import domain.channel.ChannelWrapperA;
 import domain.channel.ChannelWrapperC;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.LoginUiState;
 
@@ -52,7 +52,7 @@ public final class OfferViewModel extends ViewModel {
         this.navigator = navigator;
         // trimEnd strips a trailing slash from the base before appending, so exactly one slash
         // precedes offer.pdf. Both flags start false.
-        this.offerState = StateFlows.create(new LoginUiState(StringUtils.trimEnd("https://offers.example/", '/') + "/offer.pdf", false, false));
+        this.offerState = StateFlows.create(new LoginUiState(StringsKt.trimEnd("https://offers.example/", '/') + "/offer.pdf", false, false));
         // Read-only view over the same state, so observers see every update.
         this.offerStateView = new ReadOnlyState(offerState);
     }

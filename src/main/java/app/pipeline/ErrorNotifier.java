@@ -30,7 +30,7 @@ import settings.Settings;
 import state.MutableState;
 import state.ValueCollector;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import suspending.SuspendingLambda;
 
@@ -125,7 +125,7 @@ public final class ErrorNotifier extends SuspendingLambda implements TernaryFunc
         String str = provider.getString(titleRes);
         String message = ThrowableText.describe(error);
         // Blank error text is replaced by a generic create or update message.
-        if (StringUtils.isBlank(message)) {
+        if (StringsKt.isBlank(message)) {
           int msgRes = isCreate ? R.string.feature_driver_create_error : R.string.feature_driver_update_error;
           message = provider.getString(msgRes);
         }

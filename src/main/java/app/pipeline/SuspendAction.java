@@ -30,6 +30,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptySet;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import coroutines.Continuation;
 import category.Category;
 import geo.RoutePoint;
@@ -126,7 +127,7 @@ public final class SuspendAction implements SuspendFunction {
          // The order counts as another order only when signerId is non-blank and differs from the
          // loaded humanReadableId. A null or blank signerId never marks it as another order. When
          // it is set, both the content and the polling title are cleared below.
-         if (signerId != null && !StringUtils.isBlank(signerId) && !StringExtensions.areEqual(order.humanReadableId, signerId)) {
+         if (signerId != null && !StringsKt.isBlank(signerId) && !StringExtensions.areEqual(order.humanReadableId, signerId)) {
             otherOrder = true;
          } else {
             otherOrder = false;
@@ -147,11 +148,11 @@ public final class SuspendAction implements SuspendFunction {
                   // only when no entry parses. Only a strictly smaller number replaces the current
                   // pick, so ties keep the first one in the set's iteration order. A one-element
                   // set is returned without parsing. Example: {"T3", "T1", "T2"} gives "T1".
-                  Integer number = StringExtensions.toIntOrNull(StringUtils.removePrefix((String) lowest, "T"));
+                  Integer number = StringsKt.toIntOrNull(StringsKt.removePrefix((String) lowest, "T"));
                   int lowestNumber = number != null ? number.intValue() : Integer.MAX_VALUE;
                   do {
                      Object next = iterator.next();
-                     Integer nextNumber = StringExtensions.toIntOrNull(StringUtils.removePrefix((String) next, "T"));
+                     Integer nextNumber = StringsKt.toIntOrNull(StringsKt.removePrefix((String) next, "T"));
                      int nextValue;
                      if (nextNumber != null) {
                         nextValue = nextNumber;
@@ -286,9 +287,9 @@ public final class SuspendAction implements SuspendFunction {
                OrderDetailsShipperUi shipperCandidate = new OrderDetailsShipperUi(contactPerson, contactPhone, contactEmail);
                // The shipper block appears only if at least one of person, phone or email is
                // non-blank.
-               OrderDetailsShipperUi shipper = contactPerson != null && !StringUtils.isBlank(contactPerson)
-                     || contactPhone != null && !StringUtils.isBlank(contactPhone)
-                     || contactEmail != null && !StringUtils.isBlank(contactEmail) ? shipperCandidate : null;
+               OrderDetailsShipperUi shipper = contactPerson != null && !StringsKt.isBlank(contactPerson)
+                     || contactPhone != null && !StringsKt.isBlank(contactPhone)
+                     || contactEmail != null && !StringsKt.isBlank(contactEmail) ? shipperCandidate : null;
 
                String orderId = details.humanReadableId;
                OrderPlatformModel platformModel = details.platform;
@@ -303,7 +304,7 @@ public final class SuspendAction implements SuspendFunction {
 
                // viewType is compared with "auction" ignoring case; any other value gives
                // FixedRate.
-               OrderType orderType = StringUtils.equals(details.viewType, "auction", true) ? OrderType.Auction : OrderType.FixedRate;
+               OrderType orderType = StringsKt.equals(details.viewType, "auction", true) ? OrderType.Auction : OrderType.FixedRate;
                OrderEtrnModel etrnState = details.etrn;
                int ordinal = status.ordinal();
                StatusSection timeline;
@@ -476,7 +477,7 @@ public final class SuspendAction implements SuspendFunction {
                   int capacityHint = CollectionSizes.collectionSizeOrDefault(attachmentItems, 10);
                   documents = new ArrayList<>(capacityHint);
                   for (OrderAttachmentModel attachment : (Iterable<OrderAttachmentModel>) attachmentItems) {
-                     String name = StringUtils.trim(attachment.originalName).toString();
+                     String name = StringsKt.trim(attachment.originalName).toString();
                      int dot = StringUtils.lastIndexOf(name, '.', 0, 6);
                      // Drop the extension unless the dot is the first or last character
                      if (1 <= dot && dot < name.length() - 1) {
@@ -513,7 +514,7 @@ public final class SuspendAction implements SuspendFunction {
                String terms;
                // Trimming and lowercasing with Locale.ROOT let "  Prepayment " match. Using ROOT
                // keeps the device locale's case rules out of the comparison.
-               if (paymentTermsRaw != null && (trimmedTerms = StringUtils.trim(paymentTermsRaw).toString()) != null) {
+               if (paymentTermsRaw != null && (trimmedTerms = StringsKt.trim(paymentTermsRaw).toString()) != null) {
                   terms = trimmedTerms.toLowerCase(Locale.ROOT);
                } else {
                   terms = null;
@@ -549,7 +550,7 @@ public final class SuspendAction implements SuspendFunction {
                String paymentFormRaw = details.paymentForm;
                String trimmedForm;
                String form;
-               if (paymentFormRaw != null && (trimmedForm = StringUtils.trim(paymentFormRaw).toString()) != null) {
+               if (paymentFormRaw != null && (trimmedForm = StringsKt.trim(paymentFormRaw).toString()) != null) {
                   form = trimmedForm.toLowerCase(Locale.ROOT);
                } else {
                   form = null;

@@ -21,7 +21,7 @@ import java.security.Provider;
 import java.util.Locale;
 import java.util.concurrent.Executors;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import spans.CursorSpan;
 
@@ -36,7 +36,7 @@ public final class TextEditHelper implements Clock, Factory, Lifecycle, Callback
     public static LoadType parseBodyPosition(String value) {
         String str = null;
         if (value != null) {
-            CharSequence trimmed = StringUtils.trim(value);
+            CharSequence trimmed = StringsKt.trim(value);
             String s = trimmed.toString();
             if (s != null) {
                 Locale locale = Locale.ROOT;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.k_2;
 import java.util.Set;
 
 import tech.evveren.cargob.R;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.CollectionUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class VehiclePlateFormat extends k_2 {
 
     @Override
     public Integer h(String text) {
-        if (StringUtils.isBlank(text)) return null;
+        if (StringsKt.isBlank(text)) return null;
         if (!VehicleValidation.plateRegexOne.matches(text)) return R.string.feature_vehicle_validation_state_number_invalid;
         return null;
     }

@@ -3,7 +3,7 @@ package app.vehicle2;
 import androidx.datastore.preferences.protobuf.k_2;
 
 import tech.evveren.cargob.R;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Built with a null mask, unlike the plate formats. All instances compare equal, matching the
@@ -39,7 +39,7 @@ public final class VinFormat extends k_2 {
 
     @Override
     public Integer h(String text) {
-        if (StringUtils.isBlank(text)) return null;
+        if (StringsKt.isBlank(text)) return null;
         if (!VehicleValidation.vinRegex.matches(text)) return R.string.feature_vehicle_validation_vin_invalid;
         return null;
     }

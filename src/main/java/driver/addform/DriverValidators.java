@@ -36,8 +36,8 @@ public abstract class DriverValidators {
 
     public static final boolean isValidName(String name) {
         // Trimming first keeps surrounding spaces out of the 100-character limit.
-        String trimmed = TextExtensions.trim(name).toString();
-        return !TextExtensions.isBlank(trimmed) && NAME_PATTERN.matches(trimmed);
+        String trimmed = StringsKt.trim(name).toString();
+        return !StringsKt.isBlank(trimmed) && NAME_PATTERN.matches(trimmed);
     }
 
     /**

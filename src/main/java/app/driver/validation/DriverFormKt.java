@@ -80,7 +80,7 @@ import c3.p0_2;
 import textinput.KeyActions;
 import textinput.KeyOptions;
 import textutil.PatternMatcher;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ColorsLocal;
@@ -324,13 +324,13 @@ public abstract class DriverFormKt {
             }
             UnaryFunction onLastNameChange = (UnaryFunction) lastNameHandler;
             String lastNameLabel = c_2.f(R.string.feature_driver_last_name_label, composer);
-            boolean lastNameBlank = StringUtils.isBlank(lastName);
+            boolean lastNameBlank = StringsKt.isBlank(lastName);
             String categoryTitle = null;
             // The last name is required: blank, or failing isValidName, is invalid. The flag here
             // and the message below use the same rule, so a change must go to both.
             boolean lastNameInvalid = (!lastNameBlank && DriverValidators.isValidName(lastName) ? null
                     : lastNameError) != null;
-            if (!StringUtils.isBlank(lastName) && DriverValidators.isValidName(lastName)) {
+            if (!StringsKt.isBlank(lastName) && DriverValidators.isValidName(lastName)) {
                 lastNameError = null;
             }
             String lastNameMessage;
@@ -359,10 +359,10 @@ public abstract class DriverFormKt {
             UnaryFunction onFirstNameChange = (UnaryFunction) firstNameHandler;
             String firstNameLabel = c_2.f(R.string.feature_driver_first_name_label, composer);
             // Same rule as the last name: blank or failing isValidName is invalid.
-            boolean firstNameInvalid = (!StringUtils.isBlank(firstName) && DriverValidators.isValidName(firstName)
+            boolean firstNameInvalid = (!StringsKt.isBlank(firstName) && DriverValidators.isValidName(firstName)
                     ? null
                     : firstNameError) != null;
-            if (!StringUtils.isBlank(firstName) && DriverValidators.isValidName(firstName)) {
+            if (!StringsKt.isBlank(firstName) && DriverValidators.isValidName(firstName)) {
                 firstNameError = null;
             }
             String firstNameMessage;
@@ -387,12 +387,12 @@ public abstract class DriverFormKt {
             String middleNameLabel = c_2.f(R.string.feature_driver_middle_name_label, composer);
             // The middle name is optional: only a non-blank value is validated
             Integer middleNameCheck;
-            if (!StringUtils.isBlank(middleName)) {
+            if (!StringsKt.isBlank(middleName)) {
                 PatternMatcher namePattern = DriverValidators.NAME_PATTERN;
-                String trimmed = StringUtils.trim(middleName).toString();
+                String trimmed = StringsKt.trim(middleName).toString();
                 // A value that is blank after trimming counts as valid. Only a non-blank trimmed
                 // value that fails NAME_PATTERN is an error.
-                if (!StringUtils.isBlank(trimmed) && !DriverValidators.NAME_PATTERN.matches(trimmed)) {
+                if (!StringsKt.isBlank(trimmed) && !DriverValidators.NAME_PATTERN.matches(trimmed)) {
                     middleNameCheck = middleNameError;
                 } else {
                     middleNameCheck = null;
@@ -403,10 +403,10 @@ public abstract class DriverFormKt {
             boolean middleNameInvalid = middleNameCheck != null;
             // This repeats the check above to clear the message. Both checks must stay in step, or
             // the flag and the text would disagree.
-            if (!StringUtils.isBlank(middleName)) {
+            if (!StringsKt.isBlank(middleName)) {
                 PatternMatcher namePattern = DriverValidators.NAME_PATTERN;
-                String trimmed = StringUtils.trim(middleName).toString();
-                if (StringUtils.isBlank(trimmed) || DriverValidators.NAME_PATTERN.matches(trimmed)) {
+                String trimmed = StringsKt.trim(middleName).toString();
+                if (StringsKt.isBlank(trimmed) || DriverValidators.NAME_PATTERN.matches(trimmed)) {
                     middleNameError = null;
                 }
             } else {
@@ -478,13 +478,13 @@ public abstract class DriverFormKt {
             Integer passportSeriesCheck;
             // The series is required and must match SERIES_PATTERN. The same test runs again below
             // to clear the message.
-            if (!StringUtils.isBlank(passportSeries) && DriverValidators.SERIES_PATTERN.matches(passportSeries)) {
+            if (!StringsKt.isBlank(passportSeries) && DriverValidators.SERIES_PATTERN.matches(passportSeries)) {
                 passportSeriesCheck = null;
             } else {
                 passportSeriesCheck = passportSeriesError;
             }
             boolean passportSeriesInvalid = passportSeriesCheck != null;
-            if (!StringUtils.isBlank(passportSeries) && DriverValidators.SERIES_PATTERN.matches(passportSeries)) {
+            if (!StringsKt.isBlank(passportSeries) && DriverValidators.SERIES_PATTERN.matches(passportSeries)) {
                 passportSeriesError = null;
             }
             String passportSeriesMessage;
@@ -510,13 +510,13 @@ public abstract class DriverFormKt {
                     4, passportSeriesInvalid, passportSeriesMessage, true, 0, composer, 12779520, 6, 2136);
             String passportNumberLabel = c_2.f(R.string.feature_driver_passport_number_label, composer);
             Integer passportNumberCheck;
-            if (!StringUtils.isBlank(passportNumber) && DriverValidators.NUMBER_PATTERN.matches(passportNumber)) {
+            if (!StringsKt.isBlank(passportNumber) && DriverValidators.NUMBER_PATTERN.matches(passportNumber)) {
                 passportNumberCheck = null;
             } else {
                 passportNumberCheck = passportNumberError;
             }
             boolean passportNumberInvalid = passportNumberCheck != null;
-            if (!StringUtils.isBlank(passportNumber) && DriverValidators.NUMBER_PATTERN.matches(passportNumber)) {
+            if (!StringsKt.isBlank(passportNumber) && DriverValidators.NUMBER_PATTERN.matches(passportNumber)) {
                 passportNumberError = null;
             }
             String passportNumberMessage;
@@ -539,13 +539,13 @@ public abstract class DriverFormKt {
                     6, passportNumberInvalid, passportNumberMessage, true, 0, composer, 12779520, 6, 2136);
             String licenseSeriesLabel = c_2.f(R.string.feature_driver_license_series_label, composer);
             Integer licenseSeriesCheck;
-            if (!StringUtils.isBlank(licenseSeries) && DriverValidators.SERIES_PATTERN.matches(licenseSeries)) {
+            if (!StringsKt.isBlank(licenseSeries) && DriverValidators.SERIES_PATTERN.matches(licenseSeries)) {
                 licenseSeriesCheck = null;
             } else {
                 licenseSeriesCheck = licenseSeriesError;
             }
             boolean licenseSeriesInvalid = licenseSeriesCheck != null;
-            if (!StringUtils.isBlank(licenseSeries) && DriverValidators.SERIES_PATTERN.matches(licenseSeries)) {
+            if (!StringsKt.isBlank(licenseSeries) && DriverValidators.SERIES_PATTERN.matches(licenseSeries)) {
                 licenseSeriesError = null;
             }
             String licenseSeriesMessage;
@@ -568,13 +568,13 @@ public abstract class DriverFormKt {
                     licenseSeriesInvalid, licenseSeriesMessage, true, 0, composer, 12779520, 6, 2136);
             String licenseNumberLabel = c_2.f(R.string.feature_driver_license_number_label, composer);
             Integer licenseNumberCheck;
-            if (!StringUtils.isBlank(licenseNumber) && DriverValidators.NUMBER_PATTERN.matches(licenseNumber)) {
+            if (!StringsKt.isBlank(licenseNumber) && DriverValidators.NUMBER_PATTERN.matches(licenseNumber)) {
                 licenseNumberCheck = null;
             } else {
                 licenseNumberCheck = licenseNumberError;
             }
             boolean licenseNumberInvalid = licenseNumberCheck != null;
-            if (!StringUtils.isBlank(licenseNumber) && DriverValidators.NUMBER_PATTERN.matches(licenseNumber)) {
+            if (!StringsKt.isBlank(licenseNumber) && DriverValidators.NUMBER_PATTERN.matches(licenseNumber)) {
                 licenseNumberError = null;
             }
             String licenseNumberMessage;
@@ -777,7 +777,7 @@ public abstract class DriverFormKt {
             } else {
                 showError = false;
             }
-            boolean blank = StringUtils.isBlank(value);
+            boolean blank = StringsKt.isBlank(value);
             // A blank value always keeps the neutral border, even while its error text is showing.
             // A non-blank value is Error when the error shows. It is Success once it may be
             // judged: always without validateOnBlur, otherwise after the field was left.
@@ -1008,7 +1008,7 @@ public abstract class DriverFormKt {
             } else {
                 showError = false;
             }
-            boolean blank = StringUtils.isBlank(value);
+            boolean blank = StringsKt.isBlank(value);
             // Success needs verified as well as exactly 10 characters. An unverified or shorter
             // number stays neutral unless its error shows.
             ValidationState validation = ValidationState.Neutral;
@@ -1257,8 +1257,8 @@ public abstract class DriverFormKt {
         String phone = state.phone;
         // The pattern is checked against "+7" followed by the stored phone, not the stored phone
         // alone.
-        if (!StringUtils.isBlank(phone) && !DriverValidators.PHONE_PATTERN.matches("+7".concat(phone))
-                || StringUtils.isBlank(phone)) {
+        if (!StringsKt.isBlank(phone) && !DriverValidators.PHONE_PATTERN.matches("+7".concat(phone))
+                || StringsKt.isBlank(phone)) {
             return error;
         }
         return null;

@@ -80,7 +80,7 @@ import runtime.StateHolder;
 import saveable.DateRangeInit;
 import saveable.RememberSaveable;
 import saving.StateSaver;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import styles.ColorLocals;
 import app.styles.ColorPalette;
 import styles.TextStyleLocals;
@@ -308,12 +308,12 @@ public final class ContentLambda implements ec.p_2 {
                         $composer.startReplaceableGroup(-66242102);
                         // A blank field text falls back to the title. For example, text "  " shows
                         // the title, while "Kyiv" shows "Kyiv".
-                        String text = StringUtils.isBlankText(fieldText) ? cityRouteUiState.title : fieldText;
+                        String text = StringsKt.isBlank(fieldText) ? cityRouteUiState.title : fieldText;
                         TextStyleSpec textStyleCopy = TextStyleSpec.copy(AppTheme.typography($composer).contentStyle, 0L, 0L, null, null, Buttons.textUnit(0), 0L, null, 16777087);
                         long j2;
                         // Each colour branch opens its own replaceable group, so switching between
                         // blank and non-blank text does not mix up their slots.
-                        if (StringUtils.isBlankText(fieldText)) {
+                        if (StringsKt.isBlank(fieldText)) {
                             $composer.startReplaceableGroup(-66035208);
                             j2 = AppTheme.colors($composer).primaryColor;
                             $composer.endGroup(false);

@@ -100,7 +100,7 @@ import selection.SelectionLocals;
 import selection.SelectionManager;
 import selection.TextClassificationHolder;
 import shapes.Shapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strings.TextPattern;
 import surfaces.Surfaces;
 import sync.LockHandle;
@@ -624,10 +624,10 @@ public final class ContentLambda implements ec.p_2 {
                             }
                             if (plateValid) {
                                 String registrationStsNumber = vehicleAddUiModel.registrationStsNumber;
-                                if (VehicleValidation.stsRegex.matches(registrationStsNumber) && !StringUtils.isBlank(vehicleAddUiModel.brand)
-                                        && !StringUtils.isBlank(vehicleAddUiModel.model)) {
+                                if (VehicleValidation.stsRegex.matches(registrationStsNumber) && !StringsKt.isBlank(vehicleAddUiModel.brand)
+                                        && !StringsKt.isBlank(vehicleAddUiModel.model)) {
                                     String vin = vehicleAddUiModel.vin;
-                                    if (VehicleValidation.vinRegex.matches(vin) && !StringUtils.isBlank(vehicleAddUiModel.manufactureYear)) {
+                                    if (VehicleValidation.vinRegex.matches(vin) && !StringsKt.isBlank(vehicleAddUiModel.manufactureYear)) {
                                         documentsValid = 1;
                                     } else {
                                         documentsValid = 0;
@@ -662,22 +662,22 @@ public final class ContentLambda implements ec.p_2 {
                                         Preconditions.fail();
                                         return null;
                                     }
-                                    if (documentsValid == 0 || !VehicleValidation.isPositiveNumber(maxWeight) || StringUtils.isBlank(bodyType)
+                                    if (documentsValid == 0 || !VehicleValidation.isPositiveNumber(maxWeight) || StringsKt.isBlank(bodyType)
                                             || !VehicleValidation.isPositiveNumber(length) || !VehicleValidation.isPositiveNumber(width)
                                             || !VehicleValidation.isPositiveNumber(height) || !VehicleValidation.isPositiveNumber(volume)
-                                            || StringUtils.isBlank(vehicleAddUiModel.trailerType)) {
+                                            || StringsKt.isBlank(vehicleAddUiModel.trailerType)) {
                                         canSubmit = false;
                                     } else {
                                         canSubmit = true;
                                     }
-                                } else if (documentsValid == 0 || !VehicleValidation.isPositiveNumber(maxWeight) || StringUtils.isBlank(bodyType)
+                                } else if (documentsValid == 0 || !VehicleValidation.isPositiveNumber(maxWeight) || StringsKt.isBlank(bodyType)
                                         || !VehicleValidation.isPositiveNumber(length) || !VehicleValidation.isPositiveNumber(width)
                                         || !VehicleValidation.isPositiveNumber(height) || !VehicleValidation.isPositiveNumber(volume)) {
                                     canSubmit = false;
                                 } else {
                                     canSubmit = true;
                                 }
-                            } else if (documentsValid == 0 || !StringUtils.isBlank(maxWeight) && !VehicleValidation.isPositiveNumber(maxWeight)) {
+                            } else if (documentsValid == 0 || !StringsKt.isBlank(maxWeight) && !VehicleValidation.isPositiveNumber(maxWeight)) {
                                 canSubmit = false;
                             } else {
                                 canSubmit = true;
@@ -894,8 +894,8 @@ public final class ContentLambda implements ec.p_2 {
                                     && DriverValidators.isValidName(driverAddUiModel.lastName) && DriverValidators.isValidName(driverAddUiModel.firstName)) {
                                 // The middle name is trimmed before checking and may be blank. A
                                 // non-blank value must match NAME_PATTERN.
-                                String middleName = StringUtils.trimmed(driverAddUiModel.middleName).toString();
-                                if (StringUtils.isBlank(middleName) || DriverValidators.NAME_PATTERN.matches(middleName)) {
+                                String middleName = StringsKt.trim(driverAddUiModel.middleName).toString();
+                                if (StringsKt.isBlank(middleName) || DriverValidators.NAME_PATTERN.matches(middleName)) {
                                     String phone = driverAddUiModel.phone;
                                     // The phone field is stored without the "+7" prefix, which is
                                     // added only for matching.
@@ -912,7 +912,7 @@ public final class ContentLambda implements ec.p_2 {
                                             if (numberPattern.matches(licenseNumber) && seriesPattern.matches(driverAddUiModel.passportSerialNumber)
                                                     && numberPattern.matches(driverAddUiModel.passportNumber)
                                                     && DriverValidators.isPastDate(driverAddUiModel.licenseDate)
-                                                    && !StringUtils.isBlank(driverAddUiModel.category)
+                                                    && !StringsKt.isBlank(driverAddUiModel.category)
                                                     && driverAddUiModel.passportType.equals("РФ")) {
                                                 canSubmit = true;
                                                 break validation;
