@@ -1,7 +1,6 @@
 package hc;
 
 import kotlin.ExceptionsKt;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * a = kotlinx Channel(capacity) as compiled with its $default mask (bit 1 drops capacity: a
  * rendezvous channel), made as the code's channel sc.h_2 over the real one;
  * F = Koin's parametersOf(values) (params.Args, the one ParametersHolder);
- * f = Throwable.addSuppressed (kotlin ExceptionsKt); R = String.toDoubleOrNull (kotlin StringsKt);
+ * f = Throwable.addSuppressed (kotlin ExceptionsKt);
  * x = the big-endian long at an offset of a byte array (kotlin.uuid's internal getLongAt).
  * Other members of the merged class can be added here by the helpers of their areas.
  */
@@ -33,10 +32,6 @@ public final class a_2 {
 
     public static void f(Throwable error, Throwable suppressed) {
         ExceptionsKt.addSuppressed(error, suppressed);
-    }
-
-    public static Double R(String text) {
-        return StringsKt.toDoubleOrNull(text);
     }
 
     public static long x(byte[] bytes, int offset) {

@@ -7,15 +7,10 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for kotlin.text.StringsKt (the __StringsKt / ___StringsKt parts) under its obfuscated
  * name: each member forwards to the real function. The names follow the stdlib's own order
- * (contains, drop, endsWith, isBlank, removePrefix, split, take, trim) and the callers' use.
+ * (drop, endsWith, split, take) and the callers' use.
  */
 public final class i_2 {
     private i_2() {
-    }
-
-    /** contains(other, ignoreCase). */
-    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** drop(n): the text without its first n characters. */
@@ -33,16 +28,6 @@ public final class i_2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
-    /** isBlank(). */
-    public static boolean n0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** removePrefix(prefix). */
-    public static String s0(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     /**
      * split(vararg delimiters, limit) with its defaults mask: with the limit bit (4) set the
      * limit is the default 0 (no limit); the one caller that sets a limit splits key=value pairs
@@ -55,10 +40,5 @@ public final class i_2 {
     /** take(n): the first n characters. */
     public static String v0(int n, String text) {
         return StringsKt.take(text, n);
-    }
-
-    /** trim(). */
-    public static CharSequence w0(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -18,6 +18,7 @@ import app.marketplace.MarketplaceCitySuggestionModel;
 
 import app.holders.RouteBuilder;
 
+import kotlin.text.StringsKt;
 import qc.x_2;
 
 import rb.EmptyList;
@@ -207,10 +208,10 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
      * @param loadingDateEnd   конец диапазона загрузки
      */
     public final void setDates(String loadingDateStart, String loadingDateEnd) {
-        // The Dates filter is active when at least one bound is non-null and passes nc.i_2.n0.
+        // The Dates filter is active when at least one bound is non-null and not blank.
         // Null bounds never activate it.
-        boolean shouldEnable = (loadingDateStart != null && !nc.i_2.n0(loadingDateStart))
-                || (loadingDateEnd != null && !nc.i_2.n0(loadingDateEnd));
+        boolean shouldEnable = (loadingDateStart != null && !StringsKt.isBlank(loadingDateStart))
+                || (loadingDateEnd != null && !StringsKt.isBlank(loadingDateEnd));
         f1_2 state = stateFlow;
         MarketplaceUiModel marketplaceUiModel;
         Object expected;

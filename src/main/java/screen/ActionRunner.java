@@ -46,6 +46,7 @@ import flow.internal.m0_2;
 import fc.j;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import qc.c1_2;
 import qc.x_2;
@@ -198,7 +199,7 @@ public final class ActionRunner extends j implements ec.a_2 {
                             if (flowSource.orderType == OrderType.FixedRate) {
                                 bid = null;
                             } else {
-                                bid = hc.a_2.R(orderResponseUiModel.bidAmount);
+                                bid = StringsKt.toDoubleOrNull(orderResponseUiModel.bidAmount);
                                 if (bid == null) {
                                     replyModel = null;
                                     break build;

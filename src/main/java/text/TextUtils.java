@@ -2,7 +2,7 @@ package text;
 
 /**
  * The order reply form's bid input rule. The bid field has a decimal keyboard, and the bid is
- * read with toDoubleOrNull (hc.a_2.R), so a comma typed as the decimal separator becomes a dot.
+ * read with StringsKt.toDoubleOrNull, so a comma typed as the decimal separator becomes a dot.
  * Input made only of digits with at most one separator is taken (an empty field included, so the
  * field can be cleared); any other input is refused with null and the field keeps its value.
  */

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.orderdetails3.OrderDetailsFragment;
 
+import kotlin.text.StringsKt;
 import tech.evveren.cargob.R;
 
 /**
@@ -103,7 +104,7 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
 
                 // Input with no digits or '+' yields an empty string here.
                 String phone = builder.toString();
-                if(!nc.i_2.n0(phone)) {
+                if(!StringsKt.isBlank(phone)) {
                     Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
                     try {
                         fragment.F().startActivity(dialIntent);
@@ -126,14 +127,14 @@ public final class OrderDetailsHandler extends fc.j implements ec.l_2 {
                 text.getClass();
                 OrderDetailsFragment fragment = (OrderDetailsFragment) receiver;
                 fragment.getClass();
-                String trimmed = nc.i_2.w0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 // Blank input, after trimming, opens nothing.
                 if(trimmed.length() <= 0) {
                     trimmed = null;
                 }
 
                 if(trimmed != null) {
-                    if(!nc.p_2.c0(trimmed, "http://", true) && !nc.p_2.c0(trimmed, "https://", true)) {
+                    if(!StringsKt.startsWith(trimmed, "http://", true) && !StringsKt.startsWith(trimmed, "https://", true)) {
                         url = "https://".concat(trimmed);
                     }
                     else {

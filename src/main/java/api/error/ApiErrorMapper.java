@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import jd.f0_2;
 
+import kotlin.text.StringsKt;
 import qb.i_2;
 
 import s9.g_2;
@@ -98,11 +99,11 @@ public final class ApiErrorMapper {
             parsedBodyMessage = null;
         }
 
-        // The body message is used only when it is non-null and n0 returns false for it.
-        if ((parsedBodyMessage == null) || nc.i_2.n0(parsedBodyMessage)) {
+        // The body message is used only when it is non-null and not blank.
+        if ((parsedBodyMessage == null) || StringsKt.isBlank(parsedBodyMessage)) {
             final String errMessage = httpError.b;
             final String cleanedMessage;
-            if (!nc.i_2.n0(errMessage)) {
+            if (!StringsKt.isBlank(errMessage)) {
                 cleanedMessage = errMessage;
             } else {
                 cleanedMessage = null;

@@ -32,6 +32,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.common.ActionButton;
 import app.compose.HashAndStringBuilder;
 import app.login.LoginUiState;
+import kotlin.text.StringsKt;
 import paging2.PagedModel;
 import paging2.PagedResponseDto;
 import app.styles.AppColors;
@@ -552,9 +553,9 @@ public abstract class AuthUi {
         if (digits.length() == 10) {
             return "+7".concat(digits);
         }
-        // An 11-digit value is rewritten only when the nc.p_2.c0 check passes for "7" or "8". The
+        // An 11-digit value is rewritten only when the StringsKt.startsWith check passes for "7" or "8". The
         // tail comes from nc.i_2.g0(1, digits).
-        if (digits.length() == 11 && (nc.p_2.c0(digits, "7", false) || nc.p_2.c0(digits, "8", false))) {
+        if (digits.length() == 11 && (StringsKt.startsWith(digits, "7", false) || StringsKt.startsWith(digits, "8", false))) {
             return "+7".concat(nc.i_2.g0(1, digits));
         }
         // Any other digit count returns the raw input, formatting characters included, not the
@@ -614,7 +615,7 @@ public abstract class AuthUi {
     public static a3.a_2 parseStatusLine(String statusLine) throws ProtocolException {
         // Three forms are accepted: "HTTP/1.x CODE[ MESSAGE]", "ICY CODE[ MESSAGE]" and
         // "SOURCETABLE CODE[ MESSAGE]". ICY keeps HTTP_1_0; SOURCETABLE maps to HTTP_1_1.
-        boolean isHttp1 = nc.p_2.c0(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         jd.x_2 protocol = jd.x_2.HTTP_1_0;
         jd.x_2 http11 = jd.x_2.HTTP_1_1;
         int codeStart;
@@ -634,10 +635,10 @@ public abstract class AuthUi {
                 }
                 protocol = http11;
             }
-        } else if (nc.p_2.c0(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             codeStart = 4;
         } else {
-            if (!nc.p_2.c0(statusLine, "SOURCETABLE ", false)) {
+            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
@@ -649,7 +650,7 @@ public abstract class AuthUi {
         if (length < codeEnd) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
-        Integer parsedCode = nc.p_2.d0(statusLine.substring(codeStart, codeEnd));
+        Integer parsedCode = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
         if (parsedCode == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
@@ -2202,9 +2203,9 @@ public abstract class AuthUi {
             c3_2.b(icon, null, n2_2.j(modifierCompanion, iconSize), tint, composer,
                     dirty1 >> 3 & 0xe | 0x30 | dirty1 >> 6 & 0x1c00, 0);
             composer.p(true);
-            // The subtitle is emitted before the title, and only when it is non-null and nc.i_2.n0
+            // The subtitle is emitted before the title, and only when it is non-null and StringsKt.isBlank
             // is false for it.
-            if (subtitle != null && !nc.i_2.n0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.X(1988039113);
                 p0_2 subtitleStyle = ((TypographyScale) composer.j(TextStyles.b)).sectionTitle;
                 m6_2.b(subtitle, null, 0L, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer,

@@ -18,6 +18,7 @@ import d1.s_2;
 import d1.t_2;
 import d1.u1_2;
 
+import kotlin.text.StringsKt;
 import ui.form.FormSections;
 
 import f0.h0_2;
@@ -335,9 +336,9 @@ public abstract class AutoparkScreens {
             AutoparkDriversUiState autoparkDriversUiState = uiState.driversState;
             Long sheetId = autoparkDriversUiState.errorBottomSheetId;
             String message = autoparkDriversUiState.errorBottomSheetMessage;
-            // The sheet shows only when the message is non-null, passes n0, and sheetId is
+            // The sheet shows only when the message is non-null, not blank, and sheetId is
             // non-null.
-            if (message == null || nc.i_2.n0(message) || sheetId == null) {
+            if (message == null || StringsKt.isBlank(message) || sheetId == null) {
                 composer.X(-215914483);
                 composer.p(false);
             } else {

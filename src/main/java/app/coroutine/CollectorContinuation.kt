@@ -388,9 +388,9 @@ class CollectorContinuation(
                         model.loading.visible.n(false)
                         return
                     }
-                    // A reason is used only when nc.i_2.n0 is false for it; otherwise the generic
+                    // A reason is used only when it is not blank; otherwise the generic
                     // rejection text is shown.
-                    val reason = result.reason?.takeIf { !nc.i_2.n0(it) }
+                    val reason = result.reason?.takeIf { !it.isBlank() }
                     val text = reason?.let {
                         context.resources.getString(R.string.feature_order_etrn_rejected_with_reason, it)
                     } ?: context.resources.getString(R.string.feature_order_etrn_rejected)

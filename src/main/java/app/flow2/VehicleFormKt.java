@@ -28,6 +28,7 @@ import app.ui3.t0_2;
 import app.ui3.u0_2;
 import app.ui3.v1_2;
 
+import kotlin.text.StringsKt;
 import s2.e1_2;
 
 import draw.c0_2;
@@ -659,7 +660,7 @@ public abstract class VehicleFormKt
             } else {
                 showError = false;
             }
-            boolean isBlank = nc.i_2.n0(fieldValue);
+            boolean isBlank = StringsKt.isBlank(fieldValue);
 
             // A blank value is always Neutral, even while showError is true. Otherwise Error comes
             // first, and Success needs the same isEnabled/isFocused condition that the error uses.
@@ -853,7 +854,7 @@ public abstract class VehicleFormKt
             String lengthLabel = x.c_2.f(R.string.feature_vehicle_length_label, composer);
 
             // an error is shown only for a non-blank value that is not a positive number
-            boolean lengthBlank = nc.i_2.n0(lengthValueSafe);
+            boolean lengthBlank = StringsKt.isBlank(lengthValueSafe);
             String trailerTypeText = null;
             boolean lengthHasError;
             // hasError and the null assignment below test the same condition in two forms. A
@@ -864,7 +865,7 @@ public abstract class VehicleFormKt
             } else {
                 lengthHasError = false;
             }
-            if (nc.i_2.n0(lengthValueSafe) || VehicleValidation.isPositiveNumber(lengthValueSafe)) {
+            if (StringsKt.isBlank(lengthValueSafe) || VehicleValidation.isPositiveNumber(lengthValueSafe)) {
                 lengthErrorResId = null;
             }
 
@@ -904,8 +905,8 @@ public abstract class VehicleFormKt
                     384);
 
             String widthLabel = x.c_2.f(R.string.feature_vehicle_width_label, composer);
-            boolean widthHasError = (!nc.i_2.n0(widthInput) && !VehicleValidation.isPositiveNumber(widthInput) ? widthErrorResId : null) != null;
-            if (nc.i_2.n0(widthInput) || VehicleValidation.isPositiveNumber(widthInput)) {
+            boolean widthHasError = (!StringsKt.isBlank(widthInput) && !VehicleValidation.isPositiveNumber(widthInput) ? widthErrorResId : null) != null;
+            if (StringsKt.isBlank(widthInput) || VehicleValidation.isPositiveNumber(widthInput)) {
                 widthErrorResId = null;
             }
 
@@ -953,8 +954,8 @@ public abstract class VehicleFormKt
             d1.t_2.B(composer, nodeSetterModifier, secondRowModifier);
 
             String heightLabel = x.c_2.f(R.string.feature_vehicle_height_label, composer);
-            boolean heightHasError = (!nc.i_2.n0(heightInput) && !VehicleValidation.isPositiveNumber(heightInput) ? heightErrorResId : null) != null;
-            if (nc.i_2.n0(heightInput) || VehicleValidation.isPositiveNumber(heightInput)) {
+            boolean heightHasError = (!StringsKt.isBlank(heightInput) && !VehicleValidation.isPositiveNumber(heightInput) ? heightErrorResId : null) != null;
+            if (StringsKt.isBlank(heightInput) || VehicleValidation.isPositiveNumber(heightInput)) {
                 heightErrorResId = null;
             }
 
@@ -984,8 +985,8 @@ public abstract class VehicleFormKt
                     384);
 
             String volumeLabel = x.c_2.f(R.string.feature_vehicle_volume_label, composer);
-            boolean volumeHasError = (!nc.i_2.n0(volumeInput) && !VehicleValidation.isPositiveNumber(volumeInput) ? volumeErrorResId : null) != null;
-            if (nc.i_2.n0(volumeInput) || VehicleValidation.isPositiveNumber(volumeInput)) {
+            boolean volumeHasError = (!StringsKt.isBlank(volumeInput) && !VehicleValidation.isPositiveNumber(volumeInput) ? volumeErrorResId : null) != null;
+            if (StringsKt.isBlank(volumeInput) || VehicleValidation.isPositiveNumber(volumeInput)) {
                 volumeErrorResId = null;
             }
 
@@ -1365,10 +1366,10 @@ public abstract class VehicleFormKt
             String maxWeightInput = vehicle.maxWeight;
             String maxWeightValue = vehicle.maxWeight;
             String maxWeightLabel = x.c_2.f(R.string.feature_vehicle_max_weight_label, composer);
-            boolean isBlank = nc.i_2.n0(maxWeightValue);
+            boolean isBlank = StringsKt.isBlank(maxWeightValue);
             String errorMsg = null;
             boolean hasError = (!isBlank && !VehicleValidation.isPositiveNumber(maxWeightValue) ? maxWeightErrorResId : null) != null;
-            if (nc.i_2.n0(maxWeightValue) || VehicleValidation.isPositiveNumber(maxWeightValue)) {
+            if (StringsKt.isBlank(maxWeightValue) || VehicleValidation.isPositiveNumber(maxWeightValue)) {
                 maxWeightErrorResId = null;
             }
             if (maxWeightErrorResId == null) {
@@ -1625,7 +1626,7 @@ public abstract class VehicleFormKt
                 errorRes = inputError;
             }
 
-            boolean isBlank = nc.i_2.n0(value);
+            boolean isBlank = StringsKt.isBlank(value);
             FieldStatus fieldStatus = FieldStatus.Neutral;
             // A blank value is Neutral. A non-blank value with an error is Error. format.l(value)
             // true gives Success. A value that is neither stays Neutral.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import rb.k_2;
 import rb.l_2;
@@ -36,7 +36,7 @@ public abstract class FormatUtils {
     // Returns null for a missing or blank date and when parsing or formatting fails.
     public static final String formatWaypointTime(String date, MarketplaceLocalTimeModel from, MarketplaceLocalTimeModel to, ResourceProvider resources) {
         if (date != null) {
-            if (i_2.n0(date)) {
+            if (StringsKt.isBlank(date)) {
                 date = null;
             }
             if (date != null) {
@@ -71,7 +71,7 @@ public abstract class FormatUtils {
     }
 
     /**
-     * Items are run through w0 and kept only where n0 is false; a null list gives p_2.a, not null.
+     * Items are trimmed and kept only where they are not blank; a null list gives p_2.a, not null.
      */
     public static final List trimNonBlank(List list) {
         List nonBlank = null;
@@ -79,11 +79,11 @@ public abstract class FormatUtils {
             Iterable<String> items = (Iterable<String>) list;
             ArrayList<String> trimmed = new ArrayList<>(l_2.h0(items, 10));
             for (String item : items) {
-                trimmed.add(i_2.w0(item).toString());
+                trimmed.add(StringsKt.trim(item).toString());
             }
             nonBlank = new ArrayList<>();
             for (String item : trimmed) {
-                if (!i_2.n0(item)) {
+                if (!StringsKt.isBlank(item)) {
                     nonBlank.add(item);
                 }
             }

@@ -28,6 +28,7 @@ import d1.y2_2;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import mg.DividerComponents;
 import mg.HashAndStringBuilder;
 
@@ -415,10 +416,10 @@ public abstract class OrderDetailsKt {
         r1.p_2 resultModifier;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Blank lines are treated as missing.
-            if (primaryLine == null || nc.i_2.n0(primaryLine)) {
+            if (primaryLine == null || StringsKt.isBlank(primaryLine)) {
                 primary = null;
             }
-            if (secondaryLine == null || nc.i_2.n0(secondaryLine)) {
+            if (secondaryLine == null || StringsKt.isBlank(secondaryLine)) {
                 secondary = null;
             }
             r1.m_2 companion = r1.m_2.a;

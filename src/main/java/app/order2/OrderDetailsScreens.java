@@ -49,7 +49,7 @@ import l1.h_2;
 
 import n8.t1_2;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import orderdetails.OrderDetailsContentUiModel;
 import orderdetails.OrderDetailsUiModel;
@@ -537,9 +537,9 @@ public abstract class OrderDetailsScreens {
             OrderDetailsScreenKt.cargoSection(cargoName, cargoWeight, cargoVolume, bodyTypeText, loadingTypeText,
                     (List) cargoTags, a0.d_2.B(empty, horizontalPadding, 0.0F, 2), cargoExternal, composer, 1572864,
                     0);
-            // The comment section appears only when comment is non-null and i_2.n0(comment) is
+            // The comment section appears only when comment is non-null and StringsKt.isBlank(comment) is
             // false.
-            if (comment != null && !i_2.n0(comment)) {
+            if (comment != null && !StringsKt.isBlank(comment)) {
                 composer.X(1541837340);
                 OrderDetailsScreenKt.sectionDivider(null, 0.0F, 0.0F, composer, 0);
                 OrderDetailsScreenKt.commentSection(comment, a0.d_2.B(empty, horizontalPadding, 0.0F, 2), composer,
@@ -553,14 +553,14 @@ public abstract class OrderDetailsScreens {
             requirements: {
                 // For non-external orders the section is skipped only when the temperature text is
                 // null, both weight and volume are null, and vehicle requirements and equipment
-                // are each null or satisfy i_2.n0.
+                // are each null or satisfy StringsKt.isBlank.
                 if (!isExternal) {
                     if (temperatureText == null) {
                         String vehicleRequirements = order.vehicleRequirements;
-                        if ((vehicleRequirements == null || i_2.n0(vehicleRequirements))
+                        if ((vehicleRequirements == null || StringsKt.isBlank(vehicleRequirements))
                                 && order.loadCapacityTons == null) {
                             String equipment = order.equipment;
-                            if ((equipment == null || i_2.n0(equipment)) && order.bodyCapacityM3 == null) {
+                            if ((equipment == null || StringsKt.isBlank(equipment)) && order.bodyCapacityM3 == null) {
                                 // Uses the same group key as the external branch below, since both
                                 // draw nothing.
                                 composer.X(1542875561);
@@ -644,7 +644,7 @@ public abstract class OrderDetailsScreens {
     }
 
     /**
-     * Resolves the title first. It uses `title` unless i_2.n0(title) holds, then content.title
+     * Resolves the title first. It uses `title` unless StringsKt.isBlank(title) holds, then content.title
      * when content exists, and otherwise the "unknown" string.
      */
     public static final void orderDetailsSection(OrderDetailsUiModel uiModel, String title, String subtitle,
@@ -666,7 +666,7 @@ public abstract class OrderDetailsScreens {
             OrderDetailsContentUiModel content = uiModel.content;
             boolean isLoading = uiModel.isLoading;
             String error = uiModel.errorMessage;
-            boolean titleBlank = i_2.n0(title);
+            boolean titleBlank = StringsKt.isBlank(title);
             String resolvedTitle = null;
             if (titleBlank) {
                 titleOrNull = null;

@@ -21,6 +21,7 @@ import functional.p_2;
 import functional.q_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import tech.evveren.cargob.R;
 
@@ -123,7 +124,7 @@ public final class OrderDetailsContent implements ec.q_2 {
                         composer.X(1539199409);
                         boolean z2 = orderDetailsUiModel.isHumanReadableIdMismatch;
                         // Message fallback: $userRole by default, replaced by the load-error
-                        // resource on an id mismatch, or by $month when it is non-null and n0 does
+                        // resource on an id mismatch, or by $month when it is non-null and isBlank does
                         // not report it.
                         String str4 = str;
                         if (z2) {
@@ -133,7 +134,7 @@ public final class OrderDetailsContent implements ec.q_2 {
                             // mirrors the keyed call on the mismatch path.
                             composer.X(1539394027);
                             composer.p(false);
-                            if (str2 != null && !nc.i_2.n0(str2)) {
+                            if (str2 != null && !StringsKt.isBlank(str2)) {
                                 str4 = str2;
                             }
                         }
@@ -195,7 +196,7 @@ public final class OrderDetailsContent implements ec.q_2 {
                         } else {
                             composer2.X(-1516777006);
                             composer2.p(false);
-                            if (str2 != null && !nc.i_2.n0(str2)) {
+                            if (str2 != null && !StringsKt.isBlank(str2)) {
                                 str5 = str2;
                             }
                         }

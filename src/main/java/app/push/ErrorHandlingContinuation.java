@@ -48,6 +48,7 @@ import app.cache.session.SessionCache;
 import lanmemex.LanmeMexUiModel;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import rb.j;
 import rb.k_2;
@@ -225,9 +226,9 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                                     null, null, null, 62);
                             // TOKEN_INVALID is tested first, so text that holds both codes is
                             // treated as TokenInvalid.
-                            if (nc.i_2.e0(text, "TOKEN_INVALID", false)) {
+                            if (StringsKt.contains(text, "TOKEN_INVALID", false)) {
                                 validationError = TokenValidationError.TokenInvalid;
-                            } else if (nc.i_2.e0(text, "PASSWORD_INVALID", false)) {
+                            } else if (StringsKt.contains(text, "PASSWORD_INVALID", false)) {
                                 validationError = TokenValidationError.PasswordInvalid;
                             } else {
                                 validationError = null;
@@ -332,13 +333,13 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     t1_2.c0(result);
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     String message = cause.getMessage();
-                    // A null message becomes empty, so n0 always receives a string.
+                    // A null message becomes empty, so isBlank always receives a string.
                     if (message == null) {
                         message = "";
                     }
-                    // n0 decides whether the raw message is shown or replaced by the
+                    // isBlank decides whether the raw message is shown or replaced by the
                     // exchange-error string.
-                    authViewModel.showAuthError(nc.i_2.n0(message) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : message);
+                    authViewModel.showAuthError(StringsKt.isBlank(message) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : message);
                     return unit;
                 }
             case 5:
@@ -350,9 +351,9 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     ResourceProvider stringFormatter = editViewModel.stringFormatter;
                     String title = stringFormatter.getString(R.string.feature_vehicle_load_error_title);
                     String errorText = ErrorMessages.messageOf(cause);
-                    // Same fallback rule as the auth case: n0 chooses between the converted error
+                    // Same fallback rule as the auth case: isBlank chooses between the converted error
                     // text and the generic load-error string.
-                    String message = nc.i_2.n0(errorText) ? stringFormatter.getString(R.string.feature_vehicle_load_error) : errorText;
+                    String message = StringsKt.isBlank(errorText) ? stringFormatter.getString(R.string.feature_vehicle_load_error) : errorText;
                     NotificationType type = NotificationType.ERROR;
                     NotificationBottomSheetModel model = new NotificationBottomSheetModel(type, message, title, true, 4000L);
                     // Uses post on the resource source channel rather than show.

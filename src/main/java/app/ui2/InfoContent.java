@@ -29,7 +29,7 @@ import l1.h_2;
 
 import n8.t1_2;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -93,9 +93,9 @@ public final class InfoContent implements ec.p_2 {
                         t_2.x(composer, g_2.h);
                         t_2.B(composer, g_2.d, modifier);
                         AuthUi.TopBar(null, x.c_2.f(R.string.private_venues_additional_information, composer), this.action, null, composer, 0, 25);
-                        // Text for which i_2.n0 returns true is treated like null, so both fall
+                        // Text for which StringsKt.isBlank returns true is treated like null, so both fall
                         // back to the empty-information string.
-                        if (text == null || i_2.n0(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             text = null;
                         }
                         if (text == null) {

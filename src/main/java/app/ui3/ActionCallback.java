@@ -12,7 +12,7 @@ import draw.m6_2;
 
 import functional.q_2;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import orders.status.OrderStatusTimeline;
 
@@ -51,7 +51,7 @@ public final class ActionCallback implements ec.q_2 {
                 if (state.authorized != null) {
                     ProfileComposablesKt.renderBadge(state.authorized.booleanValue(), composer, 0);
                 }
-                if (state.edoError != null && !i_2.n0(state.edoError)) {
+                if (state.edoError != null && !StringsKt.isBlank(state.edoError)) {
                     m6_2.b(state.edoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScale) composer.j(TextStyles.dispatcher)).body, composer, 0, 0, 131070);
                 }

@@ -15,6 +15,7 @@ import java.time.OffsetDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import pending.PendingRequest;
 
 import rb.k_2;
@@ -92,7 +93,7 @@ public final class AuthSession extends v0 {
             String code = null;
             if (list != null) {
                 String first = (String) k_2.z0(list);
-                if (first != null && !nc.i_2.n0(first)) {
+                if (first != null && !StringsKt.isBlank(first)) {
                     code = first;
                 }
             }
@@ -102,7 +103,7 @@ public final class AuthSession extends v0 {
                 String first = (String) k_2.z0(list2);
                 // The returned state is kept only when it equals the state sent with the request,
                 // so a mismatch yields Rejected.
-                if (first != null && !nc.i_2.n0(first) && first.equals(state)) {
+                if (first != null && !StringsKt.isBlank(first) && first.equals(state)) {
                     returnedState = first;
                 }
             }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import nc.p_2;
 
 import qb.h_2;
@@ -36,12 +37,12 @@ public final class OAuthRedirect {
                 }
             }
             this.redirectUri = redirect;
-            if (!("https".equals(raw.getScheme()) && raw.getHost() != null && !nc.i_2.n0(raw.getHost()))) {
+            if (!("https".equals(raw.getScheme()) && raw.getHost() != null && !StringsKt.isBlank(raw.getHost()))) {
                 b_2.o("Failed requirement.");
                 throw null;
             }
             URI uri = this.redirectUri;
-            if (!(uri != null && g_2.T(new String[]{"https", "http"}).contains(uri.getScheme()) && uri.getHost() != null && !nc.i_2.n0(uri.getHost()))) {
+            if (!(uri != null && g_2.T(new String[]{"https", "http"}).contains(uri.getScheme()) && uri.getHost() != null && !StringsKt.isBlank(uri.getHost()))) {
                 b_2.o("Failed requirement.");
                 throw null;
             }

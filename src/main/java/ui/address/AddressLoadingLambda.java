@@ -9,6 +9,7 @@ import functional.p_2;
 import n8.t1_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import rb.k_2;
 
@@ -74,7 +75,7 @@ public final class AddressLoadingLambda extends i_2 implements ec.p_2 {
             }
             default: {
                 // The title is brand then model, joined by one space after dropping parts for
-                // which nc.i_2.n0 is true. If n0 is also true for the joined text, the state
+                // which StringsKt.isBlank is true. If it is also true for the joined text, the state
                 // number becomes the title.
                 String[] parts = new String[2];
                 VehicleSearchModel vehicle = (VehicleSearchModel) this.input;
@@ -88,13 +89,13 @@ public final class AddressLoadingLambda extends i_2 implements ec.p_2 {
 
                 while (iterator.hasNext()) {
                     Object part = iterator.next();
-                    if (!nc.i_2.n0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
 
                 String joined = k_2.t0(nonBlankParts, " ", null, null, null, 62);
-                String title = nc.i_2.n0(joined) ? stateNumber : joined;
+                String title = StringsKt.isBlank(joined) ? stateNumber : joined;
                 return new VehicleCardUiModel(vehicle.id, title, stateNumber);
             }
         }

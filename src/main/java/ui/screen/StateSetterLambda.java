@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import marketplace.RouteDirection;
 
@@ -193,8 +194,8 @@ public final class StateSetterLambda implements ec.l_2 {
 
             case 16: {
                 a0_2 semanticsReceiver = (a0_2) obj;
-                // Writes the current string into the receiver only when n0 is false for it.
-                if (!nc.i_2.n0((CharSequence) state.getValue())) {
+                // Writes the current string into the receiver only when it is not blank.
+                if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                     String str = (String) state.getValue();
                     KProperty[] properties = y_2.a;
                     semanticsReceiver.a(w_2.L, str);

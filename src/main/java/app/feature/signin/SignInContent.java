@@ -29,7 +29,7 @@ import l1.h_2;
 
 import n3.k_2;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class SignInContent implements ec.q_2 {
             t_2.B(composer0, setModifier, modifier1);
             // The title type ("T2") goes into the title without its "T".
             String titleText = x.c_2.g(R.string.feature_order_etrn_signing_title,
-                    new Object[]{i_2.s0(dateText, "T")}, composer0);
+                    new Object[]{StringsKt.removePrefix(dateText, "T")}, composer0);
             p0_2 screenTitle = ((TypographyScale) composer0.j(TextStyles.dispatcher)).screenTitle;
             g3.s_2 fontWeight = g3.s_2.n;
             long fontSize = a.a_2.C(24);

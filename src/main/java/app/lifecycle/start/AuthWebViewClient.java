@@ -25,7 +25,7 @@ import auth.result.WebLoadError;
 
 import authorization.AuthorizationFragment;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import qc.c1_2;
 import qc.x_2;
@@ -169,9 +169,9 @@ public final class AuthWebViewClient extends WebViewClient {
                 }
                 authViewModel.getClass();
                 String error = sslString == null ? "" : sslString;
-                // If i_2.n0 holds for the error text, including the empty text from a null error,
+                // If StringsKt.isBlank holds for the error text, including the empty text from a null error,
                 // the generic exchange error string is shown instead.
-                authViewModel.showAuthError(i_2.n0(error) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : error);
+                authViewModel.showAuthError(StringsKt.isBlank(error) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : error);
                 return;
             }
         }
@@ -217,7 +217,7 @@ public final class AuthWebViewClient extends WebViewClient {
                 if(url != null) {
                     Uri parseVar = Uri.parse(url);
                     String path = parseVar.getPath();
-                    int isLoginVar = (path != null) && i_2.e0(path, "api/v1/auth/login", false) ? 1 : 0;
+                    int isLoginVar = (path != null) && StringsKt.contains(path, "api/v1/auth/login", false) ? 1 : 0;
                     // Once the flow has finished, navigations to the login path are swallowed and
                     // the view blanked, so the login page cannot reappear.
                     if(authWebViewFragment.finished && isLoginVar != 0) {
@@ -249,7 +249,7 @@ public final class AuthWebViewClient extends WebViewClient {
                         AuthViewModel authViewModel = authWebViewFragment.getViewModel();
                         authViewModel.getClass();
                         String errorString = innerMatchError == null ? "" : innerMatchError;
-                        if(i_2.n0(errorString)) {
+                        if(StringsKt.isBlank(errorString)) {
                             errorString = authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error);
                         }
                         authViewModel.showAuthError(errorString);
@@ -258,9 +258,9 @@ public final class AuthWebViewClient extends WebViewClient {
 
                     String code = parseVar.getQueryParameter("code");
                     String responseState = parseVar.getQueryParameter("state");
-                    // Both code and state must be present and not rejected by i_2.n0 before the
+                    // Both code and state must be present and not rejected by StringsKt.isBlank before the
                     // exchange starts.
-                    if(code != null && !i_2.n0(code) && responseState != null && !i_2.n0(responseState)) {
+                    if(code != null && !StringsKt.isBlank(code) && responseState != null && !StringsKt.isBlank(responseState)) {
                         authWebViewFragment.finished = handled;
                         if(view != null) {
                             view.stopLoading();

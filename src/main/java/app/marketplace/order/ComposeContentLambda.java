@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import lists.CollectionUtils;
 
@@ -754,7 +755,7 @@ public final class ComposeContentLambda implements ec.q_2 {
                         t_2.x(composer, r2.g_2.h);
                         t_2.B(composer, r2.g_2.d, materializeModifier);
                         String title = x.c_2.g(R.string.feature_order_etrn_waiting_title,
-                                new Object[]{nc.i_2.s0(orderNumber, "T")}, composer);
+                                new Object[]{StringsKt.removePrefix(orderNumber, "T")}, composer);
                         y2_2 typographyLocal = TextStyles.dispatcher;
                         p0_2 screenTitle = ((TypographyScale) composer.j(typographyLocal)).screenTitle;
                         y2_2 colorsLocal = ColorPalette.baseTextStyle;

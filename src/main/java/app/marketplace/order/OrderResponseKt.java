@@ -123,7 +123,7 @@ public abstract class OrderResponseKt {
             boolean isInvalid;
             // A blank value is not flagged, so an empty field shows no error even though
             // responding stays blocked.
-            if (!nc.i_2.n0(value) && hc.a_2.R(value) == null) {
+            if (!StringsKt.isBlank(value) && StringsKt.toDoubleOrNull(value) == null) {
                 isInvalid = true;
             } else {
                 isInvalid = false;
@@ -523,10 +523,10 @@ public abstract class OrderResponseKt {
             boolean hasCombo = tractor != null && trailer != null;
             boolean canRespond;
             // Responding needs a driver plus either a vehicle or a complete tractor and trailer
-            // pair. Non-fixed-rate orders also need a price that hc.a_2.R accepts, which is the
+            // pair. Non-fixed-rate orders also need a price that StringsKt.toDoubleOrNull accepts, which is the
             // same check that flags the price field as invalid.
             if ((vehicle != null || hasCombo) && driver != null) {
-                if (orderType != OrderType.FixedRate && hc.a_2.R(state.bidAmount) == null) {
+                if (orderType != OrderType.FixedRate && StringsKt.toDoubleOrNull(state.bidAmount) == null) {
                     canRespond = false;
                 } else {
                     // Responding is blocked while the confirmation sheet is shown or state.isSubmitting is
@@ -717,7 +717,7 @@ public abstract class OrderResponseKt {
             AppColors colors = (AppColors) composer.j(ColorPalette.b);
             // Blank or missing values fall back to the placeholder
             if (value != null) {
-                if (nc.i_2.n0(value)) {
+                if (StringsKt.isBlank(value)) {
                     displayed = null;
                 }
                 if (displayed == null) {

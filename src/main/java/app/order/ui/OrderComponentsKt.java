@@ -33,6 +33,7 @@ import java.util.List;
 
 import app.marketplace.ui.ContentLambda;
 
+import kotlin.text.StringsKt;
 import notification.NotificationUtils;
 
 import p2.p0_2;
@@ -180,8 +181,8 @@ public abstract class OrderComponentsKt {
          badge = badgeDefault != 0 ? null : badgeText;
          endSlot = endSlotDefault != 0 ? null : endPointSlot;
          AppColors colors = (AppColors)$composer.j(ColorPalette.baseTextStyle);
-         // A badge is shown only when it is non-null and nc.i_2.n0 returns false for it.
-         if (badge != null && !nc.i_2.n0(badge)) {
+         // A badge is shown only when it is non-null and StringsKt.isBlank returns false for it.
+         if (badge != null && !StringsKt.isBlank(badge)) {
             visibleBadge = badge;
          }
 
@@ -736,9 +737,9 @@ public abstract class OrderComponentsKt {
          t_2.x($composer, r2.g_2.h);
          t_2.B($composer, r2.g_2.d, columnMaterialized);
          String visibleLabel = null;
-         // The label line appears only when the label is non-null and nc.i_2.n0 returns false for
+         // The label line appears only when the label is non-null and StringsKt.isBlank returns false for
          // it. The value line on 654 is always emitted.
-         if (label != null && !nc.i_2.n0(label)) {
+         if (label != null && !StringsKt.isBlank(label)) {
             visibleLabel = label;
          }
 

@@ -67,7 +67,7 @@ import l1.j;
 
 import n8.t1_2;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import o1.k_2;
 
@@ -344,14 +344,14 @@ public abstract class SecurityUtils {
                 composer.h0(onSend);
             }
 
-            // The button is enabled only when not loading and i_2.n0 is false for the current
+            // The button is enabled only when not loading and StringsKt.isBlank is false for the current
             // login. args.a is passed again as the next argument.
             a.a_2.a(
                     stringResource,
                     (ec.a_2) onSend,
                     n2_2.a,
                     null,
-                    !i_2.n0((String) login.getValue()) && !isLoading,
+                    !StringsKt.isBlank((String) login.getValue()) && !isLoading,
                     args.isLoading,
                     null,
                     composer,

@@ -39,7 +39,7 @@ import app.marketplace.ui2.ScopeLambda;
 
 import profilestate.SigningState;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import app.paging4.ProviderFactory;
 
@@ -290,7 +290,7 @@ public abstract class ProfileComposablesKt {
         int flags = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             // Blank values are not shown at all.
-            if (i_2.n0(value)) {
+            if (StringsKt.isBlank(value)) {
                 // This early exit skips the shared registration below, so it registers its own
                 // restart with variant 2.
                 u1_2 scope = composer.r();
@@ -408,7 +408,7 @@ public abstract class ProfileComposablesKt {
         int flags = changed | (composer.f(state) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // A blank message only opens an empty group; the details are still drawn below.
-            if (i_2.n0(state.message)) {
+            if (StringsKt.isBlank(state.message)) {
                 composer.X(1442443411);
                 composer.p(false);
             } else {

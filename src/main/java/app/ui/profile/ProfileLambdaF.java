@@ -14,7 +14,7 @@ import functional.q_2;
 
 import l1.h_2;
 
-import nc.i_2;
+import kotlin.text.StringsKt;
 
 import profilestate.SigningState;
 
@@ -86,10 +86,10 @@ public final class ProfileLambdaF implements ec.q_2 {
         t_2.B(composer, g_2.d, nodeModifier);
         ProfileComposablesKt.renderTitle(0, composer);
         TypographyScale typography = (TypographyScale) composer.j(TextStyles.dispatcher);
-        if (userName != null && !i_2.n0(userName)) {
+        if (userName != null && !StringsKt.isBlank(userName)) {
             m6_2.b(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStrong, composer, 0, 0, 131070);
         }
-        if (userEmail != null && !i_2.n0(userEmail)) {
+        if (userEmail != null && !StringsKt.isBlank(userEmail)) {
             m6_2.b(userEmail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131070);
         }
         ProfileComposablesKt.renderContent(state, onReload, composer, 0);

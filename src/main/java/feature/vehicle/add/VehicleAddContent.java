@@ -33,8 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import l1.j;
 
-import nc.i_2;
-import nc.p_2;
+import kotlin.text.StringsKt;
 
 import o1.k_2;
 
@@ -158,9 +157,9 @@ public final class VehicleAddContent implements ec.p_2 {
                                     string.getClass();
                                     List bodyTypes = ((VehicleAddUiModel) collectState.getValue()).bodyTypes;
                                     String bodyType = ((VehicleAddUiModel) collectState.getValue()).bodyType;
-                                    // When i_2.n0 is true for the stored value, the dropdown gets
+                                    // When StringsKt.isBlank is true for the stored value, the dropdown gets
                                     // null rather than that text.
-                                    if (i_2.n0(bodyType)) {
+                                    if (StringsKt.isBlank(bodyType)) {
                                         bodyType = null;
                                     }
                                     boolean isBodyTypesLoading = ((VehicleAddUiModel) collectState.getValue()).isBodyTypesLoading;
@@ -194,9 +193,9 @@ public final class VehicleAddContent implements ec.p_2 {
                                 composer2.X(475325265);
                                 String string2 = vehicleAddFragment.getString(R.string.feature_vehicle_manufacture_year_label);
                                 string2.getClass();
-                                // The year passed on is whatever p_2.d0 yields for the stored text
+                                // The year passed on is whatever StringsKt.toIntOrNull yields for the stored text
                                 // and may be null.
-                                Integer intOrNull = p_2.d0(((VehicleAddUiModel) collectState.getValue()).manufactureYear);
+                                Integer intOrNull = StringsKt.toIntOrNull(((VehicleAddUiModel) collectState.getValue()).manufactureYear);
                                 boolean changed5 = composer2.f(produceState);
                                 Object restartSupplier6 = composer2.L();
                                 if (changed5 || restartSupplier6 == empty) {
