@@ -89,9 +89,4 @@ public final class a_2 {
         }
         return bundle;
     }
-
-    /** kotlin.text CharsKt.equals(char, other, ignoreCase): hands on to kotlin-stdlib. */
-    public static boolean x(char c, char other, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
-    }
 }

@@ -8,7 +8,7 @@ import base.BaseViewModel;
 
 import files.FileContentReader;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class PdfFileSource extends BaseViewModel {
 
@@ -28,5 +28,5 @@ public final class PdfFileSource extends BaseViewModel {
      * Each of these ASCII characters encodes to one byte in UTF-8, so the array holds exactly five
      * bytes.
      */
-    public static final byte[] PDF_HEADER = "%PDF-".getBytes(TextCharsets.UTF_8);
+    public static final byte[] PDF_HEADER = "%PDF-".getBytes(Charsets.UTF_8);
 }

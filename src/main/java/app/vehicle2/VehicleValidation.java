@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import text.TextPattern;
 import text.TextSearch;
 
-import ui.ActionButton;
+import kotlin.text.CharsKt;
 
 public abstract class VehicleValidation {
     public static final List plateShapeOne;
@@ -43,7 +43,7 @@ public abstract class VehicleValidation {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
-            if (!ActionButton.isWhitespace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 stringBuilder.append(ch);
             }
         }

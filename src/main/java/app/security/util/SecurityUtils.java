@@ -67,6 +67,7 @@ import l1.j;
 
 import n8.t1_2;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import o1.k_2;
@@ -784,8 +785,8 @@ public abstract class SecurityUtils {
                 nc.f_2 quotedGroup = parameterGroups.d(3);
                 quotedGroup.getClass();
                 value = quotedGroup.a;
-            } else if (value.length() > 0 && a.a_2.x(value.charAt(0), '\'', false) && value.length() > 0
-                    && a.a_2.x(value.charAt(value.length() - 1), '\'', false) && value.length() > 2) {
+            } else if (value.length() > 0 && CharsKt.equals(value.charAt(0), '\'', false) && value.length() > 0
+                    && CharsKt.equals(value.charAt(value.length() - 1), '\'', false) && value.length() > 2) {
                 // Strip single quotes
                 value = value.substring(1, value.length() - 1);
             }
