@@ -18,6 +18,7 @@ import app.marketplace.MarketplaceCitySuggestionModel;
 
 import app.holders.RouteBuilder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import qc.x_2;
 
@@ -165,7 +166,7 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
         // entries whose filterId equals filterType.id are replaced. Duplicate ids are all updated.
         // A null filterId throws.
         Iterable iterable = (Iterable) filters;
-        ArrayList result = new ArrayList<>(rb.l_2.h0(iterable, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FilterUiModel preset : (Iterable<FilterUiModel>) iterable) {
             FilterUiModel updated = preset.filterId.equals(filterType.id)
                     ? new FilterUiModel(preset.titleRes, preset.filterId, enabled)

@@ -24,7 +24,7 @@ import outcome.FailureResult;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import tech.evveren.cargob.R;
 
@@ -139,7 +139,7 @@ public abstract class OrderDetailsFormatter {
     public static final List<String> filterNonBlank(List<String> stringList) {
         if (stringList != null) {
             Iterable<String> iterable = stringList;
-            ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String str : iterable) {
                 arrayList.add(StringsKt.trim(str).toString());
             }

@@ -9,7 +9,7 @@ import order.dto.OrderEtrnTitleDto;
 import qb.h_2;
 
 import rb.k_2;
-import rb.l_2;
+import kotlin.collections.CollectionsKt;
 import rb.t_2;
 
 import ud.g_2;
@@ -41,7 +41,7 @@ public abstract class RouteTagRules {
      * types collapse to one entry because the result is a Set.
      */
     public static final Set collectIds(List list) {
-        ArrayList ids = new ArrayList(l_2.h0(list, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (OrderEtrnTitleDto dto : (Iterable<OrderEtrnTitleDto>) list) {
             ids.add(dto.getTitleType());
         }

@@ -101,7 +101,7 @@ import marketplace.FilterUiModel;
 
 import o3.m_2;
 
-import rb.l_2;
+import kotlin.collections.CollectionsKt;
 
 import s2.e1_2;
 
@@ -241,7 +241,7 @@ public abstract class AuthUi {
 
     public static final ArrayList toItemList() {
         xb.b_2 entries = FilterDefinition.entries;
-        int capacity = l_2.h0(entries, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList list = new ArrayList<>(capacity);
         fc.b_2 iterator = new fc.b_2(entries);
         while (iterator.hasNext()) {

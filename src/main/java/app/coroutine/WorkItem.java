@@ -28,7 +28,7 @@ import app.vehicle.BodyTypeModel;
 import app.vehicle.VehiclesSearchFilterModel;
 import atomic.Counter;
 import binding.RangeBinding;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyTabVersions;
 import collections.MapUtils;
@@ -234,7 +234,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
 
                         // Only the first NamesAnnotation on an element is used; an element without
                         // one, or with a null names array, adds nothing.
-                        final NamesAnnotation namesResource = (NamesAnnotation) CollectionUtils.firstOrNull(new ArrayList() {{
+                        final NamesAnnotation namesResource = (NamesAnnotation) CollectionsKt.firstOrNull(new ArrayList() {{
                             for (Object annotation : annotations) {
                                 if (annotation instanceof NamesAnnotation)
                                     add(annotation);
@@ -436,7 +436,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                                 add((BodyTypeModel) bodyType);
                             }
                         }
-                    }} : CollectionUtils.plusElement(value2, bodyTypeModel);
+                    }} : CollectionsKt.plus(value2, bodyTypeModel);
                     bodyTypes.setValue(bodyTypeModels);
                     return Unit.INSTANCE;
             }

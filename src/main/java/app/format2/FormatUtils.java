@@ -17,7 +17,7 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 
 import rb.k_2;
-import rb.l_2;
+import kotlin.collections.CollectionsKt;
 import rb.p_2;
 
 import tech.evveren.cargob.R;
@@ -77,7 +77,7 @@ public abstract class FormatUtils {
         List nonBlank = null;
         if (list != null) {
             Iterable<String> items = (Iterable<String>) list;
-            ArrayList<String> trimmed = new ArrayList<>(l_2.h0(items, 10));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (String item : items) {
                 trimmed.add(StringsKt.trim(item).toString());
             }

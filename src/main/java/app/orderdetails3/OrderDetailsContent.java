@@ -27,7 +27,7 @@ import model.request.RequestParams;
 
 import orderdetails.OrderDetailsUiModel;
 
-import rb.l_2;
+import kotlin.collections.CollectionsKt;
 import rb.p_2;
 
 import screen.ViewModelLaunchAction;
@@ -95,7 +95,7 @@ public final class OrderDetailsContent implements ec.p_2 {
                         Iterable<ActionEntry> iterable = (Iterable) composeStateValue.getValue();
                         // Only the keys reach PackageItemsList. ActionHandler maps the chosen key
                         // back to its entry in the same state.
-                        ArrayList arrayList = new ArrayList(l_2.h0(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ActionEntry actionEntry : iterable) {
                             arrayList.add(actionEntry.key);
                         }

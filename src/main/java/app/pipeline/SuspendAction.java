@@ -25,8 +25,7 @@ import app.text.TextEditHelper;
 import app.vehicle2.VehicleAddUiModel;
 import app.widget.ResourceSource;
 import app.widget.Subscription;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import kotlin.Unit;
@@ -228,7 +227,7 @@ public final class SuspendAction implements SuspendFunction {
                } while (!StringExtensions.areEqual(((OrderWaypointModel) loadCandidate).type, "LOAD"));
                OrderWaypointModel load = (OrderWaypointModel) loadCandidate;
                if (load == null) {
-                  load = (OrderWaypointModel) CollectionUtils.firstOrNull(waypoints);
+                  load = (OrderWaypointModel) CollectionsKt.firstOrNull(waypoints);
                }
 
                Iterator unloadIterator = waypointItems.iterator();
@@ -242,7 +241,7 @@ public final class SuspendAction implements SuspendFunction {
                } while (!StringExtensions.areEqual(((OrderWaypointModel) unloadCandidate).type, "UNLOAD"));
                OrderWaypointModel unload = (OrderWaypointModel) unloadCandidate;
                if (unload == null) {
-                  unload = (OrderWaypointModel) CollectionUtils.lastOrNull(waypoints);
+                  unload = (OrderWaypointModel) CollectionsKt.lastOrNull(waypoints);
                }
 
                OrderWaypointContactModel contact;
@@ -474,7 +473,7 @@ public final class SuspendAction implements SuspendFunction {
                ArrayList documents;
                if (attachments != null) {
                   Iterable attachmentItems = (Iterable) attachments;
-                  int capacityHint = CollectionSizes.collectionSizeOrDefault(attachmentItems, 10);
+                  int capacityHint = CollectionsKt.collectionSizeOrDefault(attachmentItems, 10);
                   documents = new ArrayList<>(capacityHint);
                   for (OrderAttachmentModel attachment : (Iterable<OrderAttachmentModel>) attachmentItems) {
                      String name = StringsKt.trim(attachment.originalName).toString();

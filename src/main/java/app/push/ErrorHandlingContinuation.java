@@ -48,6 +48,7 @@ import app.cache.session.SessionCache;
 import lanmemex.LanmeMexUiModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import rb.j;
@@ -369,7 +370,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     // overwritten.
                     Iterable keys = (Iterable) preferences.a().keySet();
                     // The list capacity comes from h0 with 10 as its second argument.
-                    int capacity = rb.l_2.h0(keys, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                     ArrayList existingNames = new ArrayList<>(capacity);
                     for (r4.d_2 key : (Iterable<r4.d_2>) keys) {
                         existingNames.add(key.a);

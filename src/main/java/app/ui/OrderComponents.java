@@ -27,7 +27,7 @@ import app.ui.screens.PopupUpdateLambda;
 import app.ui.screens.RenderLambda;
 import app.ui.screens.SizeModifiers;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.ListHelpers;
 
 import composable.ComposableLambda;
@@ -576,7 +576,7 @@ public abstract class OrderComponents {
             TabSet tabs = TabKey.tabs;
             // Capacity is the tab count, or 10 when sizeOrDefault cannot tell. Labels are resolved
             // inside their own replaceable group.
-            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(tabs, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             TabIterator tabIterator = new TabIterator(tabs);
             while(tabIterator.hasNext()) {
                 list.add(StringResources.string(((TabKey)tabIterator.next()).labelRes, composer));

@@ -8,7 +8,7 @@ import app.ui3.ActionLambda;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import app.ui.screens.ContentLambda;
@@ -113,7 +113,7 @@ public final class OrderDetailsContent implements ec.p_2 {
                         Iterable items = (Iterable) (List) stateValue.getValue();
                         // Presized to the item count; 10 is only the fallback for iterables of
                         // unknown size.
-                        ArrayList itemsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                        ArrayList itemsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
                             // Each element must be a ListItem, or a ClassCastException is thrown.
                             // Only its value is passed on.

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import n8.t1_2;
 
 import p2.p0_2;
@@ -124,7 +125,7 @@ public abstract class OrderStatusTimeline {
                         currentStatusIndex++;
                     }
                     Iterable stages = (Iterable) OrderStatusStageDefinitions.allStages();
-                    int stageCount = rb.l_2.h0(stages, 10);
+                    int stageCount = CollectionsKt.collectionSizeOrDefault(stages, 10);
                     ArrayList<OrderStatusTimelineStageRenderItem> stageItems = new ArrayList<>(stageCount);
                     int stageIndex = 0;
                     for (Object stageObject : stages) {
@@ -152,7 +153,7 @@ public abstract class OrderStatusTimeline {
                         List intermediateItems;
                         if (stageIndex < currentStageIndex) {
                             Iterable statuses = (Iterable) intermediateStatuses;
-                            int statusCount = rb.l_2.h0(statuses, 10);
+                            int statusCount = CollectionsKt.collectionSizeOrDefault(statuses, 10);
                             ArrayList<OrderStatusTimelineRenderItem> completedItems = new ArrayList<>(statusCount);
                             intermediateItems = completedItems;
                             for (OrderStatusUiModel status : (Iterable<OrderStatusUiModel>) statuses) {
@@ -161,7 +162,7 @@ public abstract class OrderStatusTimeline {
                         } else if (stageIndex == currentStageIndex) {
                             boolean primaryReached = stage.primaryStatus.statuses.contains(currentStatus);
                             Iterable statuses = (Iterable) intermediateStatuses;
-                            int statusCount = rb.l_2.h0(statuses, 10);
+                            int statusCount = CollectionsKt.collectionSizeOrDefault(statuses, 10);
                             ArrayList<OrderStatusTimelineRenderItem> stateItems = new ArrayList<>(statusCount);
                             int statusIndex = 0;
                             for (Object statusObject : statuses) {
@@ -197,7 +198,7 @@ public abstract class OrderStatusTimeline {
                 if (timelineValue instanceof OrderStatusStages) {
                     // Keep reached intermediate statuses only and attach their e-TRN signing state
                     ArrayList stages = ((OrderStatusStages) timelineValue).stages;
-                    int stageCount = rb.l_2.h0(stages, 10);
+                    int stageCount = CollectionsKt.collectionSizeOrDefault(stages, 10);
                     ArrayList<OrderStatusTimelineStageRenderItem> enrichedStages = new ArrayList<>(stageCount);
                     int size = stages.size();
                     int stageIndex = 0;
@@ -215,7 +216,7 @@ public abstract class OrderStatusTimeline {
                                 reachedItems.add(itemObject);
                             }
                         }
-                        int reachedCount = rb.l_2.h0(reachedItems, 10);
+                        int reachedCount = CollectionsKt.collectionSizeOrDefault(reachedItems, 10);
                         ArrayList<OrderStatusTimelineRenderItem> enrichedItems = new ArrayList<>(reachedCount);
                         int reachedSize = reachedItems.size();
                         int itemIndex = 0;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import l1.h_2;
 
 import n8.t1_2;
@@ -129,7 +130,7 @@ public final class SlidingTabsContent implements ec.q_2 {
             Object it = composer.L();
             if (changedTextStyles || it == empty) {
                 Iterable tabItems = (Iterable) this.tabs;
-                ArrayList measuredTabs = new ArrayList<>(rb.l_2.h0(tabItems, 10));
+                ArrayList measuredTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabItems, 10));
                 it = measuredTabs;
                 for (String tab : (Iterable<String>) tabItems) {
                     // Text sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
@@ -153,7 +154,7 @@ public final class SlidingTabsContent implements ec.q_2 {
             Object it2 = composer.L();
             if (changed2 || it2 == empty) {
                 Iterable measurementItems = (Iterable) measurements;
-                ArrayList result = new ArrayList<>(rb.l_2.h0(measurementItems, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurementItems, 10));
                 it2 = result;
                 Iterator measurementIterator = measurementItems.iterator();
                 while (measurementIterator.hasNext()) {
@@ -164,7 +165,7 @@ public final class SlidingTabsContent implements ec.q_2 {
                 if (result.isEmpty()) {
                     it2 = p_2.a;
                 } else {
-                    ArrayList availablePixels = new ArrayList<>(rb.l_2.h0(result, 10));
+                    ArrayList availablePixels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                     int resultSize = result.size();
                     int position = 0;
                     while (position < resultSize) {
@@ -190,7 +191,7 @@ public final class SlidingTabsContent implements ec.q_2 {
                         int extraPixels = totalAvailable - sum;
                         int basePixelsPerTab = extraPixels / result.size();
                         int remainingPixels = extraPixels % result.size();
-                        ArrayList expandedWidths = new ArrayList<>(rb.l_2.h0(availablePixels, 10));
+                        ArrayList expandedWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availablePixels, 10));
                         it2 = expandedWidths;
                         int expandPosition = 0;
                         while (expandPosition < pixelCount) {

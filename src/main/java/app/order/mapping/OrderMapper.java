@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.marketplace.MarketplaceOrder;
 import app.marketplace.VehicleBodyType;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import marketplace.OrderCardUiModel;
 import marketplace.OrderType;
@@ -37,7 +37,7 @@ public abstract class OrderMapper {
     }
 
     ArrayList<Object> shortDescriptions =
-        new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable<VehicleBodyType>) dto.vehicleBodyTypeList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable<VehicleBodyType>) dto.vehicleBodyTypeList, 10));
     for (VehicleBodyType bodyType : (Iterable<VehicleBodyType>) dto.vehicleBodyTypeList) {
       shortDescriptions.add(bodyType.getShortDescription());
     }

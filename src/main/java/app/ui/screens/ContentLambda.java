@@ -20,7 +20,7 @@ import bindinghelpers.BindingHelper;
 import app.navigation2.BottomMenuItem;
 import checks.Preconditions;
 import clip.Clipping;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import components.ActionButton;
 import composable.ComposableLambda;
 import composable.CompositionContext;
@@ -771,7 +771,7 @@ public final class ContentLambda implements ec.p_2 {
                     routeChoices.setValue(buildRouteIntents);
                 } else {
                     // SecurityUtils.buildRouteIntents lists cg.b_2 choices: b is the route intent.
-                    Intent intent = ((cg.b_2) CollectionUtils.first(buildRouteIntents)).b;
+                    Intent intent = ((cg.b_2) CollectionsKt.first(buildRouteIntents)).b;
                     try {
                         orderDetailsFragment.requireActivity().startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
