@@ -20,9 +20,4 @@ public final class FailureKt {
             int defaults) {
         failure.FailureKt.Container(modifier, bottomBar, content, composer, changed, defaults);
     }
-
-    /** kotlin's listOf(element) (CollectionsKt), which R8 outlined into this class. */
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 }

@@ -70,21 +70,6 @@ public final class t1_2 {
         return java.util.Collections.unmodifiableList(builder);
     }
 
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow under this name (an index past Int.MAX_VALUE). */
-    public static void b0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(vararg elements) under this name. */
-    public static <T> java.util.List<T> N(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(element) under this name: a one-element list. */
-    public static <T> java.util.List<T> M(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /**
      * kotlin.coroutines.intrinsics createCoroutineUnintercepted(block, receiver, completion) for a
      * suspend block with a receiver (app/security/util/SecurityUtils.createLazyHolder): hands on to

@@ -18,6 +18,7 @@ import d1.s_2;
 import d1.t_2;
 import d1.u1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import ui.form.FormSections;
 
@@ -280,7 +281,7 @@ public abstract class AutoparkScreens {
             AutoparkTab currentTab = (AutoparkTab) AutoparkTab.entries.get(currentPage);
             boolean isVehicles = currentTab == AutoparkTab.Vehicles;
             // Title order must match the ordinals: vehicles first, then drivers.
-            List titles = t1_2.N(new String[]{x.c_2.f(R.string.feature_autopark_tab_vehicles, composer), x.c_2.f(R.string.feature_autopark_tab_drivers, composer)});
+            List titles = CollectionsKt.listOf(new String[]{x.c_2.f(R.string.feature_autopark_tab_vehicles, composer), x.c_2.f(R.string.feature_autopark_tab_drivers, composer)});
             AutoparkTab selectedTab = state.selectedTab;
             int shiftedUp = dirty << 6;
             int shiftedDown = dirty >> 6;

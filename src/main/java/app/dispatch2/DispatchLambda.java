@@ -43,7 +43,7 @@ import marketplace.CitySearchUiModel;
 import marketplace2.MarketplaceOrdersViewModel;
 import marketplace2.MarketplaceViewModel;
 
-import n8.t1_2;
+import kotlin.collections.CollectionsKt;
 
 import notification.NotificationBottomSheetModel;
 import notification.NotificationType;
@@ -448,7 +448,7 @@ public final class DispatchLambda extends fc.j implements ec.l_2 {
                     // While editing is disabled, a printable key is reported as unhandled (false)
                     // rather than silently swallowed.
                     if (isEnabled) {
-                        handler.a(t1_2.M(keyText));
+                        handler.a(CollectionsKt.listOf(keyText));
                         composingHolder.a = null;
                         return result;
                     } else {

@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
 import auth2.AuthClient;
 import auth2.AuthContext;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.navigation.Module;
 
 import model.vat.UserRole;
 
-import collections.FailureKt;
+import kotlin.collections.CollectionsKt;
 
 import tech.evveren.cargob.R;
 
@@ -21,7 +21,7 @@ public abstract class BottomMenu {
     static {
         // Each entry carries the roles allowed to see it. All five tabs list both Owner and
         // Driver.
-        List menuItems = FailureKt.listOf(new BottomMenuItem[]{
+        List menuItems = CollectionsKt.listOf(new BottomMenuItem[]{
                 new BottomMenuItem(Module.Exchange, R.string.core_compose_bottom_menu_exchange, R.drawable.ic_bottom_home, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
                 new BottomMenuItem(Module.LanlaRen, R.string.core_compose_bottom_menu_private_venues, R.drawable.ic_bottom_private_venues, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
                 new BottomMenuItem(Module.Orders, R.string.core_compose_bottom_menu_orders, R.drawable.ic_bottom_orders, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),

@@ -49,6 +49,7 @@ import l1.h_2;
 
 import n8.t1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import orderdetails.OrderDetailsContentUiModel;
@@ -226,7 +227,7 @@ public abstract class OrderDetailsScreens {
             if (isExternal) {
                 composer.X(-1578132865);
                 OrderDetailsScreenKt.tagList(
-                        t1_2.M(x.c_2.f(R.string.feature_marketplace_order_type_external, composer)), null, composer,
+                        CollectionsKt.listOf(x.c_2.f(R.string.feature_marketplace_order_type_external, composer)), null, composer,
                         0);
                 composer.p(false);
             } else {

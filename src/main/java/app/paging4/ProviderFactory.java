@@ -124,7 +124,7 @@ import toolbar.CollectionUtils;
 
 import ui.ModifierCompanion;
 
-import util.FailureKt;
+import kotlin.collections.CollectionsKt;
 
 import organization.StateViewModel;
 
@@ -437,13 +437,13 @@ public final class ProviderFactory implements ec.p_2 {
                 PairState pairState = (PairState) n11;
                 // Five values in a fixed order: first, the lazily held value, the two range
                 // bounds, then second.
-                return FailureKt.compositeKey(new Object[]{pairState.first(), ((LazyValue) pairState.lazy.getValue()).value, pairState.range.min, pairState.range.max, pairState.second()});
+                return CollectionsKt.listOf(new Object[]{pairState.first(), ((LazyValue) pairState.lazy.getValue()).value, pairState.range.min, pairState.range.max, pairState.second()});
             case 28:
                 Scope scope3 = (Scope) c;
                 RangeState rangeState = (RangeState) n11;
                 // The range variant adds a third value, for six entries in all. Here the lazily
                 // held value comes after the two leading values rather than after the first.
-                return FailureKt.compositeKey(new Object[]{rangeState.firstValue(), rangeState.secondValue(), ((LazyValue) rangeState.lazy.getValue()).value, rangeState.range.min, rangeState.range.max, rangeState.thirdValue()});
+                return CollectionsKt.listOf(new Object[]{rangeState.firstValue(), rangeState.secondValue(), ((LazyValue) rangeState.lazy.getValue()).value, rangeState.range.min, rangeState.range.max, rangeState.thirdValue()});
             default:
                 // Any kind outside 0 to 28, including negative ones, lands here and treats the
                 // pair as a selector and an Integer index.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import n8.t1_2;
+import kotlin.collections.CollectionsKt;
 
 import n9.y_2;
 
@@ -83,7 +83,7 @@ public final class DefaultProvider implements ec.a_2 {
             case 9:
                 f5.c0_2 defaults = f5.c0_2.g;
                 l2_2 state = new l2_2(0, rb.p_2.a);
-                Object uiState = f5.o_2.a(t1_2.M(state), 0, 0, w_2.d, null);
+                Object uiState = f5.o_2.a(CollectionsKt.listOf(state), 0, 0, w_2.d, null);
                 return uiState;
             case 10:
                 // The list starts empty, so this case returns fd.k_2.a.

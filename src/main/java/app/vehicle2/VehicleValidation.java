@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import listing.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 import text.TextPattern;
@@ -104,13 +104,13 @@ public abstract class VehicleValidation {
         vinShape = vinChars;
         // Nine positions. plateRegexOne also accepts a two-digit ending, so valid input is 8 or 9
         // characters long.
-        plateShapeOne = ListFactory.of(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit,
+        plateShapeOne = CollectionsKt.listOf(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit,
                 CharacterClass.PlateLetter, CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
-        plateShapeTwo = ListFactory.of(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit,
+        plateShapeTwo = CollectionsKt.listOf(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit,
                 CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
         // Positions 3 and 4 accept a mix of letter and digit. stsRegex then accepts only two
         // letters there, or ten digits overall.
-        trailerShape = ListFactory.of(new CharacterClass[]{CharacterClass.Digit, CharacterClass.Digit, CharacterClass.RegistrationLetterOrDigit,
+        trailerShape = CollectionsKt.listOf(new CharacterClass[]{CharacterClass.Digit, CharacterClass.Digit, CharacterClass.RegistrationLetterOrDigit,
                 CharacterClass.RegistrationLetterOrDigit, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit,
                 CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
         // The trailing group rejects 00 and a three-digit ending led by zero. 01 and 177 pass; 00

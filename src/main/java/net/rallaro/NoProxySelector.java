@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import common.FailureKt;
+import kotlin.collections.CollectionsKt;
 
 import errors.Errors;
 
@@ -25,7 +25,7 @@ public final class NoProxySelector extends ProxySelector {
     */
    public List select(URI uri) {
       if (uri != null) {
-         return FailureKt.listOf(Proxy.NO_PROXY);
+         return CollectionsKt.listOf(Proxy.NO_PROXY);
       } else {
          Errors.fail("uri must not be null");
          return null;

@@ -1,7 +1,7 @@
 package order.model;
 
 import app.ui.screens.StringHelper;
-import core.FailureKt;
+import kotlin.collections.CollectionsKt;
 import util.NullSafeEquals;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class OrderEtrnModel {
     /** Титулы, которые открываются после подписи предыдущего: T2 после T1, T4 после T3. */
-    public static final List ETRN_TITLE_TYPES = FailureKt.listOf(new String[]{"T2", "T4"});
+    public static final List ETRN_TITLE_TYPES = CollectionsKt.listOf(new String[]{"T2", "T4"});
 
     /** Создан ли черновик ЭТрН по заказу. */
     public final boolean draftCreated;

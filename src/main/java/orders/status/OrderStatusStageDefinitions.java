@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import domain.OrderStatus;
-import n8.t1_2;
+import kotlin.collections.CollectionsKt;
 
 import tech.evveren.cargob.R;
 
@@ -32,7 +32,7 @@ public abstract class OrderStatusStageDefinitions {
      * the icon is null and isPrimary is false.
      */
     public static OrderStatusUiModel toStatusUiModel(OrderStatus status) {
-        List statuses = t1_2.M(status);
+        List statuses = CollectionsKt.listOf(status);
         int titleRes;
         // Only ordinals 0 to 22 have a title; any other ordinal goes to the default branch.
         switch (status.ordinal()) {
@@ -131,23 +131,23 @@ public abstract class OrderStatusStageDefinitions {
     }
 
     public static List allStages() {
-        return t1_2.N(new OrderStatusStageUiModel[]{signingStage, loadingStage, transportationStage, unloadingStage, completedStage});
+        return CollectionsKt.listOf(new OrderStatusStageUiModel[]{signingStage, loadingStage, transportationStage, unloadingStage, completedStage});
     }
 
     static {
         // No stage lists ordinal 2 or ordinals 19 to 22 (awaiting carrier confirmation, cancelled,
         // unpublished, annulled, unknown), so those statuses belong to no stage.
-        List signingStatuses = t1_2.N(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.PUBLISHED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARRIER_SELECTED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CONFIRMED)});
+        List signingStatuses = CollectionsKt.listOf(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.PUBLISHED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARRIER_SELECTED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CONFIRMED)});
         List emptyList = rb.p_2.a;
         // Signing, loading, transportation and unloading pass emptyList as coveredStatuses; only
         // completedStage covers statuses directly and has no children.
         signingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_signing, R.drawable.ic_order_status_signing, signingStatuses, emptyList);
-        loadingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_loading, R.drawable.ic_order_status_cargo, t1_2.N(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DEPARTING_TO_LOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.ARRIVED_AT_LOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.LOADING_IN_PROGRESS), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_HANDED_OVER), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_ACCEPTED_BY_CARRIER)}), emptyList);
-        transportationStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_transportation, R.drawable.ic_order_status_transportation, t1_2.M(OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DEPARTING_TO_UNLOADING)), emptyList);
-        unloadingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_unloading, R.drawable.ic_order_status_cargo, t1_2.N(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.ARRIVED_AT_UNLOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.UNLOADING_IN_PROGRESS), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_DELIVERED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DOCUMENT_PENDING_CARRIER)}), emptyList);
+        loadingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_loading, R.drawable.ic_order_status_cargo, CollectionsKt.listOf(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DEPARTING_TO_LOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.ARRIVED_AT_LOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.LOADING_IN_PROGRESS), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_HANDED_OVER), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_ACCEPTED_BY_CARRIER)}), emptyList);
+        transportationStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_transportation, R.drawable.ic_order_status_transportation, CollectionsKt.listOf(OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DEPARTING_TO_UNLOADING)), emptyList);
+        unloadingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_unloading, R.drawable.ic_order_status_cargo, CollectionsKt.listOf(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.ARRIVED_AT_UNLOADING), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.UNLOADING_IN_PROGRESS), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARGO_DELIVERED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.DOCUMENT_PENDING_CARRIER)}), emptyList);
         // DOCUMENT_PENDING_CARRIER is covered here and is also a child of unloadingStage, so it
         // appears in the allStatuses of both stages.
-        completedStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_completed, R.drawable.ic_order_status_completed, emptyList, t1_2.N(new OrderStatus[]{OrderStatus.DOCUMENT_PENDING_CARRIER, OrderStatus.AWAITING_CUSTOMER_CONFIRMATION, OrderStatus.AWAITING_PAYMENT, OrderStatus.PAID, OrderStatus.RATING_PENDING, OrderStatus.COMPLETED}));
+        completedStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_completed, R.drawable.ic_order_status_completed, emptyList, CollectionsKt.listOf(new OrderStatus[]{OrderStatus.DOCUMENT_PENDING_CARRIER, OrderStatus.AWAITING_CUSTOMER_CONFIRMATION, OrderStatus.AWAITING_PAYMENT, OrderStatus.PAID, OrderStatus.RATING_PENDING, OrderStatus.COMPLETED}));
         // Must come after all five stage fields are assigned; called earlier, allStages would
         // contain nulls.
         Iterable stages = (Iterable) OrderStatusStageDefinitions.allStages();

@@ -133,7 +133,7 @@ public abstract class OrderStatusTimeline {
                         // The index can only go negative after int overflow, and this branch ends
                         // in a throw.
                         if (stageIndex < 0) {
-                            t1_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OrderStatusStageUiModel stage = (OrderStatusStageUiModel) stageObject;
@@ -168,7 +168,7 @@ public abstract class OrderStatusTimeline {
                             for (Object statusObject : statuses) {
                                 int nextStatusIndex = statusIndex + 1;
                                 if (statusIndex < 0) {
-                                    t1_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 OrderStatusUiModel status = (OrderStatusUiModel) statusObject;
@@ -355,7 +355,7 @@ public abstract class OrderStatusTimeline {
             if (timelineChanged || itemsValue == empty) {
                 // Flatten the timeline into one row per status
                 if (timeline instanceof OrderStatusSingle) {
-                    itemsValue = t1_2.M(((OrderStatusSingle) timeline).item);
+                    itemsValue = CollectionsKt.listOf(((OrderStatusSingle) timeline).item);
                 } else {
                     if (!(timeline instanceof OrderStatusStages)) {
                         od.g_2.f();
@@ -431,7 +431,7 @@ public abstract class OrderStatusTimeline {
             for (Object itemObject : items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    t1_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderStatusTimelineRenderItem item = (OrderStatusTimelineRenderItem) itemObject;

@@ -9,6 +9,7 @@ import functional.p_2;
 import n8.t1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import rb.k_2;
@@ -83,7 +84,7 @@ public final class AddressLoadingLambda extends i_2 implements ec.p_2 {
                 parts[0] = vehicle.brand;
                 String stateNumber = vehicle.stateNumber;
                 parts[1] = vehicle.model;
-                Iterable iterable = (Iterable) t1_2.N(parts);
+                Iterable iterable = (Iterable) CollectionsKt.listOf(parts);
                 ArrayList nonBlankParts = new ArrayList();
                 Iterator iterator = iterable.iterator();
 

@@ -27,8 +27,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import l1.h_2;
 
-import n8.t1_2;
-
 import o3.m_2;
 
 import rb.k_2;
@@ -294,9 +292,9 @@ public final class SlidingTabsContent implements ec.q_2 {
             for (Object item : this.tabs) {
                 int nextIndex = index + 1;
                 // Guards against index overflow. throw null raises a NullPointerException if
-                // t1_2.b0 returns normally.
+                // CollectionsKt.throwIndexOverflow returns normally.
                 if (index < 0) {
-                    t1_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabTitle = (String) item;

@@ -73,6 +73,7 @@ import mg.HashAndStringBuilder;
 
 import n8.FailureKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import nk.ConstantLambda;
@@ -484,7 +485,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.updateRememberedValue(o1);
             }
             ec.l_2 onCardClick = (ec.l_2) o1;
-            List labels = FailureKt.listOf(orderImage);
+            List labels = CollectionsKt.listOf(orderImage);
             Integer quantity = order.distanceKm;
             Double weight = order.weightTons;
             Double volume = order.volumeM3;

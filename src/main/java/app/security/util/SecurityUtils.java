@@ -67,6 +67,7 @@ import l1.j;
 
 import n8.t1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -417,7 +418,7 @@ public abstract class SecurityUtils {
         cg.b_2 ri3 = new cg.b_2(app3, intent3);
 
         // Keep only the apps that are installed
-        Iterable candidates = (Iterable) t1_2.N(new cg.b_2[]{ri1, ri2, ri3});
+        Iterable candidates = (Iterable) CollectionsKt.listOf(new cg.b_2[]{ri1, ri2, ri3});
         // The order 2GIS, Yandex Maps, Google Maps is kept. An empty list means none of them
         // resolves.
         ArrayList list = new ArrayList();
