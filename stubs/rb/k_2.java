@@ -2,8 +2,6 @@ package rb;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated
  * name: each member forwards to the real function. The names follow the stdlib's own order
- * (contains, firstOrNull, joinToString, lastOrNull, plus, single, singleOrNull, take, toList,
- * toSet) and the callers' use of them.
+ * (addAll, joinToString, plus) and the callers' use of them.
  */
 public final class k_2 {
     private k_2() {
@@ -21,16 +18,6 @@ public final class k_2 {
     /** addAll: adds the elements to the destination collection. */
     public static boolean l0(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
-    }
-
-    /** contains(element). */
-    public static boolean n0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    /** firstOrNull(). */
-    public static Object p0(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
     }
 
     /**
@@ -43,38 +30,8 @@ public final class k_2 {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** lastOrNull(). */
-    public static Object v0(Iterable iterable) {
-        return CollectionsKt.lastOrNull(iterable);
-    }
-
     /** plus(elements): a new list of both. */
     public static ArrayList w0(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
-    }
-
-    /** single(). */
-    public static Object y0(Iterable iterable) {
-        return CollectionsKt.single(iterable);
-    }
-
-    /** singleOrNull(). */
-    public static Object z0(Iterable iterable) {
-        return CollectionsKt.singleOrNull(iterable);
-    }
-
-    /** take(n). */
-    public static List B0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** toList(). */
-    public static List D0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** toSet(). */
-    public static Set G0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

@@ -8,7 +8,6 @@ import order.dto.OrderEtrnTitleDto;
 
 import qb.h_2;
 
-import rb.k_2;
 import kotlin.collections.CollectionsKt;
 import rb.t_2;
 
@@ -45,6 +44,6 @@ public abstract class RouteTagRules {
         for (OrderEtrnTitleDto dto : (Iterable<OrderEtrnTitleDto>) list) {
             ids.add(dto.getTitleType());
         }
-        return k_2.G0(ids);
+        return CollectionsKt.toSet(ids);
     }
 }

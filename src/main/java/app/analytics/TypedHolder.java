@@ -8,7 +8,7 @@ import app.checks.Errors;
 import app.client.Client;
 import app.client.Settings;
 import app.collection.SparseArray;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collector.SafeCollector;
 import app.components.Holder;
 import app.components.Impl;
@@ -298,7 +298,7 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
         // A negative count returns the wrapped list alone; otherwise the retried slice goes first
         // in the concat.
         if (i < 0) return load;
-        return CollectionUtils.concat(FailureKt.retry(range, num, i, range.slice(range.data, i)), load);
+        return CollectionsKt.plus(FailureKt.retry(range, num, i, range.slice(range.data, i)), load);
     }
 
     @Override

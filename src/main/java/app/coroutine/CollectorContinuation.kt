@@ -603,7 +603,7 @@ class CollectorContinuation(
                         }
                         active.remove(interaction.a)
                     }
-                    val current = rb.k_2.v0(active) as y.h_2?
+                    val current = active.lastOrNull() as y.h_2?
                     if ((ripple.e as y.h_2?) != current) {
                         if (current != null) {
                             (ripple.b as s2_2).a()

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 import draw.n4_2;
 import draw.q2_2;
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements ec.p_2 {
                         // several apps can handle the route: let the user choose
                         composeStateValue.setValue(routeIntents);
                     } else {
-                        Intent intent = ((ActionEntry) k_2.y0(routeIntents)).intent;
+                        Intent intent = ((ActionEntry) CollectionsKt.single(routeIntents)).intent;
                         try {
                             orderDetailsFragment.F().startActivity(intent);
                         } catch (ActivityNotFoundException ignored) {

@@ -59,7 +59,7 @@ import kotlin.Unit;
 
 import r1.o_2;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 import s0.m_2;
 
@@ -103,7 +103,7 @@ public final class DeferredAction implements ec.a_2 {
                 case 3:
                     return new d0_2((f0_2) source);
                 case 4:
-                    h0_2 lastEvent = (h0_2) k_2.p0(((b1_2) ((y_2.History) ((y_2) source).b.b).c).b());
+                    h0_2 lastEvent = (h0_2) CollectionsKt.firstOrNull(((b1_2) ((y_2.History) ((y_2) source).b.b).c).b());
                     // Only a c0_2 event is kept; null or any other event type gives null.
                     if (lastEvent == null || !(lastEvent instanceof c0_2)) {
                         return null;

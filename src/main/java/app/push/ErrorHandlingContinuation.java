@@ -392,10 +392,10 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) retrieved.entrySet()) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();
-                        // Set values are passed through k_2.G0 before being stored. All other
+                        // Set values are passed through CollectionsKt.toSet before being stored. All other
                         // values are stored as read.
                         if (value instanceof Set) {
-                            value = k_2.G0((Iterable) value);
+                            value = CollectionsKt.toSet((Iterable) value);
                         }
                         copied.put(key, value);
                     }

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import pending.PendingRequest;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AuthSession extends v0 {
 
@@ -92,7 +92,7 @@ public final class AuthSession extends v0 {
             List list = (List) query.get("code");
             String code = null;
             if (list != null) {
-                String first = (String) k_2.z0(list);
+                String first = (String) CollectionsKt.singleOrNull(list);
                 if (first != null && !StringsKt.isBlank(first)) {
                     code = first;
                 }
@@ -100,7 +100,7 @@ public final class AuthSession extends v0 {
             List list2 = (List) query.get("state");
             String returnedState = null;
             if (list2 != null) {
-                String first = (String) k_2.z0(list2);
+                String first = (String) CollectionsKt.singleOrNull(list2);
                 // The returned state is kept only when it equals the state sent with the request,
                 // so a mismatch yields Rejected.
                 if (first != null && !StringsKt.isBlank(first) && first.equals(state)) {

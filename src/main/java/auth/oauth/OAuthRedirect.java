@@ -11,7 +11,7 @@ import nc.p_2;
 
 import qb.h_2;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 import u9.b_2;
 
@@ -31,7 +31,7 @@ public final class OAuthRedirect {
             List re = (List) parseQuery(raw).get("redirect_uri");
             URI redirect = null;
             if (re != null) {
-                String start = (String) k_2.v0(re);
+                String start = (String) CollectionsKt.lastOrNull(re);
                 if (start != null) {
                     redirect = new URI(start);
                 }

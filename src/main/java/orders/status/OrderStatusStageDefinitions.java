@@ -127,7 +127,7 @@ public abstract class OrderStatusStageDefinitions {
         }
 
         ArrayList combined = rb.k_2.w0(covered, childStatusTypes);
-        return new OrderStatusStageUiModel(primary, childStatuses, rb.k_2.D0(new LinkedHashSet<>(combined)));
+        return new OrderStatusStageUiModel(primary, childStatuses, CollectionsKt.toList(new LinkedHashSet<>(combined)));
     }
 
     public static List allStages() {
@@ -157,6 +157,6 @@ public abstract class OrderStatusStageDefinitions {
             rb.k_2.l0((Iterable) stage.allStatuses, statusTypes);
         }
 
-        allStatusTypes = rb.k_2.G0(statusTypes);
+        allStatusTypes = CollectionsKt.toSet(statusTypes);
     }
 }

@@ -231,10 +231,10 @@ public abstract class OrderStatusTimeline {
                                         String nextPendingTitleType = etrnTimeline.nextPendingTitleType;
                                         Set verifyingTitleTypes = etrnTimeline.verifyingTitleTypes;
                                         Set rejectedTitleTypes = etrnTimeline.rejectedTitleTypes;
-                                        // Only the status that rb.k_2.z0 picks from the row's
+                                        // Only the status that CollectionsKt.singleOrNull picks from the row's
                                         // statuses drives the e-TRN state. A null pick maps to -1,
                                         // which means no e-TRN state.
-                                        OrderStatus firstStatus = (OrderStatus) rb.k_2.z0(reachedItem.uiModel.statuses);
+                                        OrderStatus firstStatus = (OrderStatus) CollectionsKt.singleOrNull(reachedItem.uiModel.statuses);
                                         int statusIndex;
                                         if (firstStatus == null) {
                                             statusIndex = -1;

@@ -29,7 +29,6 @@ import l1.h_2;
 
 import o3.m_2;
 
-import rb.k_2;
 import rb.p_2;
 
 import ui2.o_2;
@@ -208,7 +207,7 @@ public final class SlidingTabsContent implements ec.q_2 {
                 composer.h0(it2);
             }
             List columnWidths = (List) it2;
-            Iterable previousTabs = (Iterable) k_2.B0((Iterable) columnWidths, this.selectedIndex);
+            Iterable previousTabs = (Iterable) CollectionsKt.take((Iterable) columnWidths, this.selectedIndex);
             float offset = 0;
             for (Object previousWidth : previousTabs) {
                 float width = ((o3.f_2) previousWidth).a;

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 import qc.c1_2;
 import qc.x_2;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 import tc.f1_2;
 
@@ -291,7 +291,7 @@ public final class AuthWebViewClient extends WebViewClient {
             AuthSession presenter = ((AuthorizationFragment)this.owner).getPresenter();
             String url = requestVar.getUrl().toString();
             url.getClass();
-            if(presenter.handleRedirect(url) || !k_2.n0((Iterable)ud.g_2.T(new String[]{"https", "http"}), requestVar.getUrl().getScheme())) {
+            if(presenter.handleRedirect(url) || !CollectionsKt.contains((Iterable)ud.g_2.T(new String[]{"https", "http"}), requestVar.getUrl().getScheme())) {
                 override = true;
             }
         }

@@ -46,6 +46,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import p2.p0_2;
 
 import restartlambdas.SheetRestartLambda;
@@ -238,7 +239,7 @@ public abstract class FilterSheetUi {
             morePattern.getClass();
             // A null first element shows anyLabel. Three selected give morePattern filled with the
             // first name and 2; one selected gives the name alone.
-            BodyTypeModel bodyTypeModel = (BodyTypeModel) rb.k_2.p0(selectedBodyTypes);
+            BodyTypeModel bodyTypeModel = (BodyTypeModel) CollectionsKt.firstOrNull(selectedBodyTypes);
             // First selected name, followed by the count of the others when there are more.
             String bodyTypeText = bodyTypeModel != null ? selectedBodyTypes.size() - 1 == 0 ? bodyTypeModel.name : String.format(morePattern, Arrays.copyOf(new Object[]{bodyTypeModel.name, Integer.valueOf(selectedBodyTypes.size() - 1)}, 2)) : anyLabel;
             Object onBodyTypeChange = composer.L();
