@@ -7,7 +7,7 @@ package ud;
  * add the other members (b, h, i, l, p) that callers use under this name.
  * b = the app's text alert dialog (title, text, confirm and dismiss buttons), h = a Box with
  * content, i = the app's sliding tab row over a list of titles (ui/tabs/SlidingTabsContent),
- * l = a log line, p = coerceIn, G = ViewBindings.findChildViewById, T = setOf(vararg).
+ * l = a log line, p = coerceIn, G = ViewBindings.findChildViewById.
  */
 public final class g_2 {
     private g_2() {
@@ -141,14 +141,6 @@ public final class g_2 {
             }
         }
         return null;
-    }
-
-    /**
-     * kotlin setOf(vararg elements) (SetsKt): the elements in their order, without duplicates.
-     * routing/RouteTagRules keeps the result as a Set; the other callers only ask contains.
-     */
-    public static java.util.Set<Object> T(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** coerceIn(value, minimum, maximum) for longs: hands on to kotlin-stdlib (RangesKt). */

@@ -61,7 +61,7 @@ import textutil.ScrollPosition;
 
 import breaks.BoundaryFinder;
 
-import misc.FailureKt;
+import kotlin.collections.ArraysKt;
 
 import selection.PreparedSelection;
 
@@ -334,12 +334,12 @@ public final class FunctionDispatcher implements ec.l_2 {
                 // Spans whose item is not a link are returned alone and unchanged.
                 LinkItem resultInput = parent instanceof LinkItem ? (LinkItem) parent : null;
                 if (resultInput == null) {
-                    return FailureKt.asList(new Span[] { receiver });
+                    return ArraysKt.asList(new Span[] { receiver });
                 }
                 LinkStyles annotations = resultInput.styles();
                 // Only a link with at least one of its four state styles set gets a second span.
                 if (annotations == null || (annotations.normal == null && annotations.focused == null && annotations.hovered == null && annotations.pressed == null)) {
-                    return FailureKt.asList(new Span[] { receiver });
+                    return ArraysKt.asList(new Span[] { receiver });
                 }
                 LinkStyles annotationsInput = ((LinkItem) receiver.item).styles();
                 StyleSpec parentStyle;
@@ -352,7 +352,7 @@ public final class FunctionDispatcher implements ec.l_2 {
                 int parentTypeLength = receiver.end;
                 // The original span comes first; the styled copy covers exactly the same start and
                 // end.
-                return FailureKt.asList(new Span[] { receiver, new Span(offset, parentTypeLength, parentStyle) });
+                return ArraysKt.asList(new Span[] { receiver, new Span(offset, parentTypeLength, parentStyle) });
             }
             case 15: {
                 PropertyReceiver receiver = (PropertyReceiver) value;

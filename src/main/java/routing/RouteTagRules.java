@@ -11,7 +11,7 @@ import qb.h_2;
 import kotlin.collections.CollectionsKt;
 import rb.t_2;
 
-import ud.g_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the fixed route tags and how each one leads to the next.
@@ -21,7 +21,7 @@ public abstract class RouteTagRules {
     /**
      * Only these four tags are listed.
      */
-    public static final Set allowedTags = g_2.T(new String[]{"T1", "T2", "T3", "T4"});
+    public static final Set allowedTags = SetsKt.setOf(new String[]{"T1", "T2", "T3", "T4"});
 
     public static final Object segmentRules;
 

@@ -10,7 +10,7 @@ import functional.TernaryFunction;
 
 import layout.ColumnScope;
 
-import lists.FailureKt;
+import kotlin.collections.ArraysKt;
 
 import app.fling.StringResources;
 
@@ -259,7 +259,7 @@ public final class CargoDetailsContent implements ec.q_2 {
 
             // 14 is binary 1110, marking the three null arguments after the list as defaults.
             OrderDetailsScreenKt.DetailList(
-                    FailureKt.asList(array),
+                    ArraysKt.asList(array),
                     null,
                     null,
                     null,

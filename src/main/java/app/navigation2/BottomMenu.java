@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import tech.evveren.cargob.R;
 
-import sets.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the bottom navigation tabs once, when the class loads. items keeps the order given here.
@@ -22,11 +22,11 @@ public abstract class BottomMenu {
         // Each entry carries the roles allowed to see it. All five tabs list both Owner and
         // Driver.
         List menuItems = CollectionsKt.listOf(new BottomMenuItem[]{
-                new BottomMenuItem(Module.Exchange, R.string.core_compose_bottom_menu_exchange, R.drawable.ic_bottom_home, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
-                new BottomMenuItem(Module.LanlaRen, R.string.core_compose_bottom_menu_private_venues, R.drawable.ic_bottom_private_venues, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
-                new BottomMenuItem(Module.Orders, R.string.core_compose_bottom_menu_orders, R.drawable.ic_bottom_orders, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
-                new BottomMenuItem(Module.Autopark, R.string.core_compose_bottom_menu_autopark, R.drawable.ic_bottom_autopark, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
-                new BottomMenuItem(Module.Cabinet, R.string.core_compose_bottom_menu_cabinet, R.drawable.ic_bottom_cabinet, CollectionUtils.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver}))
+                new BottomMenuItem(Module.Exchange, R.string.core_compose_bottom_menu_exchange, R.drawable.ic_bottom_home, SetsKt.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
+                new BottomMenuItem(Module.LanlaRen, R.string.core_compose_bottom_menu_private_venues, R.drawable.ic_bottom_private_venues, SetsKt.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
+                new BottomMenuItem(Module.Orders, R.string.core_compose_bottom_menu_orders, R.drawable.ic_bottom_orders, SetsKt.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
+                new BottomMenuItem(Module.Autopark, R.string.core_compose_bottom_menu_autopark, R.drawable.ic_bottom_autopark, SetsKt.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver})),
+                new BottomMenuItem(Module.Cabinet, R.string.core_compose_bottom_menu_cabinet, R.drawable.ic_bottom_cabinet, SetsKt.setOf(new UserRole[]{UserRole.Owner, UserRole.Driver}))
         });
         items = menuItems;
     }

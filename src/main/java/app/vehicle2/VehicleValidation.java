@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import collection.CollectionFactory;
+import kotlin.collections.SetsKt;
 
 import errors.Failures;
 
@@ -78,7 +78,7 @@ public abstract class VehicleValidation {
                 case 4:
                     // '[' is the character after 'Z', so this accepts A to Z except I, O and Q,
                     // plus digits. This matches vinRegex.
-                    accepted = ('A' <= ch && ch < '[') && !CollectionFactory.of(new Character[]{'I', 'O', 'Q'}).contains(ch) || Character.isDigit(ch);
+                    accepted = ('A' <= ch && ch < '[') && !SetsKt.setOf(new Character[]{'I', 'O', 'Q'}).contains(ch) || Character.isDigit(ch);
                     break;
                 default:
                     Failures.unreachable();

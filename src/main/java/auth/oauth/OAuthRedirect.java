@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 import u9.b_2;
 
-import ud.g_2;
+import kotlin.collections.SetsKt;
 
 public final class OAuthRedirect {
 
@@ -42,7 +42,7 @@ public final class OAuthRedirect {
                 throw null;
             }
             URI uri = this.redirectUri;
-            if (!(uri != null && g_2.T(new String[]{"https", "http"}).contains(uri.getScheme()) && uri.getHost() != null && !StringsKt.isBlank(uri.getHost()))) {
+            if (!(uri != null && SetsKt.setOf(new String[]{"https", "http"}).contains(uri.getScheme()) && uri.getHost() != null && !StringsKt.isBlank(uri.getHost()))) {
                 b_2.o("Failed requirement.");
                 throw null;
             }

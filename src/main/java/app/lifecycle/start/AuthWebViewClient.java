@@ -25,6 +25,7 @@ import auth.result.WebLoadError;
 
 import authorization.AuthorizationFragment;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import qc.c1_2;
@@ -291,7 +292,7 @@ public final class AuthWebViewClient extends WebViewClient {
             AuthSession presenter = ((AuthorizationFragment)this.owner).getPresenter();
             String url = requestVar.getUrl().toString();
             url.getClass();
-            if(presenter.handleRedirect(url) || !CollectionsKt.contains((Iterable)ud.g_2.T(new String[]{"https", "http"}), requestVar.getUrl().getScheme())) {
+            if(presenter.handleRedirect(url) || !CollectionsKt.contains((Iterable)SetsKt.setOf(new String[]{"https", "http"}), requestVar.getUrl().getScheme())) {
                 override = true;
             }
         }

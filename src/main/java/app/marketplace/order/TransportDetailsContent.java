@@ -7,7 +7,7 @@ import app.permission.push.StateSetterAction;
 import app.ui.screens.DetailsContentScope;
 import app.ui.screens.ResponseContentScope;
 import app.ui3.ActionCallback;
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import functional.TernaryFunction;
 import functional.UnaryFunction;
@@ -205,7 +205,7 @@ public final class TransportDetailsContent implements ec.q_2 {
                     LabeledValueUi[] detailItems = {labeledValueUi, weightLabeledValue, volumeLabeledValue, new LabeledValueUi(8, Integer.valueOf(R.drawable.ic_delivery_trolley), StringResources.get(R.string.order_details_transport_loading, composer), loading), new LabeledValueUi(8, Integer.valueOf(R.drawable.ic_delivery_trolley_2), StringResources.get(R.string.order_details_transport_unloading, composer), unloading)};
                     int detailListFlags = 3072;
                     // items reaches the list content only through the ActionCallback.
-                    OrderDetailsScreenKt.DetailList(ArrayConversions.toList(detailItems), null, null, ComposableLambdaFactory.create(-1058389119, new ActionCallback(8, list), composer), composer, detailListFlags, 6);
+                    OrderDetailsScreenKt.DetailList(ArraysKt.toList(detailItems), null, null, ComposableLambdaFactory.create(-1058389119, new ActionCallback(8, list), composer), composer, detailListFlags, 6);
                 } else {
                     composer.R();
                 }
