@@ -4,10 +4,10 @@ package ud;
  * Stand-in for an obfuscated name that R8 gave several outlined library functions. The members
  * here are the Compose ones: c(resId, weight) = androidx.compose.ui.text.font.Font(resId, weight)
  * (FontKt), f(...) = androidx.compose.foundation.lazy.LazyColumn (LazyDslKt). Other helpers may
- * add the other members (b, h, i, l, p) that callers use under this name.
+ * add the other members (b, h, i, l) that callers use under this name.
  * b = the app's text alert dialog (title, text, confirm and dismiss buttons), h = a Box with
  * content, i = the app's sliding tab row over a list of titles (ui/tabs/SlidingTabsContent),
- * l = a log line, p = coerceIn, G = ViewBindings.findChildViewById.
+ * l = a log line, G = ViewBindings.findChildViewById.
  */
 public final class g_2 {
     private g_2() {
@@ -28,11 +28,6 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 content, d1.s_2 composer, int changed, int defaults) {
         // content under any name of Function1 (ec.l_2, functional.l_2).
         standin.ui.LazyListContent.compose(content, modifier, composer);
-    }
-
-    /** RangesKt.coerceIn(value, minimum, maximum). */
-    public static int p(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** A log line under a tag (the callers log failures they swallow). */
@@ -141,10 +136,5 @@ public final class g_2 {
             }
         }
         return null;
-    }
-
-    /** coerceIn(value, minimum, maximum) for longs: hands on to kotlin-stdlib (RangesKt). */
-    public static long q(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

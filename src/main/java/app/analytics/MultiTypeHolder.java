@@ -110,7 +110,7 @@ import components.ItemInfo;
 import components.PageLayoutInfo;
 import components.PageScrollState;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import services.ProvidedService;
 import coroutines.DispatchContext;
 import coroutines.SuspendContinuation;
@@ -429,7 +429,7 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
       int targetPage = (int) (decayOffset / pageStep) + currentPage;
       int pageCount = state.pageCount();
       int result = 0;
-      int coercedPage = RangeUtils.coerceIn(targetPage, 0, pageCount);
+      int coercedPage = RangesKt.coerceIn(targetPage, 0, pageCount);
       state.pageSize();
       int spacing = ((PageLayoutInfo) layoutInfoState.getValue()).pageSpacing;
       long current = currentPage;
@@ -438,7 +438,7 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
       long lower = current - 1L;
       long upper = current + 1L;
       // The approach reaches at most one page away from the current one.
-      int distance = Math.abs((RangeUtils.coerceIn(RangeUtils.coerceIn(coercedPage, (int) (lower < 0L ? 0L : lower), (int) (upper > 2147483647L ? 2147483647L : upper)), 0, state.pageCount()) - currentPage) * pageStep) - pageStep;
+      int distance = Math.abs((RangesKt.coerceIn(RangesKt.coerceIn(coercedPage, (int) (lower < 0L ? 0L : lower), (int) (upper > 2147483647L ? 2147483647L : upper)), 0, state.pageCount()) - currentPage) * pageStep) - pageStep;
       if (distance >= 0) {
          result = distance;
       }

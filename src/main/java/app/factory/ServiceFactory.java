@@ -40,7 +40,7 @@ import modifier.ModifierCompanion;
 
 import tech.evveren.cargob.R;
 
-import util.CollectionUtils;
+import kotlin.ranges.RangesKt;
 
 import marketplace2.MarketplaceOrdersViewModel;
 import marketplace2.MarketplaceViewModel;
@@ -192,7 +192,7 @@ public final class ServiceFactory implements ec.p_2 {
                 Bounds bounds = (Bounds) second;
                 // The list is start, center, end in that order. Only center passes through clamp,
                 // with bounds -0.5f and 0.5f; start and end are stored as given.
-                return CollectionsKt.listOf(new Object[]{bounds.start(), CollectionUtils.clamp(bounds.center(), -0.5f, 0.5f), bounds.end()});
+                return CollectionsKt.listOf(new Object[]{bounds.start(), RangesKt.coerceIn(bounds.center(), -0.5f, 0.5f), bounds.end()});
             }
             case 5: {
                 SaverScope saverScope = (SaverScope) first;

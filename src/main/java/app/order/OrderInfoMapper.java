@@ -1,6 +1,6 @@
 package app.order;
 
-import mathutil.NumberUtils;
+import kotlin.math.MathKt;
 import order.model.OrderModel;
 import domain.OrderStatus;
 import orders.OrderCardUiModel;
@@ -52,7 +52,7 @@ public abstract class OrderInfoMapper {
             int it = distance;
             distance = it > 0 ? it : null;
             if (distance != null) {
-                distance = price != null ? NumberUtils.roundToInt(((double) price / (double) distance)) : null;
+                distance = price != null ? MathKt.roundToInt(((double) price / (double) distance)) : null;
             }
         }
         Integer pricePerKm = distance;

@@ -40,7 +40,7 @@ import flow.SuspendFunction;
 import orderdetails2.OrderDetailsFormatter;
 import intrinsics.NullSafeEquals;
 import lists.ListUtils;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import notification.NotificationBottomSheetModel;
 import notification.NotificationType;
 import notification.NotificationUtils;
@@ -262,7 +262,7 @@ public final class SuspendAction implements SuspendFunction {
                }
 
                Integer ratePerKm = cost != null && distance != null
-                     ? Integer.valueOf(MathUtils.roundToInt(cost.doubleValue() / distance.doubleValue())) : null;
+                     ? Integer.valueOf(MathKt.roundToInt(cost.doubleValue() / distance.doubleValue())) : null;
 
                String contactPerson;
                // Person and phone fall back to the order's sender fields when there is no load

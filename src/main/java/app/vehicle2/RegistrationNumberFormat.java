@@ -5,8 +5,9 @@ import androidx.datastore.preferences.protobuf.k_2;
 import java.util.Set;
 
 import tech.evveren.cargob.R;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import util.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Every instance equals every other, whatever length or mask it was built with, so the constant
@@ -61,8 +62,8 @@ public final class RegistrationNumberFormat extends k_2 {
 
     @Override
     public int m(int cursor) {
-        Set<Integer> groupTwoStarts = CollectionUtils.setOf(new Integer[]{2, 3});
-        int pos = CollectionUtils.coerceIn(cursor, 0, a - 1);
+        Set<Integer> groupTwoStarts = SetsKt.setOf(new Integer[]{2, 3});
+        int pos = RangesKt.coerceIn(cursor, 0, a - 1);
         return groupTwoStarts.contains(pos) ? 2 : 3;
     }
 }

@@ -5,8 +5,9 @@ import androidx.datastore.preferences.protobuf.k_2;
 import java.util.Set;
 
 import tech.evveren.cargob.R;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import util.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Every instance equals every other regardless of constructor arguments, so the constant hashCode
@@ -61,8 +62,8 @@ public final class TrailerPlateFormat extends k_2 {
 
     @Override
     public int m(int cursor) {
-        Set<Integer> numericStarts = CollectionUtils.setOf(new Integer[]{0, 1});
-        int pos = CollectionUtils.coerceIn(cursor, 0, a - 1);
+        Set<Integer> numericStarts = SetsKt.setOf(new Integer[]{0, 1});
+        int pos = RangesKt.coerceIn(cursor, 0, a - 1);
         return numericStarts.contains(pos) ? 1 : 3;
     }
 }

@@ -5,8 +5,9 @@ import androidx.datastore.preferences.protobuf.k_2;
 import java.util.Set;
 
 import tech.evveren.cargob.R;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import util.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * All instances compare equal regardless of length or mask, and the constant hashCode matches
@@ -61,8 +62,8 @@ public final class VehiclePlateFormat extends k_2 {
 
     @Override
     public int m(int cursor) {
-        Set<Integer> numericStarts = CollectionUtils.setOf(new Integer[]{0, 4, 5});
-        int pos = CollectionUtils.coerceIn(cursor, 0, a - 1);
+        Set<Integer> numericStarts = SetsKt.setOf(new Integer[]{0, 4, 5});
+        int pos = RangesKt.coerceIn(cursor, 0, a - 1);
         return numericStarts.contains(pos) ? 1 : 3;
     }
 }

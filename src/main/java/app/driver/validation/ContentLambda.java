@@ -43,7 +43,7 @@ import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.NodeConstructor;
 import app.unit.IntSize;
-import app.util.CollectionUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public final class ContentLambda implements ec.q_2 {
                 float zoomChange = ((Float) obj).floatValue();
                 Offset pan = (Offset) obj2;
                 ((Float) obj3).getClass();
-                float targetZoom = CollectionUtils.coerceIn(panSpeed.getFloatValue() * zoomChange, 1.0f, 4.0f);
+                float targetZoom = RangesKt.coerceIn(panSpeed.getFloatValue() * zoomChange, 1.0f, 4.0f);
                 // Half of the extra width the zoom adds. The width is the high 32 bits of the
                 // packed IntSize and the height the low 32 bits. For a width of 1000 at zoom 2:
                 // 1000 * (2 - 1) / 2 = 500, so x stays within [-500, 500].
@@ -142,9 +142,9 @@ public final class ContentLambda implements ec.q_2 {
                     // Offset packs two floats as raw bits, x high and y low. Each axis adds this
                     // gesture's pan, then clamps to its own bound.
                     float offsetX = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue >> 32));
-                    float x = CollectionUtils.coerceIn(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + offsetX, -maxX, maxX);
+                    float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + offsetX, -maxX, maxX);
                     float offsetY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue & 4294967295L));
-                    float y = CollectionUtils.coerceIn(Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)) + offsetY, -maxY, maxY);
+                    float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)) + offsetY, -maxY, maxY);
                     newOffset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                 }
                 // The offset is written before the zoom state. Both are replaced on every gesture,

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import app.auth.ui.AuthWebViewUiModel;
 
+import kotlin.ranges.RangesKt;
 import tc.f1_2;
 
 /**
@@ -25,6 +26,6 @@ public final class AuthWebChromeClient extends WebChromeClient {
         Object coreValue;
         do {
             coreValue = f.getValue();
-        } while (!f.h(coreValue, AuthWebViewUiModel.copy((AuthWebViewUiModel) coreValue, newProgress < 100, ud.g_2.p(newProgress, 0, 100), 1)));
+        } while (!f.h(coreValue, AuthWebViewUiModel.copy((AuthWebViewUiModel) coreValue, newProgress < 100, RangesKt.coerceIn(newProgress, 0, 100), 1)));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import marketplace.OrderCardUiModel;
 import marketplace.OrderType;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 public abstract class OrderMapper {
   public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -54,9 +54,9 @@ public abstract class OrderMapper {
       distanceKm = null;
     }
     Integer pricePerKm = null;
-    // For example, 12000 rub over 45 km gives 266.67 before MathUtils.roundToInt.
+    // For example, 12000 rub over 45 km gives 266.67 before MathKt.roundToInt.
     if (distanceKm != null && costRequestRub != null) {
-      pricePerKm = MathUtils.roundToInt((double) costRequestRub / distanceKm);
+      pricePerKm = MathKt.roundToInt((double) costRequestRub / distanceKm);
     }
 
     LocalDate loadingDate = dto.loadingDate;

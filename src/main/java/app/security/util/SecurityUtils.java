@@ -68,6 +68,7 @@ import l1.j;
 import n8.t1_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -1229,7 +1230,7 @@ public abstract class SecurityUtils {
                         if (sum != 9223372036854759646L) {
                             // 4611686018427387903 is Long.MAX_VALUE >> 1. A sum equal to it or to
                             // its negation goes to je.c_2.z unchanged. Other sums outside the
-                            // window below first pass through g_2.q with those bounds.
+                            // window below first pass through RangesKt.coerceIn with those bounds.
                             if (sum != 4611686018427387903L && sum != -4611686018427387903L) {
                                 // Millisecond sums in this window still fit after multiplying by
                                 // 1,000,000, so the result is stored with the nanosecond tag.
@@ -1238,7 +1239,7 @@ public abstract class SecurityUtils {
                                     INFINITY_ZERO = totalMsNs << 1;
                                     int ignored = oc.b_2.a;
                                 } else {
-                                    INFINITY_ZERO = je.c_2.z(g_2.q(sum, -4611686018427387903L, 4611686018427387903L));
+                                    INFINITY_ZERO = je.c_2.z(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                                 }
                             } else {
                                 INFINITY_ZERO = je.c_2.z(sum);
