@@ -1,16 +1,11 @@
 package rb;
 
 /**
- * Stand-in for kotlin.collections.MapsKt under its obfuscated name: Q is mapCapacity, R is
- * mapOf(pairs) for the code's pairs (qb.h_2), forwarded to the real functions.
+ * Stand-in for kotlin.collections.MapsKt under its obfuscated name: R is mapOf(pairs) for the
+ * code's pairs (qb.h_2), forwarded to the real function.
  */
 public final class t_2 {
     private t_2() {
-    }
-
-    /** mapCapacity(expectedSize). */
-    public static int Q(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** mapOf(vararg pairs): a map in the order of the pairs. */

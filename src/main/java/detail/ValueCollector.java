@@ -10,6 +10,7 @@ import app.session.SessionValidator;
 
 import auth2.AuthEventWithSession;
 
+import kotlin.collections.EmptyList;
 import marketplace.CitySearchUiModel;
 import marketplace2.ErrorState;
 import marketplace2.MarketplaceViewModel;
@@ -92,7 +93,7 @@ public final class ValueCollector implements tc.h_2 {
 
     @SuppressWarnings("rawtypes")
     private static void showSuggestions(MarketplaceViewModel viewModel, Object outcome) {
-        List suggestions = outcome instanceof SuccessState ? ((SuccessState) outcome).suggestions : rb.p_2.a;
+        List suggestions = outcome instanceof SuccessState ? ((SuccessState) outcome).suggestions : EmptyList.INSTANCE;
         f1_2 state = viewModel.state;
         Object expected;
         do {

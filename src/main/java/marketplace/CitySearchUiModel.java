@@ -6,7 +6,7 @@ import fc.l_2;
 
 import java.util.List;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import support.SequenceBuilder;
 
@@ -30,7 +30,7 @@ public final class CitySearchUiModel {
     public CitySearchUiModel(int mask, List suggestions) {
         // isLoading is always false here. With mask 0 the query is a fixed non-empty preset and
         // the given list is kept.
-        this((mask & 1) != 0 ? "" : "Кра", (mask & 2) != 0 ? p_2.a : suggestions, false);
+        this((mask & 1) != 0 ? "" : "Кра", (mask & 2) != 0 ? EmptyList.INSTANCE : suggestions, false);
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -22,8 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import qc.x_2;
 
-import rb.EmptyList;
-import rb.q_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import s0.MapView;
 
@@ -95,7 +95,7 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
         ));
         stateOut = new p0_2(stateFlow);
 
-        queryFlow = u0_2.c(q_2.a);
+        queryFlow = u0_2.c(MapsKt.emptyMap());
         queryOut = new p0_2(queryFlow);
 
         // The first query comes from toQuery, so its refreshVersion is 0 whatever value the field

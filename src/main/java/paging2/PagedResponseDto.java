@@ -4,7 +4,7 @@ import fc.l_2;
 
 import java.util.List;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Mirrors a JSON page response. Each annotated name must match the server key exactly, or that
@@ -39,7 +39,7 @@ public final class PagedResponseDto<T> {
      * zero. Because the fields are final, this constructor is the only place they are assigned.
      */
     public PagedResponseDto() {
-        this.content = p_2.a;
+        this.content = EmptyList.INSTANCE;
         this.first = true;
         this.last = true;
         this.number = 0;

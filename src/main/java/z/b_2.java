@@ -18,7 +18,7 @@ import app.widget.o_2;
 
 import n3.l_2;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import s2.z0_2;
 
@@ -43,7 +43,7 @@ public abstract class b_2 {
         
         List spans = annotatedString.c;
 
-        List nonNullSpans = (spans == null) ? p_2.a : spans;
+        List nonNullSpans = (spans == null) ? EmptyList.INSTANCE : spans;
 
         CharSequence text = annotatedString.b;
         if (!nonNullSpans.isEmpty()) {
@@ -55,7 +55,7 @@ public abstract class b_2 {
 
             // Null spans are read from the same fallback list as nonNullSpans, so size matches the
             // emptiness check above.
-            if (spans == null) spans = p_2.a;
+            if (spans == null) spans = EmptyList.INSTANCE;
 
             int size = spans.size();
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Stand-in: the name app.ui.screens.MeasurePolicy that some callers give MeasurePolicy (p2.p0_2).
  * A thin alias: the stand-ins' Row/Column/Box policies are of this type.
@@ -10,6 +12,6 @@ public interface MeasurePolicy extends p2.p0_2 {
      * an empty layout of size 0 whose placement places nothing.
      */
     default Object measure(measure.MeasureScope scope, java.util.List<p2.o0_2> measurables, long constraints) {
-        return scope.E(0, 0, rb.q_2.a, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) placementScope -> kotlin.Unit.INSTANCE);
+        return scope.E(0, 0, MapsKt.emptyMap(), null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) placementScope -> kotlin.Unit.INSTANCE);
     }
 }

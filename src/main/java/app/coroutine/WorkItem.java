@@ -30,7 +30,7 @@ import atomic.Counter;
 import binding.RangeBinding;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.EmptyTabVersions;
+import kotlin.collections.MapsKt;
 import collections.MapUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.Producer;
@@ -209,7 +209,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                 case 8:
                     final TabsHolder tabsHolder = (TabsHolder) this.first;
                     final TabsSource tabsSource = (TabsSource) this.second;
-                    return new TabsState(tabsHolder, EmptyTabVersions.INSTANCE, tabsSource);
+                    return new TabsState(tabsHolder, MapsKt.emptyMap(), tabsSource);
                 case 9:
                     final StateHolder filterStateHolder = (StateHolder) this.first;
                     final FilterContext filterContext = (FilterContext) this.second;
@@ -256,9 +256,9 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                             nameToIndexMap.put(name, index);
                         }
                     }
-                    // An empty result is returned as the shared EmptyTabVersions instance, not the
+                    // An empty result is returned as the shared empty map (emptyMap()), not the
                     // new map.
-                    return nameToIndexMap.isEmpty() ? EmptyTabVersions.INSTANCE : nameToIndexMap;
+                    return nameToIndexMap.isEmpty() ? MapsKt.emptyMap() : nameToIndexMap;
                 case 11:
                     final ConfigStore configStore = (ConfigStore) this.first;
                     final MarketplaceOrdersSearchFilter searchFilterModel = (MarketplaceOrdersSearchFilter) this.second;

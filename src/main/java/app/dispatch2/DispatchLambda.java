@@ -65,7 +65,7 @@ import kotlin.Unit;
 
 import qc.y0_2;
 
-import rb.q_2;
+import kotlin.collections.MapsKt;
 
 import tc.f1_2;
 
@@ -611,12 +611,12 @@ public final class DispatchLambda extends fc.j implements ec.l_2 {
                     } else {
                         Map mutableMap = new LinkedHashMap(currentMap);
                         mutableMap.remove(key);
-                        // After a removal the map is rebuilt by size: no entries gives q_2.a, one
+                        // After a removal the map is rebuilt by size: no entries gives MapsKt.emptyMap(), one
                         // entry gives an immutable singleton, and more entries keep the
                         // LinkedHashMap copy.
                         int dSize = mutableMap.size();
                         if (dSize == 0) {
-                            newMap = q_2.a;
+                            newMap = MapsKt.emptyMap();
                         } else if (dSize == 1) {
                             Object aNext = mutableMap.entrySet().iterator().next();
                             Map.Entry entry = (Map.Entry) aNext;

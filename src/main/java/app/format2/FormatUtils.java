@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 import rb.k_2;
 import kotlin.collections.CollectionsKt;
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import tech.evveren.cargob.R;
 
@@ -71,7 +71,7 @@ public abstract class FormatUtils {
     }
 
     /**
-     * Items are trimmed and kept only where they are not blank; a null list gives p_2.a, not null.
+     * Items are trimmed and kept only where they are not blank; a null list gives EmptyList.INSTANCE, not null.
      */
     public static final List trimNonBlank(List list) {
         List nonBlank = null;
@@ -88,7 +88,7 @@ public abstract class FormatUtils {
                 }
             }
         }
-        return nonBlank == null ? p_2.a : nonBlank;
+        return nonBlank == null ? EmptyList.INSTANCE : nonBlank;
     }
 
     public static final String joinNonBlank(List list) {

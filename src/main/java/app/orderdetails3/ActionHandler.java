@@ -34,7 +34,7 @@ import o3.m_2;
 
 import r2.h0_2;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import w4.u_2;
 
@@ -93,9 +93,9 @@ public final class ActionHandler implements ec.l_2 {
                 if (actionEntry != null) {
                     intent = actionEntry.intent;
                 }
-                // The list is replaced with p_2.a before launching, whether or not a match was
+                // The list is replaced with EmptyList.INSTANCE before launching, whether or not a match was
                 // found.
-                composeStateValue.setValue(p_2.a);
+                composeStateValue.setValue(EmptyList.INSTANCE);
                 if (intent != null) {
                     try {
                         fragmentHost.F().startActivity(intent);

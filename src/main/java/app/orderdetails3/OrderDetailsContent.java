@@ -28,7 +28,7 @@ import model.request.RequestParams;
 import orderdetails.OrderDetailsUiModel;
 
 import kotlin.collections.CollectionsKt;
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import screen.ViewModelLaunchAction;
 
@@ -79,11 +79,11 @@ public final class OrderDetailsContent implements ec.p_2 {
                     x2_2 collectAsState = t_2.l(orderDetailsFragment.getViewModel().uiStateFlow, composer2);
                     Object rememberedValue = composer2.L();
                     g_2 composerMarker = d1.n_2.a;
-                    // The route list is remembered once with no key and starts as p_2.a.
+                    // The route list is remembered once with no key and starts as EmptyList.INSTANCE.
                     // ActionDispatcher fills it when several route apps exist, and ActionHandler
-                    // kind 0 replaces it with p_2.a after a choice.
+                    // kind 0 replaces it with EmptyList.INSTANCE after a choice.
                     if (rememberedValue == composerMarker) {
-                        rememberedValue = t_2.v(p_2.a);
+                        rememberedValue = t_2.v(EmptyList.INSTANCE);
                         composer2.h0(rememberedValue);
                     }
                     z0_2 composeStateValue = (z0_2) rememberedValue;

@@ -6,7 +6,7 @@ import marketplace.RouteDirection;
 
 import kotlin.Unit;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several callbacks chosen by kind. Every branch returns the same unit value, so
@@ -30,7 +30,7 @@ public final class StateAction implements ec.a_2 {
                 // The state is cleared before the weight and body-type filters are reset on the
                 // presenter.
                 this.state.setValue(null);
-                this.fragment.getPresenter().setWeightAndBodyTypes(null, null, p_2.a);
+                this.fragment.getPresenter().setWeightAndBodyTypes(null, null, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);

@@ -8,11 +8,11 @@ import p2.u_2;
 
 import kotlin.Unit;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 /**
  * A no-argument action on one state, where kind picks the write. Kinds 0, 1, 2, 6 and 7 clear it.
- * Kinds 3 to 5 set a DriverField, 8 sets TRUE and 11 sets p_2.a. Any other kind returns the
+ * Kinds 3 to 5 set a DriverField, 8 sets TRUE and 11 sets EmptyList.INSTANCE. Any other kind returns the
  * current value as u_2 without writing.
  */
 public final class ValueLambda implements ec.a_2 {
@@ -60,7 +60,7 @@ public final class ValueLambda implements ec.a_2 {
                 composeStateValue2.setValue(!((Boolean) composeStateValue2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(p_2.a);
+                this.state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 z0_2 composeStateValue3 = this.state;

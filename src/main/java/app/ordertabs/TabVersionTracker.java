@@ -8,7 +8,7 @@ import orders.TabKey;
 
 import domain.OrderStatus;
 
-import rb.q_2;
+import kotlin.collections.MapsKt;
 
 import tc.f1_2;
 import tc.p0_2;
@@ -24,7 +24,7 @@ public final class TabVersionTracker
 
     public TabVersionTracker()
     {
-        this.versionsFlow = u0_2.c( new OrderTabsRefreshEvent( q_2.a ) );
+        this.versionsFlow = u0_2.c( new OrderTabsRefreshEvent( MapsKt.emptyMap() ) );
         this.versionsState = new p0_2( this.versionsFlow );
     }
 

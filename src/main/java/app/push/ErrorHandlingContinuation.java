@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
 
 import rb.j;
 import rb.k_2;
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 import app.resources.ResourceProvider;
 
@@ -387,7 +387,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                             retrieved.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    int mapCapacity = t_2.Q(retrieved.size());
+                    int mapCapacity = MapsKt.mapCapacity(retrieved.size());
                     LinkedHashMap copied = new LinkedHashMap<>(mapCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) retrieved.entrySet()) {
                         Object key = entry.getKey();

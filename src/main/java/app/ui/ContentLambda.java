@@ -15,6 +15,7 @@ import functional.q_2;
 
 import app.marketplace.ui2.MarketplaceComposablesKt;
 
+import kotlin.collections.MapsKt;
 import notification.NotificationUtils;
 
 import p2.e1_2;
@@ -323,7 +324,7 @@ public final class ContentLambda implements ec.q_2 {
                 e1_2 placeable = measurable.f(constraints.a);
                 int placedWidth = placeable.a;
                 int placedHeight = placeable.b;
-                return receiver.E(placedWidth, placedHeight, rb.q_2.a, new e0_2(10),
+                return receiver.E(placedWidth, placedHeight, MapsKt.emptyMap(), new e0_2(10),
                                 new i0_2(placeable, 10));
         }
     }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import n9.y_2;
 
@@ -82,7 +83,7 @@ public final class DefaultProvider implements ec.a_2 {
                 return result;
             case 9:
                 f5.c0_2 defaults = f5.c0_2.g;
-                l2_2 state = new l2_2(0, rb.p_2.a);
+                l2_2 state = new l2_2(0, EmptyList.INSTANCE);
                 Object uiState = f5.o_2.a(CollectionsKt.listOf(state), 0, 0, w_2.d, null);
                 return uiState;
             case 10:

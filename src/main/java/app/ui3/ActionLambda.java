@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import w.c3_2;
 import w.e2_2;
 import w.g2_2;
@@ -238,7 +239,7 @@ public final class ActionLambda implements ec.l_2 {
                     intent = match.b;
                 }
                 // The state is replaced before launching, whether or not an entry matched.
-                actionsState.setValue(rb.p_2.a);
+                actionsState.setValue(EmptyList.INSTANCE);
                 if (intent != null) {
                     try {
                         fragment.F().startActivity(intent);

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import domain.OrderStatus;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import tech.evveren.cargob.R;
 
@@ -138,7 +139,7 @@ public abstract class OrderStatusStageDefinitions {
         // No stage lists ordinal 2 or ordinals 19 to 22 (awaiting carrier confirmation, cancelled,
         // unpublished, annulled, unknown), so those statuses belong to no stage.
         List signingStatuses = CollectionsKt.listOf(new OrderStatusUiModel[]{OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.PUBLISHED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CARRIER_SELECTED), OrderStatusStageDefinitions.toStatusUiModel(OrderStatus.CONFIRMED)});
-        List emptyList = rb.p_2.a;
+        List emptyList = EmptyList.INSTANCE;
         // Signing, loading, transportation and unloading pass emptyList as coveredStatuses; only
         // completedStage covers statuses directly and has no children.
         signingStage = OrderStatusStageDefinitions.createStage(R.string.order_status_stage_signing, R.drawable.ic_order_status_signing, signingStatuses, emptyList);

@@ -24,6 +24,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import n8.t1_2;
 
 import p2.p0_2;
@@ -184,7 +185,7 @@ public abstract class OrderStatusTimeline {
                             intermediateItems = stateItems;
                         } else {
                             // Stages after the current one contribute only their primary row.
-                            intermediateItems = rb.p_2.a;
+                            intermediateItems = EmptyList.INSTANCE;
                         }
                         stageItems.add(new OrderStatusTimelineStageRenderItem(primaryItem, intermediateItems));
                         stageIndex = nextStageIndex;

@@ -29,7 +29,7 @@ import l1.h_2;
 
 import o3.m_2;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import ui2.o_2;
 
@@ -157,10 +157,10 @@ public final class SlidingTabsContent implements ec.q_2 {
                 while (measurementIterator.hasNext()) {
                     result.add(new o3.f_2(((TabMeasurement) measurementIterator.next()).minWidth));
                 }
-                // With no tabs the widths become p_2.a and no distribution is attempted, which
+                // With no tabs the widths become EmptyList.INSTANCE and no distribution is attempted, which
                 // also keeps the division below from seeing a zero size.
                 if (result.isEmpty()) {
-                    it2 = p_2.a;
+                    it2 = EmptyList.INSTANCE;
                 } else {
                     ArrayList availablePixels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                     int resultSize = result.size();

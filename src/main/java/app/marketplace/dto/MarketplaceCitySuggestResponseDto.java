@@ -2,15 +2,15 @@ package app.marketplace.dto;
 
 import java.util.List;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 public final class MarketplaceCitySuggestResponseDto {
     /**
-     * Starts as p_2.a instead of null. hashCode dereferences the field directly, so it relies on
+     * Starts as EmptyList.INSTANCE instead of null. hashCode dereferences the field directly, so it relies on
      * the field never being null.
      */
     @t9.b_2("suggestions")
-    private final List<MarketplaceCitySuggestionDto> suggestions = p_2.a;
+    private final List<MarketplaceCitySuggestionDto> suggestions = EmptyList.INSTANCE;
 
     public final List<MarketplaceCitySuggestionDto> getSuggestions() {
         return this.suggestions;

@@ -1,6 +1,7 @@
 package app.marketplace.dto;
 
 import app.ui.screens.StringHelper;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashAndStringBuilder;
 
@@ -144,6 +145,6 @@ public final class MarketplaceOrdersSearchRequestDto {
         // Defaults: city ids, date range, weight range, showExternal and platformId are null, and
         // includePlatforms is false. Paging asks for page 0 of size 20, because the int argument
         // is ignored.
-        this(null, null, null, null, new MarketplacePageSettingDto(0), rb.p_2.a, null, false, null);
+        this(null, null, null, null, new MarketplacePageSettingDto(0), EmptyList.INSTANCE, null, false, null);
     }
 }

@@ -19,7 +19,7 @@ import p2.u_2;
 
 import kotlin.Unit;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Zero-argument action whose effect depends on kind. Most kinds write a fixed value (TRUE, FALSE,
@@ -131,7 +131,7 @@ public final class StateSetterAction implements ec.a_2 {
                 }
                 return (u_2) obj2;
             case 26:
-                state.setValue(p_2.a);
+                state.setValue(EmptyList.INSTANCE);
                 return unit;
             case 27:
                 state.setValue(Boolean.FALSE);

@@ -79,7 +79,7 @@ import p2.x_2;
 
 import r1.m_2;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import tech.evveren.cargob.R;
 
@@ -1113,11 +1113,11 @@ public abstract class SecurityUtils {
                 if (getSuppressedMethod != null) {
 
                     Object suppressed = getSuppressedMethod.invoke(error, null);
-                    suppressedErrors = suppressed != null ? Arrays.asList((Throwable[]) suppressed) : p_2.a;
+                    suppressedErrors = suppressed != null ? Arrays.asList((Throwable[]) suppressed) : EmptyList.INSTANCE;
 
                     suppressedErrors.getClass();
                 } else {
-                    suppressedErrors = p_2.a;
+                    suppressedErrors = EmptyList.INSTANCE;
 
                 }
             }
