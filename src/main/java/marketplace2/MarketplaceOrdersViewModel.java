@@ -18,10 +18,12 @@ import app.marketplace.MarketplaceCitySuggestionModel;
 
 import app.holders.RouteBuilder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import qc.x_2;
 
-import rb.EmptyList;
-import rb.q_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import s0.MapView;
 
@@ -93,7 +95,7 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
         ));
         stateOut = new p0_2(stateFlow);
 
-        queryFlow = u0_2.c(q_2.a);
+        queryFlow = u0_2.c(MapsKt.emptyMap());
         queryOut = new p0_2(queryFlow);
 
         // The first query comes from toQuery, so its refreshVersion is 0 whatever value the field
@@ -164,7 +166,7 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
         // entries whose filterId equals filterType.id are replaced. Duplicate ids are all updated.
         // A null filterId throws.
         Iterable iterable = (Iterable) filters;
-        ArrayList result = new ArrayList<>(rb.l_2.h0(iterable, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FilterUiModel preset : (Iterable<FilterUiModel>) iterable) {
             FilterUiModel updated = preset.filterId.equals(filterType.id)
                     ? new FilterUiModel(preset.titleRes, preset.filterId, enabled)
@@ -207,10 +209,10 @@ public final class MarketplaceOrdersViewModel extends ViewModel {
      * @param loadingDateEnd   конец диапазона загрузки
      */
     public final void setDates(String loadingDateStart, String loadingDateEnd) {
-        // The Dates filter is active when at least one bound is non-null and passes nc.i_2.n0.
+        // The Dates filter is active when at least one bound is non-null and not blank.
         // Null bounds never activate it.
-        boolean shouldEnable = (loadingDateStart != null && !nc.i_2.n0(loadingDateStart))
-                || (loadingDateEnd != null && !nc.i_2.n0(loadingDateEnd));
+        boolean shouldEnable = (loadingDateStart != null && !StringsKt.isBlank(loadingDateStart))
+                || (loadingDateEnd != null && !StringsKt.isBlank(loadingDateEnd));
         f1_2 state = stateFlow;
         MarketplaceUiModel marketplaceUiModel;
         Object expected;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import textutil.StringUtils;
 
 import order.model.OrderAddressInfoModel;
@@ -23,7 +24,7 @@ import outcome.FailureResult;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import tech.evveren.cargob.R;
 
@@ -92,7 +93,7 @@ public abstract class OrderDetailsFormatter {
     ) {
         if (str != null) {
             // Blank input is treated like null.
-            if (StringUtils.isBlank(str)) str = null;
+            if (StringsKt.isBlank(str)) str = null;
             if (str != null) {
                 Object result;
                 try {
@@ -138,14 +139,14 @@ public abstract class OrderDetailsFormatter {
     public static final List<String> filterNonBlank(List<String> stringList) {
         if (stringList != null) {
             Iterable<String> iterable = stringList;
-            ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String str : iterable) {
-                arrayList.add(StringUtils.trim(str).toString());
+                arrayList.add(StringsKt.trim(str).toString());
             }
             List<String> destination = new ArrayList<>();
             for (Object obj : arrayList) {
                 String str = (String) obj;
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     destination.add(str);
                 }
             }

@@ -8,11 +8,10 @@ import order.dto.OrderEtrnTitleDto;
 
 import qb.h_2;
 
-import rb.k_2;
-import rb.l_2;
+import kotlin.collections.CollectionsKt;
 import rb.t_2;
 
-import ud.g_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the fixed route tags and how each one leads to the next.
@@ -22,7 +21,7 @@ public abstract class RouteTagRules {
     /**
      * Only these four tags are listed.
      */
-    public static final Set allowedTags = g_2.T(new String[]{"T1", "T2", "T3", "T4"});
+    public static final Set allowedTags = SetsKt.setOf(new String[]{"T1", "T2", "T3", "T4"});
 
     public static final Object segmentRules;
 
@@ -41,10 +40,10 @@ public abstract class RouteTagRules {
      * types collapse to one entry because the result is a Set.
      */
     public static final Set collectIds(List list) {
-        ArrayList ids = new ArrayList(l_2.h0(list, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (OrderEtrnTitleDto dto : (Iterable<OrderEtrnTitleDto>) list) {
             ids.add(dto.getTitleType());
         }
-        return k_2.G0(ids);
+        return CollectionsKt.toSet(ids);
     }
 }

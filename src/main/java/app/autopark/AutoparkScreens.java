@@ -18,6 +18,8 @@ import d1.s_2;
 import d1.t_2;
 import d1.u1_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import ui.form.FormSections;
 
 import f0.h0_2;
@@ -279,7 +281,7 @@ public abstract class AutoparkScreens {
             AutoparkTab currentTab = (AutoparkTab) AutoparkTab.entries.get(currentPage);
             boolean isVehicles = currentTab == AutoparkTab.Vehicles;
             // Title order must match the ordinals: vehicles first, then drivers.
-            List titles = t1_2.N(new String[]{x.c_2.f(R.string.feature_autopark_tab_vehicles, composer), x.c_2.f(R.string.feature_autopark_tab_drivers, composer)});
+            List titles = CollectionsKt.listOf(new String[]{x.c_2.f(R.string.feature_autopark_tab_vehicles, composer), x.c_2.f(R.string.feature_autopark_tab_drivers, composer)});
             AutoparkTab selectedTab = state.selectedTab;
             int shiftedUp = dirty << 6;
             int shiftedDown = dirty >> 6;
@@ -335,9 +337,9 @@ public abstract class AutoparkScreens {
             AutoparkDriversUiState autoparkDriversUiState = uiState.driversState;
             Long sheetId = autoparkDriversUiState.errorBottomSheetId;
             String message = autoparkDriversUiState.errorBottomSheetMessage;
-            // The sheet shows only when the message is non-null, passes n0, and sheetId is
+            // The sheet shows only when the message is non-null, not blank, and sheetId is
             // non-null.
-            if (message == null || nc.i_2.n0(message) || sheetId == null) {
+            if (message == null || StringsKt.isBlank(message) || sheetId == null) {
                 composer.X(-215914483);
                 composer.p(false);
             } else {

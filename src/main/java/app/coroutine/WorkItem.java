@@ -28,9 +28,9 @@ import app.vehicle.BodyTypeModel;
 import app.vehicle.VehiclesSearchFilterModel;
 import atomic.Counter;
 import binding.RangeBinding;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.EmptyTabVersions;
+import kotlin.collections.MapsKt;
 import collections.MapUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.Producer;
@@ -209,7 +209,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                 case 8:
                     final TabsHolder tabsHolder = (TabsHolder) this.first;
                     final TabsSource tabsSource = (TabsSource) this.second;
-                    return new TabsState(tabsHolder, EmptyTabVersions.INSTANCE, tabsSource);
+                    return new TabsState(tabsHolder, MapsKt.emptyMap(), tabsSource);
                 case 9:
                     final StateHolder filterStateHolder = (StateHolder) this.first;
                     final FilterContext filterContext = (FilterContext) this.second;
@@ -234,7 +234,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
 
                         // Only the first NamesAnnotation on an element is used; an element without
                         // one, or with a null names array, adds nothing.
-                        final NamesAnnotation namesResource = (NamesAnnotation) CollectionUtils.firstOrNull(new ArrayList() {{
+                        final NamesAnnotation namesResource = (NamesAnnotation) CollectionsKt.firstOrNull(new ArrayList() {{
                             for (Object annotation : annotations) {
                                 if (annotation instanceof NamesAnnotation)
                                     add(annotation);
@@ -256,9 +256,9 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                             nameToIndexMap.put(name, index);
                         }
                     }
-                    // An empty result is returned as the shared EmptyTabVersions instance, not the
+                    // An empty result is returned as the shared empty map (emptyMap()), not the
                     // new map.
-                    return nameToIndexMap.isEmpty() ? EmptyTabVersions.INSTANCE : nameToIndexMap;
+                    return nameToIndexMap.isEmpty() ? MapsKt.emptyMap() : nameToIndexMap;
                 case 11:
                     final ConfigStore configStore = (ConfigStore) this.first;
                     final MarketplaceOrdersSearchFilter searchFilterModel = (MarketplaceOrdersSearchFilter) this.second;
@@ -436,7 +436,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                                 add((BodyTypeModel) bodyType);
                             }
                         }
-                    }} : CollectionUtils.plusElement(value2, bodyTypeModel);
+                    }} : CollectionsKt.plus(value2, bodyTypeModel);
                     bodyTypes.setValue(bodyTypeModels);
                     return Unit.INSTANCE;
             }

@@ -48,10 +48,12 @@ import app.cache.session.SessionCache;
 import lanmemex.LanmeMexUiModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import rb.j;
 import rb.k_2;
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 import app.resources.ResourceProvider;
 
@@ -225,9 +227,9 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                                     null, null, null, 62);
                             // TOKEN_INVALID is tested first, so text that holds both codes is
                             // treated as TokenInvalid.
-                            if (nc.i_2.e0(text, "TOKEN_INVALID", false)) {
+                            if (StringsKt.contains(text, "TOKEN_INVALID", false)) {
                                 validationError = TokenValidationError.TokenInvalid;
-                            } else if (nc.i_2.e0(text, "PASSWORD_INVALID", false)) {
+                            } else if (StringsKt.contains(text, "PASSWORD_INVALID", false)) {
                                 validationError = TokenValidationError.PasswordInvalid;
                             } else {
                                 validationError = null;
@@ -332,13 +334,13 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     t1_2.c0(result);
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     String message = cause.getMessage();
-                    // A null message becomes empty, so n0 always receives a string.
+                    // A null message becomes empty, so isBlank always receives a string.
                     if (message == null) {
                         message = "";
                     }
-                    // n0 decides whether the raw message is shown or replaced by the
+                    // isBlank decides whether the raw message is shown or replaced by the
                     // exchange-error string.
-                    authViewModel.showAuthError(nc.i_2.n0(message) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : message);
+                    authViewModel.showAuthError(StringsKt.isBlank(message) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : message);
                     return unit;
                 }
             case 5:
@@ -350,9 +352,9 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     ResourceProvider stringFormatter = editViewModel.stringFormatter;
                     String title = stringFormatter.getString(R.string.feature_vehicle_load_error_title);
                     String errorText = ErrorMessages.messageOf(cause);
-                    // Same fallback rule as the auth case: n0 chooses between the converted error
+                    // Same fallback rule as the auth case: isBlank chooses between the converted error
                     // text and the generic load-error string.
-                    String message = nc.i_2.n0(errorText) ? stringFormatter.getString(R.string.feature_vehicle_load_error) : errorText;
+                    String message = StringsKt.isBlank(errorText) ? stringFormatter.getString(R.string.feature_vehicle_load_error) : errorText;
                     NotificationType type = NotificationType.ERROR;
                     NotificationBottomSheetModel model = new NotificationBottomSheetModel(type, message, title, true, 4000L);
                     // Uses post on the resource source channel rather than show.
@@ -368,7 +370,7 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                     // overwritten.
                     Iterable keys = (Iterable) preferences.a().keySet();
                     // The list capacity comes from h0 with 10 as its second argument.
-                    int capacity = rb.l_2.h0(keys, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                     ArrayList existingNames = new ArrayList<>(capacity);
                     for (r4.d_2 key : (Iterable<r4.d_2>) keys) {
                         existingNames.add(key.a);
@@ -385,15 +387,15 @@ public final class ErrorHandlingContinuation extends i_2 implements ec.q_2 {
                             retrieved.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    int mapCapacity = t_2.Q(retrieved.size());
+                    int mapCapacity = MapsKt.mapCapacity(retrieved.size());
                     LinkedHashMap copied = new LinkedHashMap<>(mapCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) retrieved.entrySet()) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();
-                        // Set values are passed through k_2.G0 before being stored. All other
+                        // Set values are passed through CollectionsKt.toSet before being stored. All other
                         // values are stored as read.
                         if (value instanceof Set) {
-                            value = k_2.G0((Iterable) value);
+                            value = CollectionsKt.toSet((Iterable) value);
                         }
                         copied.put(key, value);
                     }

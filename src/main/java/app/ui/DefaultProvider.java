@@ -16,7 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import n8.t1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import n9.y_2;
 
@@ -82,8 +83,8 @@ public final class DefaultProvider implements ec.a_2 {
                 return result;
             case 9:
                 f5.c0_2 defaults = f5.c0_2.g;
-                l2_2 state = new l2_2(0, rb.p_2.a);
-                Object uiState = f5.o_2.a(t1_2.M(state), 0, 0, w_2.d, null);
+                l2_2 state = new l2_2(0, EmptyList.INSTANCE);
+                Object uiState = f5.o_2.a(CollectionsKt.listOf(state), 0, 0, w_2.d, null);
                 return uiState;
             case 10:
                 // The list starts empty, so this case returns fd.k_2.a.

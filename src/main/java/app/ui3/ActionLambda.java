@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import w.c3_2;
 import w.e2_2;
@@ -240,7 +241,7 @@ public final class ActionLambda implements ec.l_2 {
                     intent = match.b;
                 }
                 // The state is replaced before launching, whether or not an entry matched.
-                actionsState.setValue(rb.p_2.a);
+                actionsState.setValue(EmptyList.INSTANCE);
                 if (intent != null) {
                     try {
                         fragment.F().startActivity(intent);

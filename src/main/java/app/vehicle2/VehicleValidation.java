@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import collection.CollectionFactory;
+import kotlin.collections.SetsKt;
 
 import errors.Failures;
 
@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import listing.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.TextPattern;
 import text.TextSearch;
 
-import ui.ActionButton;
+import kotlin.text.CharsKt;
 
 public abstract class VehicleValidation {
     public static final List plateShapeOne;
@@ -31,7 +31,7 @@ public abstract class VehicleValidation {
      * null and also fails.
      */
     public static final boolean isPositiveNumber(String text) {
-        Number n = NumberParsing.parseOrNull(text);
+        Number n = StringsKt.toDoubleOrNull(text);
         return n != null && n.intValue() > 0;
     }
 
@@ -43,7 +43,7 @@ public abstract class VehicleValidation {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
-            if (!ActionButton.isWhitespace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 stringBuilder.append(ch);
             }
         }
@@ -78,7 +78,7 @@ public abstract class VehicleValidation {
                 case 4:
                     // '[' is the character after 'Z', so this accepts A to Z except I, O and Q,
                     // plus digits. This matches vinRegex.
-                    accepted = ('A' <= ch && ch < '[') && !CollectionFactory.of(new Character[]{'I', 'O', 'Q'}).contains(ch) || Character.isDigit(ch);
+                    accepted = ('A' <= ch && ch < '[') && !SetsKt.setOf(new Character[]{'I', 'O', 'Q'}).contains(ch) || Character.isDigit(ch);
                     break;
                 default:
                     Failures.unreachable();
@@ -104,13 +104,13 @@ public abstract class VehicleValidation {
         vinShape = vinChars;
         // Nine positions. plateRegexOne also accepts a two-digit ending, so valid input is 8 or 9
         // characters long.
-        plateShapeOne = ListFactory.of(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit,
+        plateShapeOne = CollectionsKt.listOf(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit,
                 CharacterClass.PlateLetter, CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
-        plateShapeTwo = ListFactory.of(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit,
+        plateShapeTwo = CollectionsKt.listOf(new CharacterClass[]{CharacterClass.PlateLetter, CharacterClass.PlateLetter, CharacterClass.Digit, CharacterClass.Digit,
                 CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
         // Positions 3 and 4 accept a mix of letter and digit. stsRegex then accepts only two
         // letters there, or ten digits overall.
-        trailerShape = ListFactory.of(new CharacterClass[]{CharacterClass.Digit, CharacterClass.Digit, CharacterClass.RegistrationLetterOrDigit,
+        trailerShape = CollectionsKt.listOf(new CharacterClass[]{CharacterClass.Digit, CharacterClass.Digit, CharacterClass.RegistrationLetterOrDigit,
                 CharacterClass.RegistrationLetterOrDigit, CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit,
                 CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
         // The trailing group rejects 00 and a three-digit ending led by zero. 01 and 177 pass; 00

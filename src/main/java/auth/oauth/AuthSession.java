@@ -15,9 +15,10 @@ import java.time.OffsetDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import pending.PendingRequest;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AuthSession extends v0 {
 
@@ -91,18 +92,18 @@ public final class AuthSession extends v0 {
             List list = (List) query.get("code");
             String code = null;
             if (list != null) {
-                String first = (String) k_2.z0(list);
-                if (first != null && !nc.i_2.n0(first)) {
+                String first = (String) CollectionsKt.singleOrNull(list);
+                if (first != null && !StringsKt.isBlank(first)) {
                     code = first;
                 }
             }
             List list2 = (List) query.get("state");
             String returnedState = null;
             if (list2 != null) {
-                String first = (String) k_2.z0(list2);
+                String first = (String) CollectionsKt.singleOrNull(list2);
                 // The returned state is kept only when it equals the state sent with the request,
                 // so a mismatch yields Rejected.
-                if (first != null && !nc.i_2.n0(first) && first.equals(state)) {
+                if (first != null && !StringsKt.isBlank(first) && first.equals(state)) {
                     returnedState = first;
                 }
             }

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import nc.p_2;
 
 import qb.h_2;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 import u9.b_2;
 
-import ud.g_2;
+import kotlin.collections.SetsKt;
 
 public final class OAuthRedirect {
 
@@ -30,18 +31,18 @@ public final class OAuthRedirect {
             List re = (List) parseQuery(raw).get("redirect_uri");
             URI redirect = null;
             if (re != null) {
-                String start = (String) k_2.v0(re);
+                String start = (String) CollectionsKt.lastOrNull(re);
                 if (start != null) {
                     redirect = new URI(start);
                 }
             }
             this.redirectUri = redirect;
-            if (!("https".equals(raw.getScheme()) && raw.getHost() != null && !nc.i_2.n0(raw.getHost()))) {
+            if (!("https".equals(raw.getScheme()) && raw.getHost() != null && !StringsKt.isBlank(raw.getHost()))) {
                 b_2.o("Failed requirement.");
                 throw null;
             }
             URI uri = this.redirectUri;
-            if (!(uri != null && g_2.T(new String[]{"https", "http"}).contains(uri.getScheme()) && uri.getHost() != null && !nc.i_2.n0(uri.getHost()))) {
+            if (!(uri != null && SetsKt.setOf(new String[]{"https", "http"}).contains(uri.getScheme()) && uri.getHost() != null && !StringsKt.isBlank(uri.getHost()))) {
                 b_2.o("Failed requirement.");
                 throw null;
             }

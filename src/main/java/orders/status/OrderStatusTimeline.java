@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import n8.t1_2;
 
 import p2.p0_2;
@@ -126,7 +128,7 @@ public abstract class OrderStatusTimeline {
                         currentStatusIndex++;
                     }
                     Iterable stages = (Iterable) OrderStatusStageDefinitions.allStages();
-                    int stageCount = rb.l_2.h0(stages, 10);
+                    int stageCount = CollectionsKt.collectionSizeOrDefault(stages, 10);
                     ArrayList<OrderStatusTimelineStageRenderItem> stageItems = new ArrayList<>(stageCount);
                     int stageIndex = 0;
                     for (Object stageObject : stages) {
@@ -134,7 +136,7 @@ public abstract class OrderStatusTimeline {
                         // The index can only go negative after int overflow, and this branch ends
                         // in a throw.
                         if (stageIndex < 0) {
-                            t1_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OrderStatusStageUiModel stage = (OrderStatusStageUiModel) stageObject;
@@ -154,7 +156,7 @@ public abstract class OrderStatusTimeline {
                         List intermediateItems;
                         if (stageIndex < currentStageIndex) {
                             Iterable statuses = (Iterable) intermediateStatuses;
-                            int statusCount = rb.l_2.h0(statuses, 10);
+                            int statusCount = CollectionsKt.collectionSizeOrDefault(statuses, 10);
                             ArrayList<OrderStatusTimelineRenderItem> completedItems = new ArrayList<>(statusCount);
                             intermediateItems = completedItems;
                             for (OrderStatusUiModel status : (Iterable<OrderStatusUiModel>) statuses) {
@@ -163,13 +165,13 @@ public abstract class OrderStatusTimeline {
                         } else if (stageIndex == currentStageIndex) {
                             boolean primaryReached = stage.primaryStatus.statuses.contains(currentStatus);
                             Iterable statuses = (Iterable) intermediateStatuses;
-                            int statusCount = rb.l_2.h0(statuses, 10);
+                            int statusCount = CollectionsKt.collectionSizeOrDefault(statuses, 10);
                             ArrayList<OrderStatusTimelineRenderItem> stateItems = new ArrayList<>(statusCount);
                             int statusIndex = 0;
                             for (Object statusObject : statuses) {
                                 int nextStatusIndex = statusIndex + 1;
                                 if (statusIndex < 0) {
-                                    t1_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 OrderStatusUiModel status = (OrderStatusUiModel) statusObject;
@@ -185,7 +187,7 @@ public abstract class OrderStatusTimeline {
                             intermediateItems = stateItems;
                         } else {
                             // Stages after the current one contribute only their primary row.
-                            intermediateItems = rb.p_2.a;
+                            intermediateItems = EmptyList.INSTANCE;
                         }
                         stageItems.add(new OrderStatusTimelineStageRenderItem(primaryItem, intermediateItems));
                         stageIndex = nextStageIndex;
@@ -199,7 +201,7 @@ public abstract class OrderStatusTimeline {
                 if (timelineValue instanceof OrderStatusStages) {
                     // Keep reached intermediate statuses only and attach their e-TRN signing state
                     ArrayList stages = ((OrderStatusStages) timelineValue).stages;
-                    int stageCount = rb.l_2.h0(stages, 10);
+                    int stageCount = CollectionsKt.collectionSizeOrDefault(stages, 10);
                     ArrayList<OrderStatusTimelineStageRenderItem> enrichedStages = new ArrayList<>(stageCount);
                     int size = stages.size();
                     int stageIndex = 0;
@@ -217,7 +219,7 @@ public abstract class OrderStatusTimeline {
                                 reachedItems.add(itemObject);
                             }
                         }
-                        int reachedCount = rb.l_2.h0(reachedItems, 10);
+                        int reachedCount = CollectionsKt.collectionSizeOrDefault(reachedItems, 10);
                         ArrayList<OrderStatusTimelineRenderItem> enrichedItems = new ArrayList<>(reachedCount);
                         int reachedSize = reachedItems.size();
                         int itemIndex = 0;
@@ -232,10 +234,10 @@ public abstract class OrderStatusTimeline {
                                         String nextPendingTitleType = etrnTimeline.nextPendingTitleType;
                                         Set verifyingTitleTypes = etrnTimeline.verifyingTitleTypes;
                                         Set rejectedTitleTypes = etrnTimeline.rejectedTitleTypes;
-                                        // Only the status that rb.k_2.z0 picks from the row's
+                                        // Only the status that CollectionsKt.singleOrNull picks from the row's
                                         // statuses drives the e-TRN state. A null pick maps to -1,
                                         // which means no e-TRN state.
-                                        OrderStatus firstStatus = (OrderStatus) rb.k_2.z0(reachedItem.uiModel.statuses);
+                                        OrderStatus firstStatus = (OrderStatus) CollectionsKt.singleOrNull(reachedItem.uiModel.statuses);
                                         int statusIndex;
                                         if (firstStatus == null) {
                                             statusIndex = -1;
@@ -356,7 +358,7 @@ public abstract class OrderStatusTimeline {
             if (timelineChanged || itemsValue == empty) {
                 // Flatten the timeline into one row per status
                 if (timeline instanceof OrderStatusSingle) {
-                    itemsValue = t1_2.M(((OrderStatusSingle) timeline).item);
+                    itemsValue = CollectionsKt.listOf(((OrderStatusSingle) timeline).item);
                 } else {
                     if (!(timeline instanceof OrderStatusStages)) {
                         od.g_2.f();
@@ -432,7 +434,7 @@ public abstract class OrderStatusTimeline {
             for (Object itemObject : items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    t1_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderStatusTimelineRenderItem item = (OrderStatusTimelineRenderItem) itemObject;

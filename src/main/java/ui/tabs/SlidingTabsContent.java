@@ -24,14 +24,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import l1.h_2;
-
-import n8.t1_2;
 
 import o3.m_2;
 
-import rb.k_2;
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import ui2.o_2;
 
@@ -129,7 +127,7 @@ public final class SlidingTabsContent implements ec.q_2 {
             Object it = composer.L();
             if (changedTextStyles || it == empty) {
                 Iterable tabItems = (Iterable) this.tabs;
-                ArrayList measuredTabs = new ArrayList<>(rb.l_2.h0(tabItems, 10));
+                ArrayList measuredTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabItems, 10));
                 it = measuredTabs;
                 for (String tab : (Iterable<String>) tabItems) {
                     // Text sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
@@ -153,18 +151,18 @@ public final class SlidingTabsContent implements ec.q_2 {
             Object it2 = composer.L();
             if (changed2 || it2 == empty) {
                 Iterable measurementItems = (Iterable) measurements;
-                ArrayList result = new ArrayList<>(rb.l_2.h0(measurementItems, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurementItems, 10));
                 it2 = result;
                 Iterator measurementIterator = measurementItems.iterator();
                 while (measurementIterator.hasNext()) {
                     result.add(new o3.f_2(((TabMeasurement) measurementIterator.next()).minWidth));
                 }
-                // With no tabs the widths become p_2.a and no distribution is attempted, which
+                // With no tabs the widths become EmptyList.INSTANCE and no distribution is attempted, which
                 // also keeps the division below from seeing a zero size.
                 if (result.isEmpty()) {
-                    it2 = p_2.a;
+                    it2 = EmptyList.INSTANCE;
                 } else {
-                    ArrayList availablePixels = new ArrayList<>(rb.l_2.h0(result, 10));
+                    ArrayList availablePixels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                     int resultSize = result.size();
                     int position = 0;
                     while (position < resultSize) {
@@ -190,7 +188,7 @@ public final class SlidingTabsContent implements ec.q_2 {
                         int extraPixels = totalAvailable - sum;
                         int basePixelsPerTab = extraPixels / result.size();
                         int remainingPixels = extraPixels % result.size();
-                        ArrayList expandedWidths = new ArrayList<>(rb.l_2.h0(availablePixels, 10));
+                        ArrayList expandedWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availablePixels, 10));
                         it2 = expandedWidths;
                         int expandPosition = 0;
                         while (expandPosition < pixelCount) {
@@ -209,7 +207,7 @@ public final class SlidingTabsContent implements ec.q_2 {
                 composer.h0(it2);
             }
             List columnWidths = (List) it2;
-            Iterable previousTabs = (Iterable) k_2.B0((Iterable) columnWidths, this.selectedIndex);
+            Iterable previousTabs = (Iterable) CollectionsKt.take((Iterable) columnWidths, this.selectedIndex);
             float offset = 0;
             for (Object previousWidth : previousTabs) {
                 float width = ((o3.f_2) previousWidth).a;
@@ -293,9 +291,9 @@ public final class SlidingTabsContent implements ec.q_2 {
             for (Object item : this.tabs) {
                 int nextIndex = index + 1;
                 // Guards against index overflow. throw null raises a NullPointerException if
-                // t1_2.b0 returns normally.
+                // CollectionsKt.throwIndexOverflow returns normally.
                 if (index < 0) {
-                    t1_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabTitle = (String) item;

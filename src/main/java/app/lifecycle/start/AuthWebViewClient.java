@@ -25,12 +25,13 @@ import auth.result.WebLoadError;
 
 import authorization.AuthorizationFragment;
 
-import nc.i_2;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import qc.c1_2;
 import qc.x_2;
 
-import rb.k_2;
+import kotlin.collections.CollectionsKt;
 
 import tc.f1_2;
 
@@ -169,9 +170,9 @@ public final class AuthWebViewClient extends WebViewClient {
                 }
                 authViewModel.getClass();
                 String error = sslString == null ? "" : sslString;
-                // If i_2.n0 holds for the error text, including the empty text from a null error,
+                // If StringsKt.isBlank holds for the error text, including the empty text from a null error,
                 // the generic exchange error string is shown instead.
-                authViewModel.showAuthError(i_2.n0(error) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : error);
+                authViewModel.showAuthError(StringsKt.isBlank(error) ? authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error) : error);
                 return;
             }
         }
@@ -217,7 +218,7 @@ public final class AuthWebViewClient extends WebViewClient {
                 if(url != null) {
                     Uri parseVar = Uri.parse(url);
                     String path = parseVar.getPath();
-                    int isLoginVar = (path != null) && i_2.e0(path, "api/v1/auth/login", false) ? 1 : 0;
+                    int isLoginVar = (path != null) && StringsKt.contains(path, "api/v1/auth/login", false) ? 1 : 0;
                     // Once the flow has finished, navigations to the login path are swallowed and
                     // the view blanked, so the login page cannot reappear.
                     if(authWebViewFragment.finished && isLoginVar != 0) {
@@ -249,7 +250,7 @@ public final class AuthWebViewClient extends WebViewClient {
                         AuthViewModel authViewModel = authWebViewFragment.getViewModel();
                         authViewModel.getClass();
                         String errorString = innerMatchError == null ? "" : innerMatchError;
-                        if(i_2.n0(errorString)) {
+                        if(StringsKt.isBlank(errorString)) {
                             errorString = authViewModel.navigator.getString(R.string.feature_auth_webview_exchange_error);
                         }
                         authViewModel.showAuthError(errorString);
@@ -258,9 +259,9 @@ public final class AuthWebViewClient extends WebViewClient {
 
                     String code = parseVar.getQueryParameter("code");
                     String responseState = parseVar.getQueryParameter("state");
-                    // Both code and state must be present and not rejected by i_2.n0 before the
+                    // Both code and state must be present and not rejected by StringsKt.isBlank before the
                     // exchange starts.
-                    if(code != null && !i_2.n0(code) && responseState != null && !i_2.n0(responseState)) {
+                    if(code != null && !StringsKt.isBlank(code) && responseState != null && !StringsKt.isBlank(responseState)) {
                         authWebViewFragment.finished = handled;
                         if(view != null) {
                             view.stopLoading();
@@ -291,7 +292,7 @@ public final class AuthWebViewClient extends WebViewClient {
             AuthSession presenter = ((AuthorizationFragment)this.owner).getPresenter();
             String url = requestVar.getUrl().toString();
             url.getClass();
-            if(presenter.handleRedirect(url) || !k_2.n0((Iterable)ud.g_2.T(new String[]{"https", "http"}), requestVar.getUrl().getScheme())) {
+            if(presenter.handleRedirect(url) || !CollectionsKt.contains((Iterable)SetsKt.setOf(new String[]{"https", "http"}), requestVar.getUrl().getScheme())) {
                 override = true;
             }
         }

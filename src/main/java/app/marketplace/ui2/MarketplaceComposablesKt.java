@@ -73,7 +73,8 @@ import mg.HashAndStringBuilder;
 
 import n8.FailureKt;
 
-import nc.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import nk.ConstantLambda;
 
@@ -454,7 +455,7 @@ public abstract class MarketplaceComposablesKt {
             Iterable tags = (Iterable) order.bodyType;
             ArrayList list = new ArrayList<>();
             for (Object tag : tags) {
-                if (!StringUtils.isBlank((String) tag)) {
+                if (!StringsKt.isBlank((String) tag)) {
                     list.add(tag);
                 }
             }
@@ -484,7 +485,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.updateRememberedValue(o1);
             }
             ec.l_2 onCardClick = (ec.l_2) o1;
-            List labels = FailureKt.listOf(orderImage);
+            List labels = CollectionsKt.listOf(orderImage);
             Integer quantity = order.distanceKm;
             Double weight = order.weightTons;
             Double volume = order.volumeM3;

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import app.marketplace.MarketplaceOrder;
 import app.marketplace.VehicleBodyType;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import marketplace.OrderCardUiModel;
 import marketplace.OrderType;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 public abstract class OrderMapper {
   public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -37,7 +37,7 @@ public abstract class OrderMapper {
     }
 
     ArrayList<Object> shortDescriptions =
-        new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable<VehicleBodyType>) dto.vehicleBodyTypeList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable<VehicleBodyType>) dto.vehicleBodyTypeList, 10));
     for (VehicleBodyType bodyType : (Iterable<VehicleBodyType>) dto.vehicleBodyTypeList) {
       shortDescriptions.add(bodyType.getShortDescription());
     }
@@ -54,9 +54,9 @@ public abstract class OrderMapper {
       distanceKm = null;
     }
     Integer pricePerKm = null;
-    // For example, 12000 rub over 45 km gives 266.67 before MathUtils.roundToInt.
+    // For example, 12000 rub over 45 km gives 266.67 before MathKt.roundToInt.
     if (distanceKm != null && costRequestRub != null) {
-      pricePerKm = MathUtils.roundToInt((double) costRequestRub / distanceKm);
+      pricePerKm = MathKt.roundToInt((double) costRequestRub / distanceKm);
     }
 
     LocalDate loadingDate = dto.loadingDate;

@@ -67,7 +67,10 @@ import l1.j;
 
 import n8.t1_2;
 
-import nc.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import o1.k_2;
 
@@ -76,7 +79,7 @@ import p2.x_2;
 
 import r1.m_2;
 
-import rb.p_2;
+import kotlin.collections.EmptyList;
 
 import tech.evveren.cargob.R;
 
@@ -344,14 +347,14 @@ public abstract class SecurityUtils {
                 composer.h0(onSend);
             }
 
-            // The button is enabled only when not loading and i_2.n0 is false for the current
+            // The button is enabled only when not loading and StringsKt.isBlank is false for the current
             // login. args.a is passed again as the next argument.
             a.a_2.a(
                     stringResource,
                     (ec.a_2) onSend,
                     n2_2.a,
                     null,
-                    !i_2.n0((String) login.getValue()) && !isLoading,
+                    !StringsKt.isBlank((String) login.getValue()) && !isLoading,
                     args.isLoading,
                     null,
                     composer,
@@ -416,7 +419,7 @@ public abstract class SecurityUtils {
         cg.b_2 ri3 = new cg.b_2(app3, intent3);
 
         // Keep only the apps that are installed
-        Iterable candidates = (Iterable) t1_2.N(new cg.b_2[]{ri1, ri2, ri3});
+        Iterable candidates = (Iterable) CollectionsKt.listOf(new cg.b_2[]{ri1, ri2, ri3});
         // The order 2GIS, Yandex Maps, Google Maps is kept. An empty list means none of them
         // resolves.
         ArrayList list = new ArrayList();
@@ -784,8 +787,8 @@ public abstract class SecurityUtils {
                 nc.f_2 quotedGroup = parameterGroups.d(3);
                 quotedGroup.getClass();
                 value = quotedGroup.a;
-            } else if (value.length() > 0 && a.a_2.x(value.charAt(0), '\'', false) && value.length() > 0
-                    && a.a_2.x(value.charAt(value.length() - 1), '\'', false) && value.length() > 2) {
+            } else if (value.length() > 0 && CharsKt.equals(value.charAt(0), '\'', false) && value.length() > 0
+                    && CharsKt.equals(value.charAt(value.length() - 1), '\'', false) && value.length() > 2) {
                 // Strip single quotes
                 value = value.substring(1, value.length() - 1);
             }
@@ -1110,11 +1113,11 @@ public abstract class SecurityUtils {
                 if (getSuppressedMethod != null) {
 
                     Object suppressed = getSuppressedMethod.invoke(error, null);
-                    suppressedErrors = suppressed != null ? Arrays.asList((Throwable[]) suppressed) : p_2.a;
+                    suppressedErrors = suppressed != null ? Arrays.asList((Throwable[]) suppressed) : EmptyList.INSTANCE;
 
                     suppressedErrors.getClass();
                 } else {
-                    suppressedErrors = p_2.a;
+                    suppressedErrors = EmptyList.INSTANCE;
 
                 }
             }
@@ -1227,7 +1230,7 @@ public abstract class SecurityUtils {
                         if (sum != 9223372036854759646L) {
                             // 4611686018427387903 is Long.MAX_VALUE >> 1. A sum equal to it or to
                             // its negation goes to je.c_2.z unchanged. Other sums outside the
-                            // window below first pass through g_2.q with those bounds.
+                            // window below first pass through RangesKt.coerceIn with those bounds.
                             if (sum != 4611686018427387903L && sum != -4611686018427387903L) {
                                 // Millisecond sums in this window still fit after multiplying by
                                 // 1,000,000, so the result is stored with the nanosecond tag.
@@ -1236,7 +1239,7 @@ public abstract class SecurityUtils {
                                     INFINITY_ZERO = totalMsNs << 1;
                                     int ignored = oc.b_2.a;
                                 } else {
-                                    INFINITY_ZERO = je.c_2.z(g_2.q(sum, -4611686018427387903L, 4611686018427387903L));
+                                    INFINITY_ZERO = je.c_2.z(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                                 }
                             } else {
                                 INFINITY_ZERO = je.c_2.z(sum);
