@@ -56,7 +56,6 @@ import order.model.OrderWaypointContactModel;
 import order.model.OrderWaypointModel;
 import orders.status.OrderEtrnTimelineUiModel;
 import settings.Settings;
-import strings.StringExtensions;
 import strings.StringUtils;
 import tech.evveren.cargob.R;
 import ui.DriverAddViewModel;
@@ -126,7 +125,7 @@ public final class SuspendAction implements SuspendFunction {
          // The order counts as another order only when signerId is non-blank and differs from the
          // loaded humanReadableId. A null or blank signerId never marks it as another order. When
          // it is set, both the content and the polling title are cleared below.
-         if (signerId != null && !StringsKt.isBlank(signerId) && !StringExtensions.areEqual(order.humanReadableId, signerId)) {
+         if (signerId != null && !StringsKt.isBlank(signerId) && !Intrinsics.areEqual(order.humanReadableId, signerId)) {
             otherOrder = true;
          } else {
             otherOrder = false;
@@ -224,7 +223,7 @@ public final class SuspendAction implements SuspendFunction {
                      break;
                   }
                   loadCandidate = loadIterator.next();
-               } while (!StringExtensions.areEqual(((OrderWaypointModel) loadCandidate).type, "LOAD"));
+               } while (!Intrinsics.areEqual(((OrderWaypointModel) loadCandidate).type, "LOAD"));
                OrderWaypointModel load = (OrderWaypointModel) loadCandidate;
                if (load == null) {
                   load = (OrderWaypointModel) CollectionsKt.firstOrNull(waypoints);
@@ -238,7 +237,7 @@ public final class SuspendAction implements SuspendFunction {
                      break;
                   }
                   unloadCandidate = unloadIterator.next();
-               } while (!StringExtensions.areEqual(((OrderWaypointModel) unloadCandidate).type, "UNLOAD"));
+               } while (!Intrinsics.areEqual(((OrderWaypointModel) unloadCandidate).type, "UNLOAD"));
                OrderWaypointModel unload = (OrderWaypointModel) unloadCandidate;
                if (unload == null) {
                   unload = (OrderWaypointModel) CollectionsKt.lastOrNull(waypoints);
