@@ -1,6 +1,7 @@
 package je;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The state machine behind je.c_2.o (a suspending forEach over a list with an n4.h_2 handler):
@@ -27,8 +28,8 @@ final class ListHandlerRun extends wb.c_2 {
         qb.j.throwOnFailure(result);
         while (index < list.size()) {
             Object element = list.get(index++);
-            if (handler.h(element, this) == vb.a_2.COROUTINE_SUSPENDED) {
-                return vb.a_2.COROUTINE_SUSPENDED;
+            if (handler.h(element, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

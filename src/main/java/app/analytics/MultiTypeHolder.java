@@ -114,7 +114,7 @@ import kotlin.ranges.RangesKt;
 import services.ProvidedService;
 import coroutines.DispatchContext;
 import coroutines.SuspendContinuation;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flowimpl.FlowOperator;
 import kotlin.Unit;
 import loaders.DataLoader;
@@ -484,20 +484,20 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
       switch (this.kind) {
          case 9:
             ((EventFlow) this.primary).collect(new DelegatingSuspendCall(collector, (FlowSource) this.secondary, 0), continuation);
-            return SuspendState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          case 10: {
             Object result = ((FlowOperator) this.primary).collect(new CollectorContinuation(6, collector, (SessionViewModel) this.secondary), continuation);
             // A result other than the suspension marker becomes the unit value, so callers only
             // ever see one of those two.
-            return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          case 11: {
             Object result = ((FlowOperator) this.primary).collect(new CollectorContinuation(8, collector, (DataLoader) this.secondary), continuation);
-            return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          default: {
             Object result = ((CollectingFlow) this.primary).collect(new CollectorContinuation(20, collector, (ImagePickerViewModel) this.secondary), continuation);
-            return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
       }
    }

@@ -75,7 +75,7 @@ import app.streams.MutableState;
 import app.streams.SharedFlow;
 import app.streams.StateFlows;
 import app.supply.Supplier;
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.TextEditHelper;
 import app.timing.Interval;
 import app.timing.Intervals;
@@ -370,19 +370,19 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
                 Object collect = ((Flow) this.primary).collect(new CollectorContinuation(0, flowCollector, (CoroutineBody) this.secondary), continuation);
                 // The suspension marker is passed through so the caller suspends; any other result
                 // is reported as Unit.
-                return collect == SuspendState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 8:
                 Object collect2 = ((Dispatcher) this.primary).collect(new CollectorContinuation(5, flowCollector, (OrdersViewModel) this.secondary), continuation);
-                return collect2 == SuspendState.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 10:
                 ((SharedFlow) this.primary).collect(new DelegatingSuspendCall(flowCollector, (FlowSource) this.secondary, 2), continuation);
-                return SuspendState.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 11:
                 Object collect3 = ((Flow) this.primary).collect(new CollectorContinuation(7, flowCollector, (ConfigStore) this.secondary), continuation);
-                return collect3 == SuspendState.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
+                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             default:
                 Object collect4 = ((MapView) this.primary).collect(new CollectorContinuation(13, flowCollector, (OrderDetailsViewModel) this.secondary), continuation);
-                return collect4 == SuspendState.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
+                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The producer of SuspendLambda case 16 (a produce { } block): it runs the captured block with
  * the channel as its receiver, so what the block sends goes to the channel that case 16 closes
@@ -33,7 +35,7 @@ public final class ChannelProducerLambda extends wb.i_2 implements ec.p_2 {
             qb.j.throwOnFailure(result);
             label = 1;
             Object value = block.e(channel, this);
-            if (value == vb.a_2.COROUTINE_SUSPENDED) {
+            if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return value;
             }
             return kotlin.Unit.INSTANCE;

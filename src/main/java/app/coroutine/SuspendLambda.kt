@@ -6,11 +6,11 @@ import d1.u2
 import functional.p_2
 import flow.internal.g2_2
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n8.t1_2
 import tech.evveren.cargob.MainActivity
 import u9.b_2
 import ub.c_2
-import vb.a_2
 import w.q2_2
 import w.r2_2
 import wb.KotlinSuspendLambda as i_2
@@ -59,7 +59,7 @@ class SuspendLambda(
             // For this case e returns COROUTINE_SUSPENDED whatever o returns.
             20 -> {
                 (m(o1, o2 as c_2<*>) as SuspendLambda).o(Unit)
-                a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (m(o1, o2 as c_2<*>) as SuspendLambda).o(Unit)
         }
@@ -140,7 +140,7 @@ class SuspendLambda(
      */
     override fun o(param: Any?): Any? {
         var unit: Any? = Unit
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {
                 val trigger = firstArg as w1.b0_2

@@ -2,6 +2,7 @@ package app.orderdetails2
 
 import app.callbacks.ViewModelAction
 import app.completion.CompletionAction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -13,7 +14,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n8.t1_2
 import ub.c_2
-import vb.a_2
 import wb.KotlinSuspendLambda as i_2
 
 /**
@@ -44,7 +44,7 @@ class SigningInitializer(
         if (label == 0) {
             label = 1
             val result = (::subscribe).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-            if (result === a_2.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
         }

@@ -6,13 +6,13 @@ import app.completion.CompletionAction
 import app.polling.EtrnSigningUiModel
 import functional.p_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import n8.t1_2
 import ub.c_2
-import vb.a_2
 import wb.KotlinSuspendLambda as i_2
 
 /**
@@ -40,7 +40,7 @@ class SigningStartCollector(
         if (label == 0) {
             label = 1
             val result = (::subscribe).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-            if (result === a_2.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
         }

@@ -8,8 +8,7 @@ import connection.ConnectionResult;
 
 import coroutines.Continuation;
 
-import coroutines.intrinsics.SuspendState;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.launch.Launcher;
 
 import flow.MutableStateHolder;
@@ -34,7 +33,7 @@ public final class StateUpdater implements ValueCollector {
         switch (caseIndex) {
             case 0: {
                 boolean enabled = (Boolean) value;
-                Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unitInstance = Unit.INSTANCE;
                 final SigningViewModel owner = viewModel;
                 Object outcome;

@@ -8,8 +8,7 @@ import kotlin.Unit;
 
 import tc.h_2;
 
-import vb.a_2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wb.i_2;
 
 /**
@@ -48,8 +47,8 @@ public final class j0_2 extends i_2 implements ec.p_2 {
                 t1_2.c0(result);
                 h_2 collector = (h_2) this.receiver;
                 this.label = 1;
-                if (collector.j(Unit.INSTANCE, this) == a_2.COROUTINE_SUSPENDED) {
-                    return a_2.COROUTINE_SUSPENDED;
+                if (collector.j(Unit.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             case 1:
