@@ -7,6 +7,6 @@ package ub;
  * continuation to, the cast holds.
  */
 public interface ContinuationNames extends c_2<Object>, ub.Continuation, coroutines.Continuation,
-        continuation.Continuation, continuation.ContinuationHandle, continuations.Continuation,
-        continuations.ResumeTarget, app.continuation.Continuation, coroutines.SuspendContinuation {
+        continuation.Continuation, continuations.Continuation,
+        app.continuation.Continuation, coroutines.SuspendContinuation {
 }

@@ -2,7 +2,7 @@ package app.document;
 
 import app.coroutine.CollectorContinuation;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendLambdaBase;
 
@@ -12,7 +12,7 @@ public final class DocumentSuspendState extends SuspendLambdaBase {
     public int stateBits;
     public final CollectorContinuation owner;
 
-    public DocumentSuspendState(CollectorContinuation owner, ContinuationHandle completion) {
+    public DocumentSuspendState(CollectorContinuation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import app.coroutine.CollectorContinuation;
 
 import stateflow.ValueStream;
 
-import continuations.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambdaBase;
 
@@ -15,7 +15,7 @@ public final class ContinuationState extends SuspendLambdaBase {
    public int index;
    public final CollectorContinuation owner;
 
-   public ContinuationState(CollectorContinuation owner, ResumeTarget completion) {
+   public ContinuationState(CollectorContinuation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

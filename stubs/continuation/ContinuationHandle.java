@@ -1,8 +1,0 @@
-package continuation;
-
-/**
- * Stand-in for kotlin.coroutines.Continuation under the name continuation.ContinuationHandle that some files use: a thin
- * alias of ub.c_2 (itself the real Continuation), so values pass between files.
- */
-public interface ContinuationHandle extends ub.c_2<Object> {
-}

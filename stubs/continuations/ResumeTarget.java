@@ -1,8 +1,0 @@
-package continuations;
-
-/**
- * Stand-in for kotlin.coroutines.Continuation under the name continuations.ResumeTarget that some files use: a thin
- * alias of ub.c_2 (itself the real Continuation), so values pass between files.
- */
-public interface ResumeTarget extends ub.c_2<Object> {
-}
