@@ -37,7 +37,7 @@ import app.counter.Counter;
 
 import app.autopark.Container;
 
-import dispatch.KeyedElement;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import failures.Errors;
 
@@ -260,7 +260,7 @@ public final class ProviderFactory implements ec.p_2 {
                     return element;
                 }
                 ContextKey contextKey = ContextKey.INSTANCE;
-                KeyedElement keyedElement = (KeyedElement) coroutineContextMinusKey.get(contextKey);
+                ContinuationInterceptor keyedElement = (ContinuationInterceptor) coroutineContextMinusKey.get(contextKey);
                 // Without a ContextKey element, the new element is simply placed outermost over
                 // the rest.
                 if (keyedElement == null) {
