@@ -4,7 +4,7 @@ import app.coroutine.CollectorContinuation;
 
 import ub.Continuation;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation приостанавливаемого вызова {@link CollectorContinuation}.

@@ -4,7 +4,7 @@ import app.paging.FlowStage;
 
 import ub.Continuation;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation приостанавливаемого вызова {@link FlowStage}.

@@ -4,9 +4,9 @@ import app.coroutine.TaskRunner;
 
 import continuation.Continuation;
 
-import suspension.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouteMapContinuation extends SuspendLambdaBase {
+public final class RouteMapContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner owner;

@@ -2,19 +2,19 @@ package app.continuation;
 
 import app.paging.PageKeyLoader;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PageKeyLoader.loadPage. On resume it re-enters loadPage with a null first
  * argument.
  */
-public final class SuspendContinuation extends SuspendLambdaBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public int I$0;
     public final PageKeyLoader loader;
     public Object result;
     public int label;
 
-    public SuspendContinuation(PageKeyLoader pageKeyLoader, SuspendLambdaBase completion) {
+    public SuspendContinuation(PageKeyLoader pageKeyLoader, ContinuationImpl completion) {
         super(completion);
         this.loader = pageKeyLoader;
     }

@@ -4,9 +4,9 @@ import app.coroutine.CollectorContinuation;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DocumentSuspendState extends SuspendLambdaBase {
+public final class DocumentSuspendState extends ContinuationImpl {
 
     public Object result;
     public int stateBits;

@@ -2,18 +2,18 @@ package app.fetch2;
 
 import paging.PageLoader;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes PageLoader.load after a suspension. Its fields keep what load saves between resumptions.
  */
-public final class FetchContinuation extends SuspendLambdaBase {
+public final class FetchContinuation extends ContinuationImpl {
   public int savedInt;
   public Object result;
   public int I$0;
   public final PageLoader this$0;
 
-  public FetchContinuation(PageLoader loader, SuspendLambdaBase continuation) {
+  public FetchContinuation(PageLoader loader, ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = loader;
   }

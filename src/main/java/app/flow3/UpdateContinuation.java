@@ -4,13 +4,13 @@ import app.paging.FlowStage;
 
 import coroutines.Continuation;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes FlowStage.invoke after a suspension. state holds the resumed value and result holds the
  * flag bits.
  */
-public final class UpdateContinuation extends SuspendLambdaBase {
+public final class UpdateContinuation extends ContinuationImpl {
   public final FlowStage this$0;
   public int result;
   public Object state;

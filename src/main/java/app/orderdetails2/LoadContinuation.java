@@ -4,13 +4,13 @@ import app.paging.DeferredAction;
 
 import coroutines.Continuation;
 
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functional.UnaryFunction;
 
 import progress.ProgressTracker;
 
-public final class LoadContinuation extends SuspendLambdaBase {
+public final class LoadContinuation extends ContinuationImpl {
     public final SigningViewModel owner;
 
     public LoadContinuation(SigningViewModel owner, Continuation completion) {

@@ -4,9 +4,9 @@ import app.coroutine.CollectorContinuation;
 
 import coroutines.Continuation;
 
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends SuspendLambdaBase {
+public final class ProcessContinuation extends ContinuationImpl {
     public final CollectorContinuation owner;
 
     public ProcessContinuation(CollectorContinuation owner, Continuation completion) {

@@ -4,9 +4,9 @@ import continuation.Continuation;
 
 import app.paging.FlowStage;
 
-import suspension.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OrderDetailsContinuation extends SuspendLambdaBase {
+public final class OrderDetailsContinuation extends ContinuationImpl {
 
     public final FlowStage flowStage;
     public Object result;

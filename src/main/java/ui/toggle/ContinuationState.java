@@ -6,9 +6,9 @@ import stateflow.ValueStream;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends SuspendLambdaBase {
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
    public ValueStream flow;
