@@ -42,6 +42,7 @@ import tech.evveren.cargob.R
 import draw.s2_2
 import tc.j // emit on a tc.h_2 from Kotlin (suspend j(value))
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * Collector whose behaviour is selected by [kind]; [delegate] and [state] hold
@@ -481,7 +482,7 @@ class CollectorContinuation(
             15 -> {
                 val matched = (delegate as ec.p_2).e(value)
                 if (matched as Boolean) {
-                    (state as fc.w_2).a = value
+                    (state as Ref.ObjectRef<Any?>).element = value
                     throw uc.a_2(this)
                 }
                 return

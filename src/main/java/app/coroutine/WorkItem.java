@@ -49,7 +49,7 @@ import foundation.TabsState;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
 import handles.FloatPairCalculator;
-import intrinsics.MutableHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import json.NamesAnnotation;
 import json.ResolverContext;
@@ -363,7 +363,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
                     ((UnaryFunction) this.first).transform(((VehicleCardUiModel) this.second).id);
                     return Unit.INSTANCE;
                 case 23:
-                    ((MutableHolder) this.first).value = ((ValueSupplier) this.second).get();
+                    ((Ref.ObjectRef) this.first).element = ((ValueSupplier) this.second).get();
                     return Unit.INSTANCE;
                 case 24:
                     // The vector is taken from the supplier at call time, and the computed pair is
