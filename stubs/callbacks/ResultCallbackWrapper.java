@@ -4,7 +4,7 @@ import configs.Config;
 
 import java.util.List;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the Compose prefetch code's item-done callback under the invented name
@@ -13,12 +13,12 @@ import refs.Counter;
  */
 public final class ResultCallbackWrapper {
     public final Object owner;
-    public final Counter counter;
+    public final Ref.IntRef counter;
     public final List items;
     public final int id;
     public final Config config;
 
-    public ResultCallbackWrapper(Object owner, Counter counter, List items, int id, Config config) {
+    public ResultCallbackWrapper(Object owner, Ref.IntRef counter, List items, int id, Config config) {
         this.owner = owner;
         this.counter = counter;
         this.items = items;

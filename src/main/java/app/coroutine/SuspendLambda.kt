@@ -15,6 +15,7 @@ import w.q2_2
 import w.r2_2
 import wb.KotlinSuspendLambda as i_2
 import draw.u6_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda shared by several call sites: [caseId] selects the body, [firstArg] and [obj]
@@ -356,10 +357,10 @@ class SuspendLambda(
                     0 -> {
                         t1_2.c0(param)
                         val collector = firstArg as tc.h_2
-                        val ref = fc.u_2()
-                        // ref.a starts at Int.MIN_VALUE before ref is handed to the forwarder
+                        val ref = Ref.IntRef()
+                        // ref.element starts at Int.MIN_VALUE before ref is handed to the forwarder
                         // together with collector.
-                        ref.a = Int.MIN_VALUE
+                        ref.element = Int.MIN_VALUE
                         val source = (obj as a5.b_2).d as tc.k1_2
                         val transform = aj.g_2(2, null, 3)
                         val flow = f5.s1_2(source, transform, 2)
@@ -384,7 +385,7 @@ class SuspendLambda(
                         val flow = firstArg as tc.g_2
                         val action = ak.a_2(1, obj as a5.b_2)
                         label = 1
-                        val ref = fc.u_2()
+                        val ref = Ref.IntRef()
                         val collected = flow.i(f5.b_2(action, ref), this)
                         // A non-suspended result is replaced by unit, and only COROUTINE_SUSPENDED
                         // is passed on.

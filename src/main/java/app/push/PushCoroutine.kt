@@ -37,6 +37,7 @@ import app.push.FlowDrainer as ErrorHandler
 import app.push.StateCollector as ResultCollector
 import app.push.ErrorHandlingContinuation as CatchHandler
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend block that runs one of several coroutine bodies, chosen by [kind],
@@ -149,9 +150,9 @@ class PushCoroutine(val captured: Any?, val kind: Int) : suspend (Any?) -> Any? 
             }
             9 -> {
                 val node = captured as u.f0_2
-                val firstRef = fc.u_2()
-                val secondRef = fc.u_2()
-                val thirdRef = fc.u_2()
+                val firstRef = Ref.IntRef()
+                val secondRef = Ref.IntRef()
+                val thirdRef = Ref.IntRef()
                 node.r.a().collect(j0.c0_2(firstRef, secondRef, thirdRef, node, 1))
                 Unit
             }

@@ -100,7 +100,7 @@ import queue.TaskQueue;
 
 import records.RecordAdapter;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 import results.ImmediateResult;
 import results.LoadCallback;
@@ -464,8 +464,8 @@ public class NotificationParams implements ValueSink, ContentSink, Deferred, Res
             // A config set directly takes priority over the lazy one.
             Config config = provider.hasConfig ? provider.config : (Config) provider.configLazy.getValue();
             if (config != null) {
-                Counter ref = new Counter();
-                ref.value = 1;
+                Ref.IntRef ref = new Ref.IntRef();
+                ref.element = 1;
                 List list = (List) config.entries.get(i);
                 int size = ((Collection) list).size();
                 for (int i2 = 0; i2 < size; i2++) {
