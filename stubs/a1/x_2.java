@@ -2,6 +2,7 @@ package a1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for a merged Compose foundation lambda class under its obfuscated name (one
@@ -35,14 +36,14 @@ public final class x_2 implements ec.l_2 {
     public Object g(Object value) {
         switch (kind) {
             case 6: {
-                fc.s_2 ref = (fc.s_2) first;
+                Ref.BooleanRef ref = (Ref.BooleanRef) first;
                 c3.e_2 link = (c3.e_2) second;
                 Object style = third;
                 c3.e_2 range = (c3.e_2) value;
                 List<c3.e_2> result = new ArrayList<>();
                 result.add(range);
-                if (!ref.a && style != null && range.a == link.a && range.b == link.b && range.c == link.c) {
-                    ref.a = true;
+                if (!ref.element && style != null && range.a == link.a && range.b == link.b && range.c == link.c) {
+                    ref.element = true;
                     result.add(new c3.e_2(style, link.b, link.c, null));
                 }
                 return result;
@@ -68,8 +69,8 @@ public final class x_2 implements ec.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                fc.s_2 handled = (fc.s_2) third;
-                handled.a = false;
+                Ref.BooleanRef handled = (Ref.BooleanRef) third;
+                handled.element = false;
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.coroutine
 
 import kotlinx.coroutines.flow.FlowCollector
-import ref.Slot
+import kotlin.jvm.internal.Ref
 
 /**
  * Stand-in for the collector of kotlinx.coroutines' Flow.dropWhile (FlowKt__LimitKt
@@ -12,13 +12,13 @@ import ref.Slot
  * routemap/RouteMapContinuation is the continuation of its emit.
  */
 class TaskRunner(
-    matched: Slot?,
+    matched: Ref.BooleanRef?,
     private val collector: FlowCollector<Any?>,
     private val predicate: suspend (Any?) -> Any?
 ) : FlowCollector<Any?> {
 
     /** The collection's flag; a runner given none keeps its own. */
-    private val flag: Slot = matched ?: Slot()
+    private val flag: Ref.BooleanRef = matched ?: Ref.BooleanRef()
 
     override suspend fun emit(value: Any?) {
         if (flag.element) {

@@ -58,16 +58,16 @@ class CollectorContinuation(
      * Builds kind 17: the guard goes in state and the collector in delegate, as resumeAt reads
      * them.
      */
-    constructor(guard: fc.s_2, collector: tc.h_2) : this(17, collector, guard)
+    constructor(guard: Ref.BooleanRef, collector: tc.h_2) : this(17, collector, guard)
 
     /** Sends the start command once, as soon as the count turns positive. */
     suspend fun resumeAt(value: Int) {
         if (value > 0) {
-            val guard = state as fc.s_2
+            val guard = state as Ref.BooleanRef
             // The flag is set before j suspends, so later positive counts never send START again;
             // nothing here resets it.
-            if (!guard.a) {
-                guard.a = true
+            if (!guard.element) {
+                guard.element = true
                 val collector = delegate as tc.h_2
 
                 collector.j(tc.w0.START)

@@ -22,7 +22,7 @@ import functional.l_2;
 
 import errors.ErrorMessages;
 
-import fc.s_2;
+import kotlin.jvm.internal.Ref;
 
 import ids.IdHolder;
 
@@ -466,8 +466,8 @@ public final class DispatchLambda extends fc.j implements ec.l_2 {
                     } else {
                         // The result starts as true and the step may set it to false. The key is
                         // reported as handled only if it is still true after the step runs.
-                        s_2 booleanRef = new s_2();
-                        booleanRef.a = true;
+                        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+                        booleanRef.element = true;
                         a1.x_2 step = new a1.x_2(binding, handler, booleanRef, 8);
                         h3.x_2 keyRequest = handler.c;
                         k0_2 keySession = new k0_2(keyRequest, handler.g, handler.a.d(), composingHolder);
@@ -486,7 +486,7 @@ public final class DispatchLambda extends fc.j implements ec.l_2 {
                             // text and its f unchanged.
                             inputState.e = true;
                         }
-                        return booleanRef.a;
+                        return booleanRef.element;
                     }
                 }
             }

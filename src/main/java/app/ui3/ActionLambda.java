@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 import w.c3_2;
 import w.e2_2;
@@ -101,7 +102,7 @@ public final class ActionLambda implements ec.l_2 {
                     }
                 }
                 Object finalStyle = secondMerged != null ? secondMerged.c(lastStyle) : lastStyle;
-                fc.s_2 ref = new fc.s_2();
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 scope.b = scope.a.b(new a1.x_2(ref, link, finalStyle, 6));
                 return unit;
             }

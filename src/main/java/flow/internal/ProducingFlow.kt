@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
-import ref.Slot
+import kotlin.jvm.internal.Ref
 
 internal class ProducingFlow : Flow<Any?> {
 	private val upstream: Flow<Any?>
@@ -47,7 +47,7 @@ internal class ProducingFlow : Flow<Any?> {
 				upstream.collect(collector)
 			}
 			else -> {
-				val slot: Slot? = Slot()
+				val slot: Ref.BooleanRef? = Ref.BooleanRef()
 				val runner = TaskRunner(slot, collector, block as suspend (Any?) -> Any?)
 				upstream.collect(runner)
 			}
