@@ -75,7 +75,7 @@ import platform2.PlatformModel;
 import popup.ContextMenu;
 import popup.IconPainter;
 import screen.ActionRunner;
-import refs.FloatAccumulator;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.fling.NotificationBottomSheet;
 import app.fling.StringResources;
@@ -385,11 +385,11 @@ public final class ContentLambda implements ec.p_2 {
                 return unit;
             }
             case 9: {
-                FloatAccumulator floatAccumulator = (FloatAccumulator) captured1;
+                Ref.FloatRef floatAccumulator = (Ref.FloatRef) captured1;
                 ScrollDecay scrollDecay = (ScrollDecay) captured2;
                 // Adds the decay of the gap between the new input and the running value. For
                 // example, with value 10 and input 30, the value becomes 10 + decay.compute(20).
-                floatAccumulator.value += scrollDecay.decay.compute(((Float) input).floatValue() - floatAccumulator.value);
+                floatAccumulator.element += scrollDecay.decay.compute(((Float) input).floatValue() - floatAccumulator.element);
                 return unit;
             }
             case 10: {
