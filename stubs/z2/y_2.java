@@ -1,5 +1,7 @@
 package z2;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name: the
  * extension setters of SemanticsPropertyReceiver. d = contentDescription (stored as a one-element
@@ -9,7 +11,7 @@ package z2;
  * them, so its slots stay empty.
  */
 public final class y_2 {
-    public static final lc.c_2[] a = new lc.c_2[32];
+    public static final KProperty[] a = new KProperty[32];
 
     private y_2() {
     }

@@ -2,16 +2,17 @@ package app.coroutine;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty0;
 
 /**
- * Exposes a FloatRef as a FloatState. Equality and hash follow the wrapped delegate, so two
- * holders over the same FloatRef are equal.
+ * Exposes a KProperty0 as a FloatState. Equality and hash follow the wrapped delegate, so two
+ * holders over the same KProperty0 are equal.
  */
 public final class FloatStateHolder implements FloatState, FunctionAdapter {
 
-	public final FloatRef stateFlow;
+	public final KProperty0 stateFlow;
 
-	public FloatStateHolder(final FloatRef stateFlow) {
+	public FloatStateHolder(final KProperty0 stateFlow) {
 		this.stateFlow = stateFlow;
 	}
 

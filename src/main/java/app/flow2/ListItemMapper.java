@@ -11,6 +11,7 @@ import java.util.List;
 import z2.a0_2;
 import z2.y_2;
 import z2.z_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Lambdas over a list of body types: the name at an index, the items of a lazy list,
@@ -45,7 +46,7 @@ public final class ListItemMapper implements ec.l_2 {
                                 true));
                 return kotlin.Unit.INSTANCE;
             default:
-                lc.c_2[] properties = y_2.a;
+                KProperty[] properties = y_2.a;
                 z_2 key = z2.n_2.x;
                 a0_2 receiver = (a0_2) arg0;
                 receiver.a(key, items);

@@ -35,6 +35,7 @@ import o3.m_2;
 import r2.h0_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
 import w4.u_2;
 
@@ -191,9 +192,9 @@ public final class ActionHandler implements ec.l_2 {
                 String label = (String) firstValue;
                 Function0 onClick = (Function0) secondValue;
                 a0_2 semanticsBuilder = (a0_2) arg;
-                lc.c_2[] properties = y_2.a;
+                KProperty[] properties = y_2.a;
                 z_2 semanticsProperty = w_2.t;
-                lc.c_2 property = y_2.a[11];
+                KProperty property = y_2.a[11];
                 // The label and a click action that runs onClick are also added to the same
                 // builder.
                 semanticsBuilder.a(semanticsProperty, 1.0F);
