@@ -3,7 +3,7 @@ package je;
 /**
  * Stand-in for kotlin.LazyKt under its obfuscated name (the stdlib file class that R8 put in
  * this package): H is lazy(mode, initializer). It hands on to the real LazyKt.lazy and returns
- * the lazy as qb.l_2, which every Lazy alias of the code accepts.
+ * the lazy as qb.l_2.
  */
 public final class c_2 {
     private c_2() {

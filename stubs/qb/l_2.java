@@ -2,12 +2,10 @@ package qb;
 
 /**
  * Stand-in for kotlin's lazy implementation class under its obfuscated name
- * (SynchronizedLazyImpl: {@code new l_2(initializer)}). It hands the work to a real kotlin.Lazy
- * and is every Lazy alias of the code at once (kotlin.Lazy, qb.e_2, qb.Lazy, lang.Lazy,
- * base.Lazy), so a lazy made under one name can be read under another. je.c_2.H and
- * delegates.LazyFactory.lazy make their lazies through it.
+ * (SynchronizedLazyImpl: {@code new l_2(initializer)}). It hands the work to a real kotlin.Lazy.
+ * je.c_2.H makes its lazies through it.
  */
-public final class l_2 implements Lazy, lang.Lazy, base.Lazy, java.io.Serializable {
+public final class l_2 implements kotlin.Lazy<Object>, java.io.Serializable {
     private final kotlin.Lazy<Object> delegate;
 
     /** A synchronized lazy, like kotlin's lazy(initializer). */

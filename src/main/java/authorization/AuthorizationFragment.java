@@ -12,6 +12,7 @@ import auth.oauth.AuthSession;
 import authflow.QuadStringRecord;
 
 import java.util.WeakHashMap;
+import kotlin.Lazy;
 
 public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment {
     public AuthorizationFragment() {
@@ -28,7 +29,7 @@ public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment
     }
 
     public final AuthSession getPresenter() {
-        return (AuthSession) ((qb.e_2) this.presenter).getValue();
+        return (AuthSession) ((Lazy) this.presenter).getValue();
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class AuthorizationFragment extends ui.fragment.ViewBindingFragment
             ComposeView composeView2 = ((ui.binding.FragmentLayoutBinding) requireBinding()).composeView;
             authorization.ContentLambda contentLambda = new authorization.ContentLambda(this, 0);
             composeView2.setContent(new l1.d_2(841611378, contentLambda, true));
-            ((config.WebConfig) ((qb.e_2) this.webConfig).getValue()).getClass();
+            ((config.WebConfig) ((Lazy) this.webConfig).getValue()).getClass();
             Context applicationContext = H().getApplicationContext();
             WebView webView = ((ui.binding.FragmentLayoutBinding) requireBinding()).webView;
             webView.getSettings().setJavaScriptEnabled(true);

@@ -7,6 +7,7 @@ import app.dispatch2.CompatHelpers;
 import app.invitations.InvitationParams;
 
 import w4.u_2;
+import kotlin.Lazy;
 
 /**
  * Kind 0 reads the screen arguments from the fragment's bundle, any other kind wraps the
@@ -39,7 +40,7 @@ public final class ArgumentReader implements ec.a_2 {
                     return (InvitationParams) parcelable;
                 }
             default:
-                return hc.a_2.F((InvitationParams) ((qb.e_2) this.fragment.argumentsLazy).getValue());
+                return hc.a_2.F((InvitationParams) ((Lazy) this.fragment.argumentsLazy).getValue());
         }
     }
 }

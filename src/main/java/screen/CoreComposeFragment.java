@@ -14,6 +14,7 @@ import s2.n1_2;
 import ui.fragment.ViewBindingFragment;
 
 import y5.h_2;
+import kotlin.Lazy;
 
 public final class CoreComposeFragment extends ViewBindingFragment {
     public final Object argumentsLazy;
@@ -33,16 +34,16 @@ public final class CoreComposeFragment extends ViewBindingFragment {
     }
 
     public final CargoViewModel getViewModel() {
-        return (CargoViewModel) ((qb.e_2) this.viewModelLazy).getValue();
+        return (CargoViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
     public final void C(View view, Bundle bundle) {
         view.getClass();
-        InvitationParams invitationParams = (InvitationParams) ((qb.e_2) this.argumentsLazy).getValue();
+        InvitationParams invitationParams = (InvitationParams) ((Lazy) this.argumentsLazy).getValue();
         if (invitationParams == null) {
             // Without arguments the screen cannot be shown, so leave it
-            ((h_2) ((qb.e_2) this.navigatorLazy).getValue()).b();
+            ((h_2) ((Lazy) this.navigatorLazy).getValue()).b();
             return;
         }
         ((CoreComposeScreenBinding) requireBinding()).composeView.setViewCompositionStrategy(n1_2.d);

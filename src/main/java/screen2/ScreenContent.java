@@ -16,7 +16,7 @@ import functional.p_2;
 
 import fc.j;
 
-import qb.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**

@@ -25,7 +25,7 @@ import screenparams.ScreenParams;
 
 import session.Token;
 
-import qb.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.orderdetails2.OrderDetailsViewModel;

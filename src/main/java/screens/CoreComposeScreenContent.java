@@ -22,7 +22,7 @@ import l1.j;
 import app.flow3.LanlaRenUiModel;
 import app.flow3.SearchViewModel;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -68,10 +68,10 @@ public final class CoreComposeScreenContent implements ec.p_2 {
                     if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                         // Search state and results are each read from the view model inside the
                         // composition.
-                        x2_2 state = t_2.l(((SearchViewModel) ((e_2) value).getValue()).searchStateReadOnly, composer2);
-                        b_2 state2 = d_2.a(((SearchViewModel) ((e_2) value).getValue()).results, composer2);
+                        x2_2 state = t_2.l(((SearchViewModel) ((Lazy) value).getValue()).searchStateReadOnly, composer2);
+                        b_2 state2 = d_2.a(((SearchViewModel) ((Lazy) value).getValue()).results, composer2);
                         LanlaRenUiModel lanlaRenUiModel = (LanlaRenUiModel) state.getValue();
-                        SearchViewModel searchViewModel = (SearchViewModel) ((e_2) value).getValue();
+                        SearchViewModel searchViewModel = (SearchViewModel) ((Lazy) value).getValue();
                         boolean changed = composer2.h(searchViewModel);
                         Object rememberedValue = composer2.L();
                         g_2 composerMarker = d1.n_2.a;
@@ -85,7 +85,7 @@ public final class CoreComposeScreenContent implements ec.p_2 {
                             rememberedValue = dispatchLambda;
                         }
                         l_2 onSearch = (l_2) (fc.j) rememberedValue;
-                        SearchViewModel searchViewModel2 = (SearchViewModel) ((e_2) value).getValue();
+                        SearchViewModel searchViewModel2 = (SearchViewModel) ((Lazy) value).getValue();
                         boolean changed2 = composer2.h(searchViewModel2);
                         Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == composerMarker) {
@@ -94,7 +94,7 @@ public final class CoreComposeScreenContent implements ec.p_2 {
                             rememberedValue2 = dispatchLambda2;
                         }
                         l_2 onOpenPlatform = (l_2) (fc.j) rememberedValue2;
-                        SearchViewModel searchViewModel3 = (SearchViewModel) ((e_2) value).getValue();
+                        SearchViewModel searchViewModel3 = (SearchViewModel) ((Lazy) value).getValue();
                         boolean changed3 = composer2.h(searchViewModel3);
                         Object rememberedValue3 = composer2.L();
                         if (changed3 || rememberedValue3 == composerMarker) {

@@ -7,7 +7,7 @@ import je.c_2;
 
 import profile.ProfileViewModel;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import ui.fragment.ViewBindingFragment;
@@ -28,7 +28,7 @@ public final class ProfileScreen extends ViewBindingFragment {
     }
 
     public final ProfileViewModel getViewModel() {
-        return (ProfileViewModel) ((e_2) this.viewModelLazy).getValue();
+        return (ProfileViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     /** The cabinet's content on the compose view, as the other tabs set theirs. */

@@ -14,6 +14,7 @@ import orders.TabKey;
 import ordersui.OrdersViewModel;
 
 import kotlin.Unit;
+import kotlin.Lazy;
 
 
 /**
@@ -52,13 +53,13 @@ public final class p_2 implements ec.p_2 {
                 TabKey selectedTab = ((OrderUiModel) uiState.getValue()).selectedTab;
                 switch (selectedTab) {
                     case Responses:
-                        ((OrderViewModel) ((qb.e_2) fragment.viewModelThree).getValue()).mutableState.setValue(new TabUiModel(true));
+                        ((OrderViewModel) ((Lazy) fragment.viewModelThree).getValue()).mutableState.setValue(new TabUiModel(true));
                         break;
                     case InWork:
-                        ((OrdersViewModel) ((qb.e_2) fragment.viewModelFour).getValue()).mutableState.setValue(new OrderInProgressTabUiModel(true));
+                        ((OrdersViewModel) ((Lazy) fragment.viewModelFour).getValue()).mutableState.setValue(new OrderInProgressTabUiModel(true));
                         break;
                     default:
-                        ((StateViewModel) ((qb.e_2) fragment.viewModelFive).getValue()).uiState.setValue(new ScreenState(true));
+                        ((StateViewModel) ((Lazy) fragment.viewModelFive).getValue()).uiState.setValue(new ScreenState(true));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.tabs.ResponseTab;
 import app.tabs.TabParams;
 import orders.TabKey;
 import w4.u_2;
+import kotlin.Lazy;
 
 public final class InitialTabProvider implements ec.a_2 {
     public final int mode;
@@ -40,7 +41,7 @@ public final class InitialTabProvider implements ec.a_2 {
                 return (TabParams) parcelable;
             }
             default: {
-                TabParams tabParams = (TabParams) ((qb.e_2) this.viewModel.viewModelOne).getValue();
+                TabParams tabParams = (TabParams) ((Lazy) this.viewModel.viewModelOne).getValue();
                 ResponseTab responseTab = tabParams != null ? tabParams.initialTab : null;
                 TabKey tabKey;
                 // A missing TabParams or an unset initialTab both open the Responses tab.

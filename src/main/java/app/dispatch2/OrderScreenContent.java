@@ -11,6 +11,7 @@ import app.paging3.StateViewModel;
 import app.vehicleadd.VehicleAddViewModel;
 import app.styles.ThemeProvider;
 import kotlin.Unit;
+import kotlin.Lazy;
 import ordersui.OrdersViewModel;
 import orders.OrderUiModel;
 import orders.TabKey;
@@ -49,10 +50,10 @@ public final class OrderScreenContent implements ec.p_2 {
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int i = (Integer) integer;
                 if (composer2.O(i & 1, (i & 3) != 2)) {
-                    x2_2 observableState = t_2.l(((VehicleAddViewModel) ((qb.e_2) lazy).getValue()).uiState, composer2);
-                    g5.b_2 collectAsState = g5.d_2.a(((OrderViewModel) ((qb.e_2) applicationFragment.viewModelThree).getValue()).state, composer2);
-                    g5.b_2 collectAsState2 = g5.d_2.a(((OrdersViewModel) ((qb.e_2) applicationFragment.viewModelFour).getValue()).state, composer2);
-                    g5.b_2 collectAsState3 = g5.d_2.a(((StateViewModel) ((qb.e_2) applicationFragment.viewModelFive).getValue()).state, composer2);
+                    x2_2 observableState = t_2.l(((VehicleAddViewModel) ((Lazy) lazy).getValue()).uiState, composer2);
+                    g5.b_2 collectAsState = g5.d_2.a(((OrderViewModel) ((Lazy) applicationFragment.viewModelThree).getValue()).state, composer2);
+                    g5.b_2 collectAsState2 = g5.d_2.a(((OrdersViewModel) ((Lazy) applicationFragment.viewModelFour).getValue()).state, composer2);
+                    g5.b_2 collectAsState3 = g5.d_2.a(((StateViewModel) ((Lazy) applicationFragment.viewModelFive).getValue()).state, composer2);
 
                     // selectedTab is read here and observableState is read again below, so the two
                     // reads may see different snapshots if the state changes in between.
@@ -72,7 +73,7 @@ public final class OrderScreenContent implements ec.p_2 {
                     OrderUiModel orderUiModel = (OrderUiModel) observableState.getValue();
                     // The view model is fetched again for each reference, so each cache check keys
                     // on the exact instance that reference binds.
-                    VehicleAddViewModel vehicleAddViewModel = (VehicleAddViewModel) ((qb.e_2) lazy).getValue();
+                    VehicleAddViewModel vehicleAddViewModel = (VehicleAddViewModel) ((Lazy) lazy).getValue();
                     boolean b2 = composer2.h(vehicleAddViewModel);
                     Object o2 = composer2.L();
                     if (b2 || o2 == emptyVal) {
@@ -84,7 +85,7 @@ public final class OrderScreenContent implements ec.p_2 {
                         o2 = funcRef;
                     }
                     l_2 isOrdersRetrievalSuccessful = (l_2) o2;
-                    VehicleAddViewModel vehicleAddViewModel2 = (VehicleAddViewModel) ((qb.e_2) lazy).getValue();
+                    VehicleAddViewModel vehicleAddViewModel2 = (VehicleAddViewModel) ((Lazy) lazy).getValue();
                     boolean b3 = composer2.h(vehicleAddViewModel2);
                     Object o3 = composer2.L();
                     if (b3 || o3 == emptyVal) {
@@ -96,7 +97,7 @@ public final class OrderScreenContent implements ec.p_2 {
                         o3 = lamba;
                     }
                     p_2 binLambda = (p_2) o3;
-                    VehicleAddViewModel vehicleAddViewModel3 = (VehicleAddViewModel) ((qb.e_2) lazy).getValue();
+                    VehicleAddViewModel vehicleAddViewModel3 = (VehicleAddViewModel) ((Lazy) lazy).getValue();
                     boolean b4 = composer2.h(vehicleAddViewModel3);
                     Object o4 = composer2.L();
                     if (b4 || o4 == emptyVal) {

@@ -12,7 +12,7 @@ import l1.j;
 
 import app.offers.OfferViewModel;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import screen.ActionRunner;
@@ -70,10 +70,10 @@ public final class LoginScreenContent implements ec.p_2
 
 					// The state is read from offerStateView on every pass and must be a
 					// LoginUiState, or the cast throws.
-					final LoginUiState uiState = (LoginUiState) t_2.l(((OfferViewModel) ((e_2) lazyObj).getValue()).offerStateView, $composer_).getValue();
+					final LoginUiState uiState = (LoginUiState) t_2.l(((OfferViewModel) ((Lazy) lazyObj).getValue()).offerStateView, $composer_).getValue();
 
 					// credentials  login  lambda
-					OfferViewModel loginTarget = (OfferViewModel) ((e_2) lazyObj).getValue();
+					OfferViewModel loginTarget = (OfferViewModel) ((Lazy) lazyObj).getValue();
 					boolean loginTargetChanged = $composer_.h(loginTarget);
 					Object rememberedLogin = $composer_.L();
 					g_2 empty = d1.n_2.a;
@@ -89,7 +89,7 @@ public final class LoginScreenContent implements ec.p_2
 
 
 					// onPwdResetReq  lambda
-					OfferViewModel resetTarget = (OfferViewModel) ((e_2) lazyObj).getValue();
+					OfferViewModel resetTarget = (OfferViewModel) ((Lazy) lazyObj).getValue();
 					boolean resetTargetChanged = $composer_.h(resetTarget);
 					Object rememberedReset = $composer_.L();
 
@@ -103,7 +103,7 @@ public final class LoginScreenContent implements ec.p_2
 
 
 					// open sber business lambda
-					OfferViewModel sberTarget = (OfferViewModel) ((e_2) lazyObj).getValue();
+					OfferViewModel sberTarget = (OfferViewModel) ((Lazy) lazyObj).getValue();
 					boolean sberTargetChanged = $composer_.h(sberTarget);
 					Object openSberBusinessLogin2 = $composer_.L();
 

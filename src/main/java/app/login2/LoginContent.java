@@ -17,7 +17,7 @@ import l1.j;
 
 import passwordui.SetPasswordUiModel;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.orders.ActionDispatcher;
@@ -56,8 +56,8 @@ public final class LoginContent implements ec.p_2 {
                 if (composer3.O(flags & 1, (flags & 3) != 2)) {
                     // screenState comes from uiStateFlow through t_2.l; the view model is read
                     // again below for the callbacks.
-                    SetPasswordUiModel screenState = (SetPasswordUiModel) t_2.l(((ScreenViewModel) ((e_2) this.fragment.viewModel).getValue()).uiStateFlow, composer3).getValue();
-                    ScreenViewModel screenViewModel = (ScreenViewModel) ((e_2) this.fragment.viewModel).getValue();
+                    SetPasswordUiModel screenState = (SetPasswordUiModel) t_2.l(((ScreenViewModel) ((Lazy) this.fragment.viewModel).getValue()).uiStateFlow, composer3).getValue();
+                    ScreenViewModel screenViewModel = (ScreenViewModel) ((Lazy) this.fragment.viewModel).getValue();
                     s_2 composer4 = composer3;
                     boolean changed2 = composer4.h(screenViewModel);
                     Object rememberedSave = composer4.L();

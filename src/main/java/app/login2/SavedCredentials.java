@@ -7,7 +7,7 @@ import app.params2.Params;
 
 import functional.a_2;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 import s0.h_2;
 
@@ -26,7 +26,7 @@ public final class SavedCredentials implements ec.a_2 {
         int i2 = this.kind;
         Params params = null;
         if (i2 != 0) {
-            Params savedCredentials = (Params) ((e_2) this.fragment.savedCredentials).getValue();
+            Params savedCredentials = (Params) ((Lazy) this.fragment.savedCredentials).getValue();
             String re = savedCredentials != null ? savedCredentials.token : null;
             // A missing Params or token becomes "" before hc.a_2.F.
             return hc.a_2.F(re != null ? re : "");

@@ -9,7 +9,7 @@ import l1.d_2;
 
 import notification.NotificationParams;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import s0.t_2;
@@ -37,10 +37,10 @@ public final class NotificationSheetFragment extends ViewBindingFragment {
     @Override
     public final void C(View view, Bundle bundle) {
         // The view model value itself is the NotificationParams and may be null.
-        NotificationParams notificationParams = (NotificationParams) ((e_2) this.viewModel).getValue();
+        NotificationParams notificationParams = (NotificationParams) ((Lazy) this.viewModel).getValue();
         // Without parameters there is nothing to show.
         if (notificationParams == null) {
-            ((h_2) ((e_2) this.router).getValue()).b();
+            ((h_2) ((Lazy) this.router).getValue()).b();
             // Leaving here means no composition strategy or content is ever set on composeView.
             return;
         }

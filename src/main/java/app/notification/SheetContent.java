@@ -12,7 +12,7 @@ import l1.j;
 import notification.NotificationBottomSheetModel;
 import notification.NotificationParams;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.orders.ActionDispatcher;
@@ -53,7 +53,7 @@ public final class SheetContent implements ec.p_2 {
             default:
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     NotificationBottomSheetModel model = this.notification.notification;
-                    h_2 router = (h_2) ((e_2) this.owner.router).getValue();
+                    h_2 router = (h_2) ((Lazy) this.owner.router).getValue();
                     boolean routerChanged = composer2.h(router);
                     Object rememberedExit = composer2.L();
                     // The exit reference is rebuilt only when h reports router or L returns

@@ -17,6 +17,7 @@ import s2.n1_2;
 import tech.evveren.cargob.core.app.databinding.CoreComposeScreenBinding;
 
 import ui.fragment.ViewBindingFragment;
+import kotlin.Lazy;
 
 public final class ProfileFragment extends ViewBindingFragment {
     /**
@@ -33,11 +34,11 @@ public final class ProfileFragment extends ViewBindingFragment {
      * The first call creates the model through the delegate.
      */
     public final MarketplaceViewModel getEditorModel() {
-        return (MarketplaceViewModel) ((qb.e_2) this.editorModel$delegate).getValue();
+        return (MarketplaceViewModel) ((Lazy) this.editorModel$delegate).getValue();
     }
 
     public final MarketplaceOrdersViewModel getPresenter() {
-        return (MarketplaceOrdersViewModel) ((qb.e_2) this.presenter$delegate).getValue();
+        return (MarketplaceOrdersViewModel) ((Lazy) this.presenter$delegate).getValue();
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 import tc.f1_2;
 
@@ -37,9 +37,9 @@ import ui.toggle.ToggleViewModel;
 public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     public final UpdateFragment fragment;
     public final x2_2 authState;
-    public final e_2 progress;
+    public final Lazy progress;
 
-    public LaunchedEffectBody(UpdateFragment fragment, x2_2 authState, e_2 progress, Continuation completion) {
+    public LaunchedEffectBody(UpdateFragment fragment, x2_2 authState, Lazy progress, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.authState = authState;
@@ -65,7 +65,7 @@ public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (((SigningAuthorizationUiModel) authState.getValue()).startSigning) {
-            ToggleViewModel gate = (ToggleViewModel) ((e_2) fragment.viewModel).getValue();
+            ToggleViewModel gate = (ToggleViewModel) ((Lazy) fragment.viewModel).getValue();
             f1_2 state = gate.toggleState;
             Object value;
             // Mask 3 keeps isLoading and the install dialog and clears startSigning.
@@ -76,7 +76,7 @@ public final class LaunchedEffectBody extends SuspendLambda implements ec.p_2 {
                 return Unit.INSTANCE;
             }
             qc.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SigningStartCollector(viewModel, null, 1), 3);
-            WelsatecConfig config = (WelsatecConfig) ((e_2) fragment.launcher).getValue();
+            WelsatecConfig config = (WelsatecConfig) ((Lazy) fragment.launcher).getValue();
             Context context = fragment.H();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(config.appPackage);
             if (launch != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import composable.ComposableLambda;
@@ -16,7 +16,7 @@ import coroutines.Job;
 
 import databinding.CoreComposeScreenBinding;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
 import app.dispatch2.ViewModelFactory;
 
@@ -45,13 +45,13 @@ public final class OrderDetailsFragment extends ViewBindingFragment {
     public OrderDetailsFragment() {
         super(ScreenBindingInflater.INSTANCE);
         final int argsVariant = 0;
-        this.argsLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new OrderDetailsSupplier(this, argsVariant));
+        this.argsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderDetailsSupplier(this, argsVariant));
         this.eventHolder = new EventChannelHolder();
         final int parametersVariant = 1;
         OrderDetailsSupplier supplier = new OrderDetailsSupplier(this, parametersVariant);
         final ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(7, this);
         final kotlin.LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        Object lazyViewModel = LazyFactory.lazy(none, new ViewModelFactory(this, storeProvider, supplier, 6));
+        Object lazyViewModel = LazyKt.lazy(none, new ViewModelFactory(this, storeProvider, supplier, 6));
         this.viewModelLazy = lazyViewModel;
     }
 

@@ -9,7 +9,7 @@ import databinding.CoreComposeScreenBinding;
 
 import je.c_2;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import ui.DriverAddViewModel;
@@ -36,6 +36,6 @@ public final class DriverAddFragment extends ViewBindingFragment {
     }
 
     public final DriverAddViewModel getViewModel() {
-        return (DriverAddViewModel) ((e_2) this.viewModelLazy).getValue();
+        return (DriverAddViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 }

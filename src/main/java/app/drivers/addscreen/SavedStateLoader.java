@@ -7,7 +7,7 @@ import app.driver2.DriverParams;
 
 import functional.a_2;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 import s0.h_2;
 
@@ -43,7 +43,7 @@ public final class SavedStateLoader implements ec.a_2 {
                 // A missing argument gives DriverParams(null), so callers never receive null.
                 return driverParams == null ? new DriverParams(null) : driverParams;
             default:
-                DriverParams driverParams2 = (DriverParams) ((e_2) fragment.savedStateLazy).getValue();
+                DriverParams driverParams2 = (DriverParams) ((Lazy) fragment.savedStateLazy).getValue();
                 return hc.a_2.F(driverParams2.driverId);
         }
     }

@@ -35,6 +35,7 @@ import tech.evveren.cargob.R;
 import tech.evveren.cargob.feature.auth.databinding.FeatureAuthWebviewScreenBinding;
 
 import ui.fragment.ViewBindingFragment;
+import kotlin.Lazy;
 
 public final class AuthWebViewFragment extends ViewBindingFragment {
     public final Object argsHolder;
@@ -72,7 +73,7 @@ public final class AuthWebViewFragment extends ViewBindingFragment {
     @Override
     public final void C(View view, Bundle bundle) {
         view.getClass();
-        TokenHolder tokenHolder = (TokenHolder) ((qb.e_2) this.argsHolder).getValue();
+        TokenHolder tokenHolder = (TokenHolder) ((Lazy) this.argsHolder).getValue();
         // Without arguments, setup stops here and no page is loaded.
         if(tokenHolder == null) {
             this.F().i().c();
@@ -134,7 +135,7 @@ public final class AuthWebViewFragment extends ViewBindingFragment {
     }
 
     public final AuthViewModel getViewModel() {
-        return (AuthViewModel)((qb.e_2)this.viewModelHolder).getValue();
+        return (AuthViewModel)((Lazy)this.viewModelHolder).getValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import citysearch.CitySearchProvider;
 
 import order.details.OrderDetailsFragment;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 import screenparams.ScreenParams;
 
@@ -49,7 +49,7 @@ public class CompositeSupplier implements CitySearchProvider {
                 return hc.a_2.F(params.requestId, params.titleType, details.eventHolder);
             }
             case 13: {
-                OrderDetailsViewModel progress = (OrderDetailsViewModel) ((e_2) second).getValue();
+                OrderDetailsViewModel progress = (OrderDetailsViewModel) ((Lazy) second).getValue();
                 // As the waiting screen's close (app/orders/ActionDispatcher kind 16): not while a
                 // signing start is under way.
                 if (!((EtrnSigningUiModel) progress.initialStateFlow.getValue()).isStarting) {

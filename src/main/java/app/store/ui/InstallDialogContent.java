@@ -21,7 +21,7 @@ import functional.p_2;
 
 import l1.j;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import ui.toggle.ImagePickerViewModel;
@@ -37,7 +37,7 @@ public final class InstallDialogContent implements ec.p_2 {
     public final Object orderDetailsViewModel;
     public final ConnectionParams connectionParams;
 
-    public InstallDialogContent(UpdateFragment updateFragment, e_2 lazy, ConnectionParams connectionParams, int i) {
+    public InstallDialogContent(UpdateFragment updateFragment, Lazy lazy, ConnectionParams connectionParams, int i) {
         this.classId = i;
         this.fragment = updateFragment;
         this.orderDetailsViewModel = lazy;
@@ -53,7 +53,7 @@ public final class InstallDialogContent implements ec.p_2 {
                     int changed = (Integer) changedArg;
                     // Compose the content unless this group can be skipped
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ThemeProvider.Content(j.c(794173795, new InstallDialogContent(fragment, (e_2) this.orderDetailsViewModel, connectionParams, 1), composer), composer, 6);
+                        ThemeProvider.Content(j.c(794173795, new InstallDialogContent(fragment, (Lazy) this.orderDetailsViewModel, connectionParams, 1), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -68,10 +68,10 @@ public final class InstallDialogContent implements ec.p_2 {
                     // Stays true unless the three flags checked below are all false.
                     boolean inProgress = true;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        x2_2 releaseState = t_2.l(((ImagePickerViewModel) ((e_2) updateFragment.releaseNotes).getValue()).uiState, composer);
+                        x2_2 releaseState = t_2.l(((ImagePickerViewModel) ((Lazy) updateFragment.releaseNotes).getValue()).uiState, composer);
                         Object detailsLazy = this.orderDetailsViewModel;
-                        x2_2 detailsState = t_2.l(((OrderDetailsViewModel) ((e_2) detailsLazy).getValue()).stateFlow, composer);
-                        x2_2 authState = t_2.l(((ToggleViewModel) ((e_2) viewModel).getValue()).toggleFlow, composer);
+                        x2_2 detailsState = t_2.l(((OrderDetailsViewModel) ((Lazy) detailsLazy).getValue()).stateFlow, composer);
+                        x2_2 authState = t_2.l(((ToggleViewModel) ((Lazy) viewModel).getValue()).toggleFlow, composer);
                         Boolean awaitingInstall = ((SigningAuthorizationUiModel) authState.getValue()).startSigning;
                         // The effect body is rebuilt only when the auth state, the details lazy or
                         // the fragment change, or when its slot is still empty.
@@ -81,7 +81,7 @@ public final class InstallDialogContent implements ec.p_2 {
                         Object effect = composer.L();
                         g_2 empty = d1.n_2.a;
                         if (effectInvalid || effect == empty) {
-                            effect = new LaunchedEffectBody(updateFragment, authState, (e_2) detailsLazy, null);
+                            effect = new LaunchedEffectBody(updateFragment, authState, (Lazy) detailsLazy, null);
                             composer.h0(effect);
                         }
                         // awaitingInstall is passed as the key for this effect.
@@ -97,7 +97,7 @@ public final class InstallDialogContent implements ec.p_2 {
                         // after that check passes.
                         String title = connectionParams.titleType;
                         boolean installed = ((SigningAuthorizationUiModel) authState.getValue()).showWelsatecInstallDialog;
-                        ToggleViewModel authViewModel = (ToggleViewModel) ((e_2) viewModel).getValue();
+                        ToggleViewModel authViewModel = (ToggleViewModel) ((Lazy) viewModel).getValue();
                         boolean viewModelChanged = composer.h(authViewModel);
                         Object dismiss = composer.L();
                         if (viewModelChanged || dismiss == empty) {

@@ -15,7 +15,7 @@ import app.push.PushCoroutine;
 
 import app.consent.ConsentLevel;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import qc.x_2;
@@ -45,7 +45,7 @@ public final class OpenStoreAction implements ec.a_2 {
         UpdateFragment updateFragment = this.fragment;
         switch (i) {
             case 0:
-                ToggleViewModel viewModel = (ToggleViewModel) ((e_2) updateFragment.viewModel).getValue();
+                ToggleViewModel viewModel = (ToggleViewModel) ((Lazy) updateFragment.viewModel).getValue();
                 f1_2 toggleState = viewModel.toggleState;
                 Object value;
                 // Compare-and-set retry loop. The copy is rebuilt from whatever value is current,
@@ -56,7 +56,7 @@ public final class OpenStoreAction implements ec.a_2 {
                 } while (!toggleState.h(value, SigningAuthorizationUiModel.copy((SigningAuthorizationUiModel) value, false, 5)));
                 // The toggle state is updated before any store is opened, so it changes even if no
                 // activity can be started.
-                WelsatecConfig welsatecConfig = (WelsatecConfig) ((e_2) updateFragment.launcher).getValue();
+                WelsatecConfig welsatecConfig = (WelsatecConfig) ((Lazy) updateFragment.launcher).getValue();
                 Context context = updateFragment.H();
                 String appPackage = welsatecConfig.appPackage;
                 String demoUrl = welsatecConfig.demoUrl;
@@ -95,18 +95,18 @@ public final class OpenStoreAction implements ec.a_2 {
                 }
                 return (ConnectionParams) parcelable;
             case 2:
-                ConnectionParams connectionParams = (ConnectionParams) ((e_2) updateFragment.updateInfo).getValue();
+                ConnectionParams connectionParams = (ConnectionParams) ((Lazy) updateFragment.updateInfo).getValue();
                 // Absent arguments are passed on as a null pdfUrl rather than failing here.
                 return hc.a_2.F(connectionParams != null ? connectionParams.pdfUrl : null);
             case 3:
                 Object lazy = updateFragment.updateInfo;
-                ConnectionParams connectionParams2 = (ConnectionParams) ((e_2) lazy).getValue();
+                ConnectionParams connectionParams2 = (ConnectionParams) ((Lazy) lazy).getValue();
                 // Each field falls back to null on its own when the arguments are absent.
                 ConsentLevel consentLevel = connectionParams2 != null ? connectionParams2.connectionStatus : null;
-                ConnectionParams connectionParams3 = (ConnectionParams) ((e_2) lazy).getValue();
+                ConnectionParams connectionParams3 = (ConnectionParams) ((Lazy) lazy).getValue();
                 return hc.a_2.F(consentLevel, connectionParams3 != null ? connectionParams3.connectionOperator : null);
             default:
-                ToggleViewModel targetViewModel = (ToggleViewModel) ((e_2) updateFragment.viewModel).getValue();
+                ToggleViewModel targetViewModel = (ToggleViewModel) ((Lazy) updateFragment.viewModel).getValue();
                 // Launched in the view model's own scope, so it is tied to the view model and not
                 // to this click.
                 x_2.t(ViewModelKt.getViewModelScope(targetViewModel), null, null, new PushCoroutine(targetViewModel, null, 15), 3);

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import s2.n1_2;
@@ -62,7 +62,7 @@ public final class UpdateFragment extends ViewBindingFragment {
     public final void C(View view, Bundle savedInstanceState) {
         Object lastMatch;
         view.getClass();
-        ConnectionParams connectionParamsValue = (ConnectionParams) ((e_2) this.updateInfo).getValue();
+        ConnectionParams connectionParamsValue = (ConnectionParams) ((Lazy) this.updateInfo).getValue();
         // Only OrderDetailsFragment instances are kept, in their original list order, so the
         // reverse walk below finds the last one.
         List fragments = i().c.J();
@@ -82,7 +82,7 @@ public final class UpdateFragment extends ViewBindingFragment {
             if (reverseIterator.hasPrevious()) {
                 Object candidate = reverseIterator.previous();
                 // A null argument bundle gives a null orderId, and it is compared as is.
-                ConnectionParams current = (ConnectionParams) ((e_2) this.updateInfo).getValue();
+                ConnectionParams current = (ConnectionParams) ((Lazy) this.updateInfo).getValue();
                 String orderId = current != null ? current.requestId : null;
                 SearchParams args = ((OrderDetailsFragment) candidate).getArgs();
                 if (Intrinsics.areEqual(args != null ? args.requestId : null, orderId)) {
@@ -107,7 +107,7 @@ public final class UpdateFragment extends ViewBindingFragment {
         OrderDetailsFactory orderDetailsFactory = new OrderDetailsFactory(this, token, orderDetailsSupplier, compositeSupplier, 1);
         // This view model is built against the matched details fragment rather than this one, so
         // it shares that order's state.
-        e_2 orderDetailsViewModelLazy = c_2.H(LazyThreadSafetyMode.NONE, orderDetailsFactory);
+        Lazy orderDetailsViewModelLazy = c_2.H(LazyThreadSafetyMode.NONE, orderDetailsFactory);
         // On first creation only, the initial state is reset unless a start is already running.
         // Restored instances keep their saved state.
         if (savedInstanceState == null) {

@@ -13,7 +13,7 @@ import ui.fragment.ViewBindingFragment;
 
 import composition.ComposableLambda;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -32,7 +32,7 @@ public final class CoreComposeScreen extends ViewBindingFragment {
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(10, this);
         TaskProvider factoryProvider = new TaskProvider(11, this, storeProvider);
         // NONE uses no locking, so the first read of viewModel must come from a single thread.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, factoryProvider);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProvider);
     }
 
     @Override

@@ -17,7 +17,7 @@ import composition.ComposableLambdaFactory;
 
 import app.security.util.SecurityUtils;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.orders.ActionDispatcher;

@@ -12,7 +12,7 @@ import d1.n1_2;
 
 import je.c_2;
 
-import qb.e_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import ui.address.AddressViewModel;
@@ -41,6 +41,6 @@ public final class AutoparkFragment extends ViewBindingFragment {
     }
 
     public final AddressViewModel getViewModel() {
-        return (AddressViewModel) ((e_2) this.viewModelLazy).getValue();
+        return (AddressViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 }

@@ -1,7 +1,0 @@
-package qb;
-
-/**
- * Stand-in for kotlin.Lazy under another name of it: a thin alias of qb.e_2.
- */
-public interface Lazy extends e_2 {
-}
