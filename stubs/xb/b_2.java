@@ -18,7 +18,7 @@ public interface b_2 extends kotlin.enums.EnumEntries {
     }
 
     /** The list behind {@link #of}: the constants, read-only. */
-    class Entries extends java.util.AbstractList implements b_2, enums.TabSet {
+    class Entries extends java.util.AbstractList implements b_2 {
         private final Enum[] values;
 
         public Entries(final Enum[] values) {

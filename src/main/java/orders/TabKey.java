@@ -5,6 +5,7 @@ import java.util.Set;
 import domain.OrderStatus;
 
 import tech.evveren.cargob.R;
+import kotlin.enums.EnumEntries;
 
 /**
  * The three tabs of the My-orders screen. The order is fixed by app/dispatch2/InitialTabProvider,
@@ -42,5 +43,5 @@ public enum TabKey {
     public static final xb.b_2 entries = xb.b_2.of(values());
 
     /** The pager's pages: the same list as {@link #entries}. */
-    public static final enums.TabSet tabs = (enums.TabSet) entries;
+    public static final EnumEntries tabs = (EnumEntries) entries;
 }

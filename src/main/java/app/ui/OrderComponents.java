@@ -39,7 +39,7 @@ import coroutines.Producer;
 import draw.ProgressIndicatorDefaults;
 import draw.TextDefaults;
 
-import enums.TabSet;
+import kotlin.enums.EnumEntries;
 
 import errors.Unreachable;
 
@@ -573,7 +573,7 @@ public abstract class OrderComponents {
         int dirty = changed | (composer.changed(tabKey.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startReplaceableGroup(1866107370);
-            TabSet tabs = TabKey.tabs;
+            EnumEntries tabs = TabKey.tabs;
             // Capacity is the tab count, or 10 when sizeOrDefault cannot tell. Labels are resolved
             // inside their own replaceable group.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
