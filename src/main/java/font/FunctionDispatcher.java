@@ -16,7 +16,7 @@ import text.StyledText;
 import semantics.PropertyKeys;
 import semantics.PropertyReceiver;
 
-import marker.DispatchMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import input.DeleteAroundCommand;
 import input.EditorValue;
@@ -118,7 +118,7 @@ public final class FunctionDispatcher implements ec.l_2 {
     /**
      * Instances built from a marker get kind 0, which always throws when invoked.
      */
-    public FunctionDispatcher(DispatchMarker marker) {
+    public FunctionDispatcher(DefaultConstructorMarker marker) {
         this.kind = 0;
     }
 
