@@ -11,7 +11,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
-import text.TextPattern;
+import kotlin.text.Regex;
 import text.TextSearch;
 
 import kotlin.text.CharsKt;
@@ -21,10 +21,10 @@ public abstract class VehicleValidation {
     public static final List plateShapeTwo;
     public static final List trailerShape;
     public static final ArrayList vinShape;
-    public static final TextPattern plateRegexOne;
-    public static final TextPattern plateRegexTwo;
-    public static final TextPattern stsRegex;
-    public static final TextPattern vinRegex;
+    public static final Regex plateRegexOne;
+    public static final Regex plateRegexTwo;
+    public static final Regex stsRegex;
+    public static final Regex vinRegex;
 
     /**
      * The check uses intValue(), so a parsed 0.5 truncates to 0 and fails. Unparseable text gives
@@ -115,10 +115,10 @@ public abstract class VehicleValidation {
                 CharacterClass.Digit, CharacterClass.Digit, CharacterClass.Digit});
         // The trailing group rejects 00 and a three-digit ending led by zero. 01 and 177 pass; 00
         // and 077 do not.
-        plateRegexOne = new TextPattern("^[\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425ABEKMHOPCTYX]\\d{3}[\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425ABEKMHOPCTYX]{2}(0[1-9]|[1-9]\\d{1,2})$");
-        plateRegexTwo = new TextPattern("^[\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425ABEKMHOPCTYX]{2}\\d{4}(0[1-9]|[1-9]\\d{1,2})$");
-        stsRegex = new TextPattern("^([0-9]{2}[ABEKMHOPCTYX\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425]{2}[0-9]{6}|[0-9]{10})$");
+        plateRegexOne = new Regex("^[\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425ABEKMHOPCTYX]\\d{3}[\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425ABEKMHOPCTYX]{2}(0[1-9]|[1-9]\\d{1,2})$");
+        plateRegexTwo = new Regex("^[\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425ABEKMHOPCTYX]{2}\\d{4}(0[1-9]|[1-9]\\d{1,2})$");
+        stsRegex = new Regex("^([0-9]{2}[ABEKMHOPCTYX\u0410\u0412\u0415\u041a\u041c\u041d\u041e\u0420\u0421\u0422\u0423\u0425]{2}[0-9]{6}|[0-9]{10})$");
         // I, O and Q are excluded here, as in filterInput's case 4.
-        vinRegex = new TextPattern("^[A-HJ-NPR-Z0-9]{17}$");
+        vinRegex = new Regex("^[A-HJ-NPR-Z0-9]{17}$");
     }
 }

@@ -3,7 +3,7 @@ package driver.addform;
 import java.time.LocalDate;
 
 import text.TextExtensions;
-import text.TextPattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import lang.FailureResult;
@@ -12,13 +12,13 @@ public abstract class DriverValidators {
     /**
      * Allows 1 to 100 Cyrillic or Latin letters, whitespace or hyphens.
      */
-    public static final TextPattern NAME_PATTERN = new TextPattern("^[А-Яа-яЁёA-Za-z\\s\\-]{1,100}$");
+    public static final Regex NAME_PATTERN = new Regex("^[А-Яа-яЁёA-Za-z\\s\\-]{1,100}$");
     /**
      * Allows +7 or 8 followed by exactly ten digits, for example "+79991234567".
      */
-    public static final TextPattern PHONE_PATTERN = new TextPattern("^(\\+7|8)\\d{10}$");
-    public static final TextPattern SERIES_PATTERN = new TextPattern("^\\d{4}$");
-    public static final TextPattern NUMBER_PATTERN = new TextPattern("^\\d{6}$");
+    public static final Regex PHONE_PATTERN = new Regex("^(\\+7|8)\\d{10}$");
+    public static final Regex SERIES_PATTERN = new Regex("^\\d{4}$");
+    public static final Regex NUMBER_PATTERN = new Regex("^\\d{6}$");
 
     /**
      * Expects ISO text such as "2020-05-01". Today's date, null or unparseable text gives false.

@@ -79,7 +79,7 @@ import tech.evveren.cargob.R;
 import c3.p0_2;
 import textinput.KeyActions;
 import textinput.KeyOptions;
-import textutil.PatternMatcher;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.AppTypography;
@@ -388,7 +388,7 @@ public abstract class DriverFormKt {
             // The middle name is optional: only a non-blank value is validated
             Integer middleNameCheck;
             if (!StringsKt.isBlank(middleName)) {
-                PatternMatcher namePattern = DriverValidators.NAME_PATTERN;
+                Regex namePattern = DriverValidators.NAME_PATTERN;
                 String trimmed = StringsKt.trim(middleName).toString();
                 // A value that is blank after trimming counts as valid. Only a non-blank trimmed
                 // value that fails NAME_PATTERN is an error.
@@ -404,7 +404,7 @@ public abstract class DriverFormKt {
             // This repeats the check above to clear the message. Both checks must stay in step, or
             // the flag and the text would disagree.
             if (!StringsKt.isBlank(middleName)) {
-                PatternMatcher namePattern = DriverValidators.NAME_PATTERN;
+                Regex namePattern = DriverValidators.NAME_PATTERN;
                 String trimmed = StringsKt.trim(middleName).toString();
                 if (StringsKt.isBlank(trimmed) || DriverValidators.NAME_PATTERN.matches(trimmed)) {
                     middleNameError = null;

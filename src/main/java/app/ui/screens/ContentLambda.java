@@ -101,7 +101,7 @@ import selection.SelectionManager;
 import selection.TextClassificationHolder;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
-import strings.TextPattern;
+import kotlin.text.Regex;
 import surfaces.Surfaces;
 import sync.LockHandle;
 import text.AnnotatedText;
@@ -901,10 +901,10 @@ public final class ContentLambda implements ec.p_2 {
                                     // added only for matching.
                                     if (DriverValidators.PHONE_PATTERN.matches("+7".concat(phone))) {
                                         String licenseSeries = driverAddUiModel.licenseSeries;
-                                        TextPattern seriesPattern = DriverValidators.SERIES_PATTERN;
+                                        Regex seriesPattern = DriverValidators.SERIES_PATTERN;
                                         if (seriesPattern.matches(licenseSeries)) {
                                             String licenseNumber = driverAddUiModel.licenseNumber;
-                                            TextPattern numberPattern = DriverValidators.NUMBER_PATTERN;
+                                            Regex numberPattern = DriverValidators.NUMBER_PATTERN;
                                             // SERIES_PATTERN and NUMBER_PATTERN are reused for the
                                             // passport fields. The license date must be in the
                                             // past, a category must be set, and passportType must
