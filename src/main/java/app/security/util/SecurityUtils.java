@@ -80,6 +80,7 @@ import p2.x_2;
 import r1.m_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.uuid.Uuid;
 
 import tech.evveren.cargob.R;
 
@@ -718,7 +719,7 @@ public abstract class SecurityUtils {
         bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
         long mostSignificant = hc.a_2.x(bytes, 0);
         long leastSignificant = hc.a_2.x(bytes, 8);
-        return (mostSignificant == 0L && leastSignificant == 0L ? pc.b_2.c : new pc.b_2(mostSignificant, leastSignificant)).toString();
+        return (mostSignificant == 0L && leastSignificant == 0L ? Uuid.Companion.getNIL() : Uuid.Companion.fromLongs(mostSignificant, leastSignificant)).toString();
     }
 
     public static jd.s_2 parseMediaType(String text) {
