@@ -27,8 +27,8 @@ public final class c_2 {
      */
 
     /** Long.toDuration(unit): hands on to kotlin-stdlib (DurationKt.toDuration). */
-    public static long R(long value, oc.c_2 unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    public static long R(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     /** durationOfMillis(normalMillis): the value in milliseconds, low bit 1. */

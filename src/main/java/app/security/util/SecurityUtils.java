@@ -81,6 +81,7 @@ import r1.m_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.uuid.Uuid;
+import kotlin.time.DurationUnit;
 
 import tech.evveren.cargob.R;
 
@@ -1180,11 +1181,11 @@ public abstract class SecurityUtils {
         // and the result's sign differs from leftOperand, as with Long.MAX_VALUE - (-2_000_000).
         long difference = leftOperand - rightOperand;
         long INFINITY_ZERO = 0;
-        oc.c_2 unit = oc.c_2.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
 
         // Check for overflow of the subtraction
         if (((difference ^ leftOperand) & (~(difference ^ rightOperand))) < 0) {
-            oc.c_2 millisecondsUnit = oc.c_2.MILLISECONDS;
+            DurationUnit millisecondsUnit = DurationUnit.MILLISECONDS;
             // Subtract the millisecond and sub-millisecond parts separately
             if (unit.compareTo(millisecondsUnit) < 0) {
                 // Splitting each operand at 1,000,000 keeps both differences in range. For
