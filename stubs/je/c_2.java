@@ -3,7 +3,7 @@ package je;
 /**
  * Stand-in for kotlin.LazyKt under its obfuscated name (the stdlib file class that R8 put in
  * this package): H is lazy(mode, initializer). It hands on to the real LazyKt.lazy and returns
- * the lazy as qb.l_2, which every Lazy alias of the code accepts.
+ * the lazy as qb.l_2.
  */
 public final class c_2 {
     private c_2() {
@@ -27,8 +27,8 @@ public final class c_2 {
      */
 
     /** Long.toDuration(unit): hands on to kotlin-stdlib (DurationKt.toDuration). */
-    public static long R(long value, oc.c_2 unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    public static long R(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     /** durationOfMillis(normalMillis): the value in milliseconds, low bit 1. */

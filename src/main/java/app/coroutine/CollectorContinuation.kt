@@ -42,6 +42,7 @@ import tech.evveren.cargob.R
 import draw.s2_2
 import tc.j // emit on a tc.h_2 from Kotlin (suspend j(value))
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * Collector whose behaviour is selected by [kind]; [delegate] and [state] hold
@@ -57,16 +58,16 @@ class CollectorContinuation(
      * Builds kind 17: the guard goes in state and the collector in delegate, as resumeAt reads
      * them.
      */
-    constructor(guard: fc.s_2, collector: tc.h_2) : this(17, collector, guard)
+    constructor(guard: Ref.BooleanRef, collector: tc.h_2) : this(17, collector, guard)
 
     /** Sends the start command once, as soon as the count turns positive. */
     suspend fun resumeAt(value: Int) {
         if (value > 0) {
-            val guard = state as fc.s_2
+            val guard = state as Ref.BooleanRef
             // The flag is set before j suspends, so later positive counts never send START again;
             // nothing here resets it.
-            if (!guard.a) {
-                guard.a = true
+            if (!guard.element) {
+                guard.element = true
                 val collector = delegate as tc.h_2
 
                 collector.j(tc.w0.START)
@@ -481,7 +482,7 @@ class CollectorContinuation(
             15 -> {
                 val matched = (delegate as ec.p_2).e(value)
                 if (matched as Boolean) {
-                    (state as fc.w_2).a = value
+                    (state as Ref.ObjectRef<Any?>).element = value
                     throw uc.a_2(this)
                 }
                 return

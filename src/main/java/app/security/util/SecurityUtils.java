@@ -80,6 +80,8 @@ import p2.x_2;
 import r1.m_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.uuid.Uuid;
+import kotlin.time.DurationUnit;
 
 import tech.evveren.cargob.R;
 
@@ -718,7 +720,7 @@ public abstract class SecurityUtils {
         bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
         long mostSignificant = hc.a_2.x(bytes, 0);
         long leastSignificant = hc.a_2.x(bytes, 8);
-        return (mostSignificant == 0L && leastSignificant == 0L ? pc.b_2.c : new pc.b_2(mostSignificant, leastSignificant)).toString();
+        return (mostSignificant == 0L && leastSignificant == 0L ? Uuid.Companion.getNIL() : Uuid.Companion.fromLongs(mostSignificant, leastSignificant)).toString();
     }
 
     public static jd.s_2 parseMediaType(String text) {
@@ -1179,11 +1181,11 @@ public abstract class SecurityUtils {
         // and the result's sign differs from leftOperand, as with Long.MAX_VALUE - (-2_000_000).
         long difference = leftOperand - rightOperand;
         long INFINITY_ZERO = 0;
-        oc.c_2 unit = oc.c_2.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
 
         // Check for overflow of the subtraction
         if (((difference ^ leftOperand) & (~(difference ^ rightOperand))) < 0) {
-            oc.c_2 millisecondsUnit = oc.c_2.MILLISECONDS;
+            DurationUnit millisecondsUnit = DurationUnit.MILLISECONDS;
             // Subtract the millisecond and sub-millisecond parts separately
             if (unit.compareTo(millisecondsUnit) < 0) {
                 // Splitting each operand at 1,000,000 keeps both differences in range. For
