@@ -159,7 +159,7 @@ import emojiedit.ChangeWatcherFactory;
 import emojiedit.TextWatcherAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import overflow.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * One holder whose fields change meaning with kind, which each constructor sets. Every method
@@ -1120,7 +1120,7 @@ public final class MultiTypeHolder implements ReusePolicy, Source, Transformer, 
       this.kind = kind;
       switch (kind) {
          case 6:
-            this.secondary = ChannelFactory.create(0, 2, OverflowPolicy.DROP_OLDEST);
+            this.secondary = ChannelFactory.create(0, 2, BufferOverflow.DROP_OLDEST);
             return;
          // Kind 23 starts with two empty maps, the same shape the MapHolder constructor copies
          // into.
