@@ -1,6 +1,7 @@
 package ui2;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps one platform magnifier in step with the source position, the view and the density.
@@ -33,7 +34,7 @@ public final class MagnifierNode extends r1.o_2 implements r2.o_2, r2.n_2, r2.t1
         // updateMagnifier trigger a refresh.
         this.M();
         this.scope = hc.a_2.a(0, 7, null);
-        qc.x_2.t(this.B0(), null, qc.w_2.UNDISPATCHED, new app.push.PushCoroutine(this, null, 11), 1);
+        qc.x_2.t(this.B0(), null, CoroutineStart.UNDISPATCHED, new app.push.PushCoroutine(this, null, 11), 1);
     }
 
     @Override

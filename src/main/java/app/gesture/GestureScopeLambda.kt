@@ -16,6 +16,7 @@ import w.l1_2
 import w.r2_2
 import w.z2_2
 import tc.i // collect of tc.g_2 (stubs/tc/SuspendCalls.kt)
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One class holds several suspend blocks; kind decides how captured, first and second are cast, so
@@ -156,7 +157,7 @@ class GestureScopeLambda private constructor(
                 val scope = arg as qc.v_2
                 // An UNDISPATCHED start runs the new coroutine up to its first suspension before
                 // the next line runs.
-                qc.x_2.t(scope, null, qc.w_2.UNDISPATCHED, z2_2(state, null), 1)
+                qc.x_2.t(scope, null, CoroutineStart.UNDISPATCHED, z2_2(state, null), 1)
                 w.h(first as m2.z_2, b1_2(state, scope, null, 4))
                 return Unit
             }

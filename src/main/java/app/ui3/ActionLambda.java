@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import w.c3_2;
 import w.e2_2;
 import w.g2_2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One ec.l_2 implementation whose behaviour is chosen by kind. What payload, target and the
@@ -351,7 +352,7 @@ public final class ActionLambda implements ec.l_2 {
                 qc.v_2 coroutineScope = (qc.v_2) payload;
                 s.j1_2 transition = (s.j1_2) target;
                 s.h1_2 block = new s.h1_2(transition, null);
-                qc.x_2.t(coroutineScope, null, qc.w_2.UNDISPATCHED, block, 1);
+                qc.x_2.t(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
                 return new s.i1_2();
             }
             case 16: {
