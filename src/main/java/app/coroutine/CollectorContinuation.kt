@@ -42,6 +42,7 @@ import tech.evveren.cargob.R
 import draw.s2_2
 import tc.j // emit on a tc.h_2 from Kotlin (suspend j(value))
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Collector whose behaviour is selected by [kind]; [delegate] and [state] hold
@@ -534,9 +535,9 @@ class CollectorContinuation(
                 val collector = delegate as tc.h_2
                 val file = value as File
                 val viewer = state as FileViewer
-                // The file is recorded on the viewer before the work starts on xc.d_2.c.
+                // The file is recorded on the viewer before the work starts on Dispatchers.IO.
                 viewer.file = file
-                val result = qc.B(xc.d_2.c, androidx.lifecycle.p_2(file, viewer, null, 7))
+                val result = qc.B(Dispatchers.IO, androidx.lifecycle.p_2(file, viewer, null, 7))
                 collector.j(result)
                 return
             }

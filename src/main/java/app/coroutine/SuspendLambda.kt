@@ -15,6 +15,7 @@ import w.q2_2
 import w.r2_2
 import wb.KotlinSuspendLambda as i_2
 import draw.u6_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda shared by several call sites: [caseId] selects the body, [firstArg] and [obj]
@@ -256,7 +257,7 @@ class SuspendLambda(
                         val check = main.StartupCoroutine(activity, null, 3)
                         label = 1
                         // The Boolean arrives either here or in param after a resume at label 1.
-                        allowed = qc.x_2.B(xc.d_2.c, check, this)
+                        allowed = qc.x_2.B(Dispatchers.IO, check, this)
                         if (allowed === suspended) {
                             return suspended
                         }

@@ -30,7 +30,7 @@ import qc.x_2;
 
 import vc.c_2;
 
-import xc.d_2;
+import kotlinx.coroutines.Dispatchers;
 import xc.e_2;
 
 public final class CargoBFirebaseMessagingService extends FirebaseMessagingService implements a_2 {
@@ -44,7 +44,7 @@ public final class CargoBFirebaseMessagingService extends FirebaseMessagingServi
         this.configProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyFactory(this, 1));
         k1_2 job = x_2.d();
         e_2 dispatcher = e0_2.a;
-        this.scope = x_2.b(t1_2.S(job, d_2.c));
+        this.scope = x_2.b(t1_2.S(job, Dispatchers.getIO()));
     }
 
     @Override
