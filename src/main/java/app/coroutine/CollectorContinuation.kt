@@ -43,6 +43,7 @@ import draw.s2_2
 import tc.j // emit on a tc.h_2 from Kotlin (suspend j(value))
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Collector whose behaviour is selected by [kind]; [delegate] and [state] hold
@@ -70,7 +71,7 @@ class CollectorContinuation(
                 guard.a = true
                 val collector = delegate as tc.h_2
 
-                collector.j(tc.w0.START)
+                collector.j(SharingCommand.START)
             }
         }
     }

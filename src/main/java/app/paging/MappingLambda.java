@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import rb.s_2;
 
-import kotlinx.coroutines.flow.SharingCommand; // tc.w0: the library hands this lambda its own enum values
+import kotlinx.coroutines.flow.SharingCommand; // the library hands this lambda its own enum values
 
 import ub.c_2;
 
