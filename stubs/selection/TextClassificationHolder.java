@@ -7,10 +7,10 @@ package selection;
  */
 public final class TextClassificationHolder {
     public final Object menuOwner;
-    public final sync.LockHandle lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final d1.z0_2 classificationState;
 
-    public TextClassificationHolder(Object menuOwner, sync.LockHandle lock, d1.z0_2 classificationState) {
+    public TextClassificationHolder(Object menuOwner, kotlinx.coroutines.sync.Mutex lock, d1.z0_2 classificationState) {
         this.menuOwner = menuOwner;
         this.lock = lock;
         this.classificationState = classificationState;

@@ -8,7 +8,7 @@ import coroutines.impl.SuspendLambdaBase;
 
 import functional.UnaryFunction;
 
-import progress.ProgressTracker;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoadContinuation extends SuspendLambdaBase {
     public final SigningViewModel owner;
@@ -18,7 +18,7 @@ public final class LoadContinuation extends SuspendLambdaBase {
         this.owner = owner;
     }
 
-    public ProgressTracker progressTracker;
+    public Mutex progressTracker;
     public int label;
     public boolean isRetry;
     public int attempt;

@@ -103,7 +103,7 @@ import shapes.Shapes;
 import kotlin.text.StringsKt;
 import strings.TextPattern;
 import surfaces.Surfaces;
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import text.AnnotatedText;
 import text.TextRange;
 import text.TextRanges;
@@ -1000,10 +1000,10 @@ public final class ContentLambda implements ec.p_2 {
                 if (Build.VERSION.SDK_INT >= 28 && text != null && originalRange != null && classificationHolder != null && classificationHolder instanceof TextClassificationHolder) {
                     long rangeValue = originalRange.packedValue;
                     Object menuOwner = classificationHolder.menuOwner;
-                    LockHandle lock = classificationHolder.lock;
+                    Mutex lock = classificationHolder.lock;
                     // tryLock never waits. If the lock is busy, no cached classification is used
                     // and the menu falls back to the default items alone.
-                    if (lock.tryLock()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classificationHolder.classificationState.getValue();
                         // A cached result is reused only if both its range and its text equal the
                         // current ones. Otherwise it is treated as absent.
