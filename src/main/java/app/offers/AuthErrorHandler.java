@@ -6,7 +6,7 @@ import result.FailureKt;
 
 import kotlin.Unit;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tech.evveren.cargob.R;
 
@@ -60,7 +60,7 @@ public final class AuthErrorHandler extends SuspendLambda implements TernaryFunc
                 // Tokens are cleared before the UI is updated, so the state reset and the
                 // notification follow a logged-out session.
                 sessionStorage.clearTokens();
-                MutableState stateFlow = offerViewModel.offerState;
+                MutableStateFlow stateFlow = offerViewModel.offerState;
                 // compareAndSet loop so the reset is applied to the latest state even under
                 // concurrent writers.
                 while (true) {
@@ -90,7 +90,7 @@ public final class AuthErrorHandler extends SuspendLambda implements TernaryFunc
                 SessionStorage sessionStorage2 = offerViewModel.sessionStore;
                 ResourceProvider resourceProvider2 = offerViewModel.stringProvider;
                 sessionStorage2.clearTokens();
-                MutableState stateFlow2 = offerViewModel.offerState;
+                MutableStateFlow stateFlow2 = offerViewModel.offerState;
                 while (true) {
                     Object value3 = stateFlow2.getValue();
                     if (stateFlow2.compareAndSet(value3, LoginUiState.copy((LoginUiState) value3, false, false, 5))) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 
 import flow.FlowCollector;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import continuation.Continuation;
 
@@ -56,7 +56,7 @@ public final class EventCollector implements FlowCollector {
                 return unit;
             default:
                 AuthInitModel authInitModel = (AuthInitModel) obj;
-                MutableState stateFlow = offerViewModel.offerState;
+                MutableStateFlow stateFlow = offerViewModel.offerState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Both flags are cleared before the auth URL is sent, retrying until the write

@@ -19,7 +19,7 @@ import ui.LoginUiState;
 
 import router.Navigator;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
@@ -34,7 +34,7 @@ public final class OfferViewModel extends ViewModel {
     public final ChannelWrapperC cargoRepository;
     public final SettingsStore settings;
     public final SessionStorage sessionStore;
-    public final MutableState offerState;
+    public final MutableStateFlow offerState;
     public final Settings messageSink;
     public final Navigator navigator;
     public final ReadOnlyState offerStateView;

@@ -7,7 +7,7 @@ import result.FailureKt;
 import kotlin.Unit;
 
 import flow.FlowCollector;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.LoginUiState;
 
@@ -38,7 +38,7 @@ public final class StateToggler extends SuspendLambda implements BinaryFunction 
                 // Rethrows if the resumed value carries a failure, so a failed resume never
                 // touches the state.
                 FailureKt.throwOnFailure(obj);
-                MutableState stateFlow = offerViewModel.offerState;
+                MutableStateFlow stateFlow = offerViewModel.offerState;
                 // Retry until compareAndSet succeeds against the latest value, so a concurrent
                 // update between read and write is never overwritten.
                 while (true) {
@@ -49,7 +49,7 @@ public final class StateToggler extends SuspendLambda implements BinaryFunction 
                 }
             default:
                 FailureKt.throwOnFailure(obj);
-                MutableState stateFlow2 = offerViewModel.offerState;
+                MutableStateFlow stateFlow2 = offerViewModel.offerState;
                 while (true) {
                     Object value3 = stateFlow2.getValue();
                     if (stateFlow2.compareAndSet(value3, LoginUiState.copy((LoginUiState) value3, true, false, 5))) {
