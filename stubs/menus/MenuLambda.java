@@ -6,6 +6,7 @@ import android.content.Context;
 
 import menubuilder.MenuBuilder;
 import selection.SelectionManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for a merged foundation lambda class under the name menus.MenuLambda: kind 17 adds the
@@ -15,11 +16,11 @@ import selection.SelectionManager;
  */
 public final class MenuLambda {
     public final SelectionManager manager;
-    public final async.TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public MenuLambda(SelectionManager manager, async.TaskScope scope, Context context, int kind) {
+    public MenuLambda(SelectionManager manager, CoroutineScope scope, Context context, int kind) {
         this.manager = manager;
         this.scope = scope;
         this.context = context;

@@ -116,8 +116,7 @@ public final class Effects {
      * The scope of rememberCoroutineScope: a child of the composition's scope, cancelled when it
      * leaves the composition.
      */
-    public static final class CompositionScope implements RememberObserver, qc.v_2, async.Producer,
-            coroutines.TaskScope, coroutines.Producer {
+    public static final class CompositionScope implements RememberObserver, qc.v_2 {
         private final kotlin.coroutines.CoroutineContext context;
 
         public CompositionScope(CoroutineScope parent) {

@@ -2,7 +2,7 @@ package handlers;
 
 import app.flow2.VisibilityEffect;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functional.UnaryFunction;
 
@@ -14,9 +14,8 @@ import functional.UnaryFunction;
 public final class BringIntoViewHandler implements ec.l_2 {
     public final VisibilityEffect effect;
 
-    public BringIntoViewHandler(TaskScope scope, scroll.ViewRequester requester, int kind) {
-        // The scope is rememberCoroutineScope's, which is a Producer under every name.
-        this.effect = new VisibilityEffect((async.Producer) scope, requester, kind);
+    public BringIntoViewHandler(CoroutineScope scope, scroll.ViewRequester requester, int kind) {
+        this.effect = new VisibilityEffect(scope, requester, kind);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.UiState;
 
 /**

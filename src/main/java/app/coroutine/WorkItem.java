@@ -33,7 +33,7 @@ import collections.EmptyList;
 import kotlin.collections.MapsKt;
 import collections.MapUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import counter.CounterHolder;
 import descriptors.ElementKind;
 import descriptors.MetadataReader;
@@ -132,7 +132,7 @@ public final class WorkItem implements ValueSupplier, ec.a_2 {
         try {
             switch (type) {
                 case 0:
-                    CoroutineLauncher.launch$default((Producer) this.first, null, null, new DispatchCoroutine((TaskHolder) this.second, null, 0), 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new DispatchCoroutine((TaskHolder) this.second, null, 0), 3);
                     return Boolean.TRUE;
                 case 1:
                     // The state flag is set to TRUE before release() runs.

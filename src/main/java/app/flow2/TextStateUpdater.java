@@ -1,6 +1,6 @@
 package app.flow2;
 
-import async.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import kotlin.Unit;
@@ -33,17 +33,17 @@ public final class TextStateUpdater extends SuspendBlock implements BinaryFuncti
             case 0:
                 // Each call builds a fresh copy bound to the given continuation and runs its body
                 // once with Unit. Whatever the body returns is dropped.
-                TextStateUpdater textStateUpdater = (TextStateUpdater) create((Producer) obj, (Continuation) obj2);
+                TextStateUpdater textStateUpdater = (TextStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit = Unit.INSTANCE;
                 textStateUpdater.invokeSuspend(unit);
                 return unit;
             case 1:
-                TextStateUpdater textStateUpdater2 = (TextStateUpdater) create((Producer) obj, (Continuation) obj2);
+                TextStateUpdater textStateUpdater2 = (TextStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 textStateUpdater2.invokeSuspend(unit2);
                 return unit2;
             default:
-                TextStateUpdater textStateUpdater3 = (TextStateUpdater) create((Producer) obj, (Continuation) obj2);
+                TextStateUpdater textStateUpdater3 = (TextStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 textStateUpdater3.invokeSuspend(unit3);
                 return unit3;

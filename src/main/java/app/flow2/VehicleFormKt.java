@@ -77,6 +77,7 @@ import tech.evveren.cargob.R;
 import androidx.datastore.preferences.protobuf.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class VehicleFormKt
 {
@@ -1851,7 +1852,7 @@ public abstract class VehicleFormKt
         boolean changed = composer.h(coroutineScope) | composer.h(requester);
         Object rememberedHandler = composer.L();
         if (changed || rememberedHandler == empty) {
-            rememberedHandler = new VisibilityEffect((async.Producer) coroutineScope, requester, 0);
+            rememberedHandler = new VisibilityEffect((CoroutineScope) coroutineScope, requester, 0);
             composer.h0(rememberedHandler);
         }
         return w1.d_2.t(requesterModifier, (ec.l_2) rememberedHandler);

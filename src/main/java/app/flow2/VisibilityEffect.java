@@ -1,7 +1,7 @@
 package app.flow2;
 
 import async.Launcher;
-import async.Producer;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import focus.FocusInfo;
 import functional.UnaryFunction;
@@ -19,9 +19,9 @@ public final class VisibilityEffect implements UnaryFunction, ec.l_2 {
     }
 
     public final int kind;
-    public final Producer scope;
+    public final CoroutineScope scope;
     public final ViewRequester state;
-    public VisibilityEffect(Producer producer, ViewRequester requester, int i) {
+    public VisibilityEffect(CoroutineScope producer, ViewRequester requester, int i) {
         this.kind = i;
         this.scope = producer;
         this.state = requester;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.paging2.Paginator;
 
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 import functional.BinaryFunction;
 import functional.UnaryFunction;
@@ -28,7 +28,7 @@ public final class CityScreenParts implements ec.q_2 {
     public final TabKey pageTab;
     public final UnaryFunction onTabSelected;
     public final TabPagerState pagerState;
-    public final Producer producer;
+    public final CoroutineScope producer;
     public final PagingItems firstTabItems;
     public final PagingItems secondTabItems;
     public final PagingItems thirdTabItems;
@@ -40,7 +40,7 @@ public final class CityScreenParts implements ec.q_2 {
     public final boolean loading;
     public final boolean empty;
 
-    public CityScreenParts(TabKey pageTab, UnaryFunction onTabSelected, TabPagerState pagerState, Producer producer,
+    public CityScreenParts(TabKey pageTab, UnaryFunction onTabSelected, TabPagerState pagerState, CoroutineScope producer,
             PagingItems firstTabItems, PagingItems secondTabItems, PagingItems thirdTabItems,
             Paginator firstTabPaginator, Paginator secondTabPaginator, Paginator thirdTabPaginator,
             BinaryFunction onOrderClick, String emptyText, boolean loading, boolean empty) {

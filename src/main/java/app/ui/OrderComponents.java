@@ -34,7 +34,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.CompositionContext;
 
-import coroutines.Producer;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ProgressIndicatorDefaults;
 import draw.TextDefaults;
@@ -461,7 +461,7 @@ public abstract class OrderComponents {
                 producerValue = ComposeNodes.createProducer(composer);
                 composer.updateRememberedValue(producerValue);
             }
-            Producer producer = (Producer)producerValue;
+            CoroutineScope producer = (CoroutineScope)producerValue;
             int selectedOrdinal = selectedTab.ordinal();
             Object providerValue = composer.rememberedValue();
             if(providerValue == ComposerEmptySlots.empty) {

@@ -15,7 +15,7 @@ import composition.RestartScope;
 import d1.n_2;
 import composition.UiComposer;
 import app.ui.screens.ContentLambda;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import driver.addform.DriverAddUiModel;
 import driver.addform.DriverValidators;
 import driver.addform.DriverCategory;
@@ -1192,7 +1192,7 @@ public abstract class DriverFormKt {
             scopeSlot = t_2.n(composer);
             composer.storeRemembered(scopeSlot);
         }
-        TaskScope scope = (TaskScope) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         UiModifier withRequester = ViewRequesterModifiers.attach(modifier, requester);
         // Bitwise OR makes both instanceChanged calls run every time. The handler is rebuilt when
         // the scope or the requester instance changes.

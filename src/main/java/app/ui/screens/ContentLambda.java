@@ -14,7 +14,7 @@ import java.util.List;
 
 import tech.evveren.cargob.R;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import binding.BindingTarget;
 import bindinghelpers.BindingHelper;
 import app.navigation2.BottomMenuItem;
@@ -963,7 +963,7 @@ public final class ContentLambda implements ec.p_2 {
             }
             case 27: {
                 SelectionManager selectionManager = (SelectionManager) captured1;
-                TaskScope scope = (TaskScope) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 MenuBuilder menuBuilder = (MenuBuilder) input;
                 Context context = (Context) input2;
                 // Builds the text context menu. The classifier result comes first when one is

@@ -1,8 +1,0 @@
-package async;
-
-/**
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name async.Producer that some files use: a
- * thin alias of qc.v_2 (the real CoroutineScope).
- */
-public interface Producer extends qc.v_2 {
-}

@@ -1,8 +1,0 @@
-package coroutines;
-
-/**
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutines.Producer that some files use: a
- * thin alias of qc.v_2 (the real CoroutineScope).
- */
-public interface Producer extends qc.v_2 {
-}
