@@ -1,6 +1,6 @@
 package draw;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a holder of a launched job (a Compose foundation internal) under the invented name

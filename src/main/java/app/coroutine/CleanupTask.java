@@ -6,7 +6,7 @@ import tech.evveren.cargob.R;
 
 import actionmode.ActionModeHolder;
 import callback.Cancelable;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import draw.Overlay;
 import draw.TaskHolder;
 import errors.Errors;

@@ -91,7 +91,7 @@ class SigningViewModel(
         }
     }
 
-    // The job under both of its Java names (qc.c1_2, coroutines.Job).
+    // The job under its Java names (qc.c1_2 and the real Job).
     @JvmField var pollJob: JobNames? = null
 
     init {

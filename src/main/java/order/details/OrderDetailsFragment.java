@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import composable.ComposableLambda;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import databinding.CoreComposeScreenBinding;
 
