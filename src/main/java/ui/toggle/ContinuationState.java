@@ -2,7 +2,7 @@ package ui.toggle;
 
 import app.coroutine.CollectorContinuation;
 
-import stateflow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import continuations.ResumeTarget;
 
@@ -11,7 +11,7 @@ import suspending.SuspendLambdaBase;
 public final class ContinuationState extends SuspendLambdaBase {
    public Object result;
    public int label;
-   public ValueStream flow;
+   public Flow flow;
    public int index;
    public final CollectorContinuation owner;
 
