@@ -6,5 +6,5 @@ package tc;
  */
 public interface MutableStateNames extends f1_2, state.MutableState,
         stateflow.MutableValueState, flow.MutableStateHolder, valueflow.MutableValueFlow,
-        flow.MutableStateFlow, app.streams.MutableState {
+        flow.MutableStateFlow {
 }

@@ -71,7 +71,7 @@ import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.streams.Flow;
 import app.streams.FlowCollector;
-import app.streams.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.streams.SharedFlow;
 import app.streams.StateFlows;
 import app.supply.Supplier;
@@ -138,7 +138,7 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
                 // Keys start at Integer.MIN_VALUE and bumpValue adds one per call, so consecutive
                 // entries differ by key even when the payload repeats; after MAX_VALUE the key
                 // wraps back to MIN_VALUE.
-                MutableState stateFlow = StateFlows.create(new NamedEntry(Integer.MIN_VALUE, null));
+                MutableStateFlow stateFlow = StateFlows.create(new NamedEntry(Integer.MIN_VALUE, null));
                 this.primary = stateFlow;
                 this.secondary = new SafeCollector(stateFlow);
                 return;
@@ -345,8 +345,8 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
      * Only valid for kind 6, where primary is the state created in the constructor.
      */
     public void bumpValue(Object obj) {
-        MutableState mutableState = (MutableState) this.primary;
-        mutableState.replace(null, new NamedEntry(((Number) ((NamedEntry) mutableState.getValue()).key).intValue() + 1, obj));
+        MutableStateFlow mutableState = (MutableStateFlow) this.primary;
+        mutableState.compareAndSet(null, new NamedEntry(((Number) ((NamedEntry) mutableState.getValue()).key).intValue() + 1, obj));
     }
 
     @Override
