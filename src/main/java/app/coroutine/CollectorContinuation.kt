@@ -43,6 +43,8 @@ import draw.s2_2
 import tc.j // emit on a tc.h_2 from Kotlin (suspend j(value))
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Collector whose behaviour is selected by [kind]; [delegate] and [state] hold
@@ -70,7 +72,7 @@ class CollectorContinuation(
                 guard.element = true
                 val collector = delegate as tc.h_2
 
-                collector.j(tc.w0.START)
+                collector.j(SharingCommand.START)
             }
         }
     }
@@ -535,9 +537,9 @@ class CollectorContinuation(
                 val collector = delegate as tc.h_2
                 val file = value as File
                 val viewer = state as FileViewer
-                // The file is recorded on the viewer before the work starts on xc.d_2.c.
+                // The file is recorded on the viewer before the work starts on Dispatchers.IO.
                 viewer.file = file
-                val result = qc.B(xc.d_2.c, androidx.lifecycle.p_2(file, viewer, null, 7))
+                val result = qc.B(Dispatchers.IO, androidx.lifecycle.p_2(file, viewer, null, 7))
                 collector.j(result)
                 return
             }

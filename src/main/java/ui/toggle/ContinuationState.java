@@ -2,7 +2,7 @@ package ui.toggle;
 
 import app.coroutine.CollectorContinuation;
 
-import stateflow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
-   public ValueStream flow;
+   public Flow flow;
    public int index;
    public final CollectorContinuation owner;
 

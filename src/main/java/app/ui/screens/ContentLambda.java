@@ -14,7 +14,7 @@ import java.util.List;
 
 import tech.evveren.cargob.R;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import binding.BindingTarget;
 import bindinghelpers.BindingHelper;
 import app.navigation2.BottomMenuItem;
@@ -103,7 +103,7 @@ import shapes.Shapes;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import surfaces.Surfaces;
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import text.AnnotatedText;
 import text.TextRange;
 import text.TextRanges;
@@ -963,7 +963,7 @@ public final class ContentLambda implements ec.p_2 {
             }
             case 27: {
                 SelectionManager selectionManager = (SelectionManager) captured1;
-                TaskScope scope = (TaskScope) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 MenuBuilder menuBuilder = (MenuBuilder) input;
                 Context context = (Context) input2;
                 // Builds the text context menu. The classifier result comes first when one is
@@ -1000,10 +1000,10 @@ public final class ContentLambda implements ec.p_2 {
                 if (Build.VERSION.SDK_INT >= 28 && text != null && originalRange != null && classificationHolder != null && classificationHolder instanceof TextClassificationHolder) {
                     long rangeValue = originalRange.packedValue;
                     Object menuOwner = classificationHolder.menuOwner;
-                    LockHandle lock = classificationHolder.lock;
+                    Mutex lock = classificationHolder.lock;
                     // tryLock never waits. If the lock is busy, no cached classification is used
                     // and the menu falls back to the default items alone.
-                    if (lock.tryLock()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classificationHolder.classificationState.getValue();
                         // A cached result is reused only if both its range and its text equal the
                         // current ones. Otherwise it is treated as absent.
