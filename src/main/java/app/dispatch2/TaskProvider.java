@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import okhttp3.internal.Util;
 import app.login.LoginFragment;
 import marketplace2.MarketplaceOrdersViewModel;
 import marketplace2.MarketplaceViewModel;
@@ -128,19 +129,19 @@ public final class TaskProvider implements ec.a_2 {
                 } catch (IOException e) {
                     // An IOException reports PROTOCOL_ERROR for both codes, passes the exception
                     // on and is then swallowed. Any other throwable reports INTERNAL_ERROR and is
-                    // rethrown. Every exit calls connection.b before kd.e_2.b(reader).
+                    // rethrown. Every exit calls connection.b before Util.closeQuietly(reader).
                     connection.b(qd.b_2.PROTOCOL_ERROR, qd.b_2.PROTOCOL_ERROR, e);
-                    kd.e_2.b(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.b(errorCode, errorCode, null);
-                    kd.e_2.b(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 // A normal end of input reports NO_ERROR and CANCEL rather than the same code
                 // twice.
                 connection.b(qd.b_2.NO_ERROR, qd.b_2.CANCEL, null);
-                kd.e_2.b(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
             case 9: {
