@@ -17,12 +17,12 @@ import http.RequestBody;
 import http.Response;
 import http.Route;
 
-import httputil.HttpStrings;
-
 import io.CloseableUtils;
 
 import json.JsonConverter;
 import json.JsonException;
+
+import okhttp3.internal.Util;
 
 import request.Request;
 
@@ -134,7 +134,7 @@ public final class TokenAuthenticator implements Authenticator {
             // 20 is the length of the path. Segments end at a slash or backslash: api, v1, auth,
             // refresh, then an empty one at offset 20, whose flag is false because segmentEnd
             // equals 20.
-            int segmentEnd = HttpStrings.delimiterOffset("api/v1/auth/refresh/", offset, 20, "/\\");
+            int segmentEnd = Util.delimiterOffset("api/v1/auth/refresh/", "/\\", offset, 20);
             urlBuilder.push("api/v1/auth/refresh/", offset, segmentEnd, segmentEnd < 20);
             offset = segmentEnd + 1;
         } while (offset <= 20);
