@@ -4,7 +4,7 @@ import s9.e_2;
 
 /**
  * The app's Gson under the name TokenAuthenticator parses replies with: an alias of s9.e_2, so one
- * instance serves both names. fromJson(type, json) is e_2.b; failures are json.JsonException.
+ * instance serves both names. fromJson(type, json) is e_2.b; failures are JsonParseException.
  */
 public class JsonConverter extends e_2 {
 

@@ -20,7 +20,7 @@ import com.google.gson.stream.JsonWriter;
  * built so that it honours the app's own field-name annotations (@t9.b_2 and
  * @json.SerializedName, both with value()) and the s9.g_2 JsonElement alias.
  * b(Class, String) is fromJson; its parse failures come as the app's names of Gson's exceptions
- * (s9.h_2 / s9.k_2, both json.JsonException).
+ * (s9.h_2 / s9.k_2, both JsonParseException).
  */
 public class e_2 {
 

@@ -1,9 +1,9 @@
 package s9;
 
-import json.JsonException;
+import com.google.gson.JsonParseException;
 
-/** Gson's JsonParseException under its obfuscated name (an alias of json.JsonException). */
-public class k_2 extends JsonException {
+/** Gson's JsonParseException under its obfuscated name. */
+public class k_2 extends JsonParseException {
 
     public k_2(final String message) {
         super(message);

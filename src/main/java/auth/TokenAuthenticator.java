@@ -6,6 +6,8 @@ import builder.RequestBuilder;
 
 import call.HttpCall;
 
+import com.google.gson.JsonParseException;
+
 import config.ApiConfig;
 
 import http.Authenticator;
@@ -20,7 +22,6 @@ import http.Route;
 import io.CloseableUtils;
 
 import json.JsonConverter;
-import json.JsonException;
 
 import okhttp3.internal.Util;
 
@@ -178,7 +179,7 @@ public final class TokenAuthenticator implements Authenticator {
             }
             response.close();
             return tokenPair;
-        } catch (IOException | JsonException unused) {
+        } catch (IOException | JsonParseException unused) {
             return null;
         }
     }
