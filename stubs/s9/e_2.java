@@ -17,24 +17,20 @@ import com.google.gson.stream.JsonWriter;
 
 /**
  * Stand-in for Gson (a final class) under its obfuscated name: it holds the real {@link Gson},
- * built so that it honours the app's own field-name annotations (@t9.b_2 and
- * @json.SerializedName, both with value()) and the s9.g_2 JsonElement alias.
+ * built so that it honours the app's own field-name annotation (@t9.b_2, with value()) and the
+ * s9.g_2 JsonElement alias.
  * b(Class, String) is fromJson; its parse failures come as the app's names of Gson's exceptions
  * (s9.h_2 / s9.k_2, both JsonParseException).
  */
 public class e_2 {
 
-    /** The app's field names: its own @SerializedName aliases, else the Java field name. */
+    /** The app's field names: its own @SerializedName alias, else the Java field name. */
     public static final FieldNamingStrategy APP_FIELD_NAMES = new FieldNamingStrategy() {
         @Override
         public String translateName(final Field field) {
             final t9.b_2 obfuscated = field.getAnnotation(t9.b_2.class);
             if (obfuscated != null) {
                 return obfuscated.value();
-            }
-            final json.SerializedName named = field.getAnnotation(json.SerializedName.class);
-            if (named != null) {
-                return named.value();
             }
             return field.getName();
         }

@@ -2,7 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import support.HashAndStringBuilder;
 
