@@ -1,23 +1,23 @@
 package model.vat;
 
-import naming.WireName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each wire name is pinned by annotation, so renaming a constant keeps its serialized form.
  */
 public enum VatRate {
-   @WireName("WITHOUT_VAT")
+   @SerializedName("WITHOUT_VAT")
    WITHOUT_VAT,
-   @WireName("ZERO")
+   @SerializedName("ZERO")
    ZERO,
-   @WireName("VAT_5")
+   @SerializedName("VAT_5")
    VAT_5,
-   @WireName("VAT_7")
+   @SerializedName("VAT_7")
    VAT_7,
-   @WireName("VAT_10")
+   @SerializedName("VAT_10")
    VAT_10,
-   @WireName("VAT_20")
+   @SerializedName("VAT_20")
    VAT_20,
-   @WireName("VAT_22")
+   @SerializedName("VAT_22")
    VAT_22;
 }
