@@ -2,6 +2,7 @@ package app.coroutine
 
 import android.os.Build
 import android.util.Log
+import androidx.paging.LoadType
 import callback.ValueAction
 import flow.internal.n2_2
 import flow.internal.p2_2
@@ -98,9 +99,9 @@ class CollectorContinuation(
         val scope = state as qc.v_2
 
         if (loadStates.a is f5.s_2) {
-            val loadType = f5.x_2.REFRESH
+            val loadType = LoadType.REFRESH
             val hint = when (loadType) {
-                f5.x_2.REFRESH -> null
+                LoadType.REFRESH -> null
                 else -> {
                     val hintHolder = fetcher.h
                     hintHolder.a.d()
@@ -114,13 +115,13 @@ class CollectorContinuation(
             // For REFRESH the hint is always null; other types read theirs from holder.b.g under
             // the lock.
             f5.a1_2.c(fetcher, loadType, hint)
-            if (loadType == f5.x_2.REFRESH) {
+            if (loadType == LoadType.REFRESH) {
                 val refreshHolder = fetcher.h
                 refreshHolder.a.d()
                 val refreshState = try {
                     // The refresh state is read again after the retry; d only runs once it is no
                     // longer f5.s_2.
-                    refreshHolder.b.h.k(f5.x_2.REFRESH)
+                    refreshHolder.b.h.k(LoadType.REFRESH)
                 } finally {
                     refreshHolder.a.f(null)
                 }
@@ -131,7 +132,7 @@ class CollectorContinuation(
         }
 
         if (loadStates.b is f5.s_2) {
-            val loadType = f5.x_2.PREPEND
+            val loadType = LoadType.PREPEND
             val prependHolder = fetcher.h
             prependHolder.a.d()
             try {
@@ -141,7 +142,7 @@ class CollectorContinuation(
                 prependHolder.a.f(null)
             }
             val hint = when (loadType) {
-                f5.x_2.REFRESH -> null
+                LoadType.REFRESH -> null
                 else -> {
                     val hintHolder = fetcher.h
                     hintHolder.a.d()
@@ -153,11 +154,11 @@ class CollectorContinuation(
                 }
             }
             f5.a1_2.c(fetcher, loadType, hint)
-            if (loadType == f5.x_2.REFRESH) {
+            if (loadType == LoadType.REFRESH) {
                 val refreshHolder = fetcher.h
                 refreshHolder.a.d()
                 val refreshState = try {
-                    refreshHolder.b.h.k(f5.x_2.REFRESH)
+                    refreshHolder.b.h.k(LoadType.REFRESH)
                 } finally {
                     refreshHolder.a.f(null)
                 }
@@ -171,7 +172,7 @@ class CollectorContinuation(
         if (loadStates.c !is f5.s_2) {
             return
         }
-        val loadType = f5.x_2.APPEND
+        val loadType = LoadType.APPEND
         val appendHolder = fetcher.h
         appendHolder.a.d()
         try {
@@ -181,7 +182,7 @@ class CollectorContinuation(
             appendHolder.a.f(null)
         }
         val hint = when (loadType) {
-            f5.x_2.REFRESH -> null
+            LoadType.REFRESH -> null
             else -> {
                 val hintHolder = fetcher.h
                 hintHolder.a.d()
@@ -193,13 +194,13 @@ class CollectorContinuation(
             }
         }
         f5.a1_2.c(fetcher, loadType, hint)
-        if (loadType != f5.x_2.REFRESH) {
+        if (loadType != LoadType.REFRESH) {
             return
         }
         val refreshHolder = fetcher.h
         refreshHolder.a.d()
         val refreshState = try {
-            refreshHolder.b.h.k(f5.x_2.REFRESH)
+            refreshHolder.b.h.k(LoadType.REFRESH)
         } finally {
             refreshHolder.a.f(null)
         }
@@ -256,7 +257,7 @@ class CollectorContinuation(
             }
 
             2 -> {
-                f5.a1_2.b(delegate as f5.a1_2, state as f5.x_2, value as f5.p_2)
+                f5.a1_2.b(delegate as f5.a1_2, state as LoadType, value as f5.p_2)
             }
 
             3 -> {

@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.z0_2;
+import androidx.paging.LoadType;
 
 import app.dispatch2.CompatHelpers;
 import app.lifecycle.start.AuthWebViewFragment;
@@ -32,7 +33,6 @@ import functional.l_2;
 
 import flow.internal.c0_2;
 import flow.internal.h0_2;
-import flow.internal.x_2;
 import flow.internal.y_2;
 
 import app.ui3.r1_2;
@@ -110,7 +110,7 @@ public final class DeferredAction implements ec.a_2 {
                     }
                     c0_2 loadEvent = (c0_2) lastEvent;
                     // A load event that is not REFRESH also gives null.
-                    if (loadEvent.a == x_2.REFRESH) {
+                    if (loadEvent.a == LoadType.REFRESH) {
                         return loadEvent;
                     }
                     return null;
