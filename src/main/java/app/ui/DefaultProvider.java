@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.paging.LoadStates;
+
 import b1.v_2;
 
 import d1.c0_2;
@@ -8,7 +10,6 @@ import d1.u_2;
 import d1.y2_2;
 
 import flow.internal.l2_2;
-import flow.internal.w_2;
 
 import features.FeatureDefaults;
 
@@ -84,7 +85,7 @@ public final class DefaultProvider implements ec.a_2 {
             case 9:
                 f5.c0_2 defaults = f5.c0_2.g;
                 l2_2 state = new l2_2(0, EmptyList.INSTANCE);
-                Object uiState = f5.o_2.a(CollectionsKt.listOf(state), 0, 0, w_2.d, null);
+                Object uiState = f5.o_2.a(CollectionsKt.listOf(state), 0, 0, LoadStates.Companion.getIDLE(), null);
                 return uiState;
             case 10:
                 // The list starts empty, so this case returns fd.k_2.a.
