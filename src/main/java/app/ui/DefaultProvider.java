@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.paging.LoadStates;
+import androidx.paging.PageEvent;
 
 import b1.v_2;
 
@@ -83,7 +84,7 @@ public final class DefaultProvider implements ec.a_2 {
                 result = Integer.valueOf(ic.e_2.a.a().nextInt(2147418112) + 65536);
                 return result;
             case 9:
-                f5.c0_2 defaults = f5.c0_2.g;
+                PageEvent.Insert.Companion defaults = PageEvent.Insert.Companion;
                 l2_2 state = new l2_2(0, EmptyList.INSTANCE);
                 Object uiState = f5.o_2.a(CollectionsKt.listOf(state), 0, 0, LoadStates.Companion.getIDLE(), null);
                 return uiState;
