@@ -2,8 +2,8 @@ package bindinghelpers;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
-
-import binding.BindingTarget;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in for a lifecycle-bound composable under the name bindinghelpers.BindingHelper: bind
@@ -16,7 +16,7 @@ public final class BindingHelper {
     private BindingHelper() {
     }
 
-    public static void bind(BindingTarget target, androidx.lifecycle.n_2 owner, d1.s_2 composer, int changed) {
+    public static void bind(LifecycleEventObserver target, LifecycleOwner owner, d1.s_2 composer, int changed) {
         composer.startRestartGroup(-1425409364);
         d1.t_2.c(owner, (kotlin.jvm.functions.Function1<DisposableEffectScope, Object>) scope -> {
             Lifecycle lifecycle = owner.getLifecycle();

@@ -15,7 +15,8 @@ import java.util.List;
 import tech.evveren.cargob.R;
 
 import kotlinx.coroutines.CoroutineScope;
-import binding.BindingTarget;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import bindinghelpers.BindingHelper;
 import app.navigation2.BottomMenuItem;
 import checks.Preconditions;
@@ -206,8 +207,8 @@ public final class ContentLambda implements ec.p_2 {
                 return unit;
             }
             case 2: {
-                BindingTarget bindingTarget = (BindingTarget) captured1;
-                androidx.lifecycle.n_2 lifecycleSource = (androidx.lifecycle.n_2) captured2;
+                LifecycleEventObserver bindingTarget = (LifecycleEventObserver) captured1;
+                LifecycleOwner lifecycleSource = (LifecycleOwner) captured2;
                 // The body re-invokes the composable with flags recomputed from 1. input2 is not
                 // read. Cases 3, 12, 15, 17, 20, 21, 25, 28 and default follow the same pattern.
                 BindingHelper.bind(bindingTarget, lifecycleSource, (Composer) input, ComposeNodes.updateChangedFlags(1));
