@@ -49,7 +49,7 @@ public final class t_2 {
     }
 
     /** ViewModelProvider(store, factory, extras), factory being a KoinViewModelFactory above. */
-    public t_2(androidx.lifecycle.y0_2 store, t_2 factory, b5.b_2 extras) {
+    public t_2(androidx.lifecycle.ViewModelStore store, t_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.b = new androidx.lifecycle.ViewModelProvider(store,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory.b, extras);
         this.c = null;

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * the real interface; e is getViewModelStore.
  */
 public interface z0_2 extends ViewModelStoreOwner {
-    y0_2 e();
+    ViewModelStore e();
 
     @Override
     default ViewModelStore getViewModelStore() {

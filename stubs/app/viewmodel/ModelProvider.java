@@ -3,7 +3,6 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.y0_2;
 
 import app.factory.Factory;
 
@@ -17,8 +16,8 @@ import kotlin.reflect.KClass;
 public final class ModelProvider {
     private final ViewModelProvider provider;
 
-    public ModelProvider(y0_2 store, ViewModelProvider.Factory factory, Factory extras) {
-        this.provider = new ViewModelProvider((ViewModelStore) store, factory);
+    public ModelProvider(ViewModelStore store, ViewModelProvider.Factory factory, Factory extras) {
+        this.provider = new ViewModelProvider(store, factory);
     }
 
     @SuppressWarnings("unchecked")

@@ -94,7 +94,7 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.v_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.z0_2;
 
 import java.io.PrintWriter;
@@ -670,7 +670,7 @@ public final class TypedHolder implements Flow, ListSource, Provider, Source, Sc
         this.secondary = null;
     }
 
-    public TypedHolder(v_2 viewModelStoreOwner, y0_2 store) {
+    public TypedHolder(v_2 viewModelStoreOwner, ViewModelStore store) {
         this.kind = 3;
         this.primary = viewModelStoreOwner;
         // Throws NullPointerException on a null store before any provider is built.

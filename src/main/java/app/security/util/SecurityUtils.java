@@ -27,7 +27,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.v0;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c.g0_2;
 import c.y_2;
@@ -1314,7 +1315,7 @@ public abstract class SecurityUtils {
         return f0_2.b(a_start, a_end);
     }
 
-    public static v0 createViewModel(fc.f_2 f, y0_2 y0, b5.b_2 begin, oe.a_2 name, re.a_2 store, ec.a_2 key) {
+    public static v0 createViewModel(fc.f_2 f, ViewModelStore y0, CreationExtras begin, oe.a_2 name, re.a_2 store, ec.a_2 key) {
         y0.getClass();
         store.getClass();
 
