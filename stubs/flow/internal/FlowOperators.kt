@@ -5,13 +5,6 @@ import androidx.paging.filter
 import androidx.paging.map
 
 /**
- * Stand-in for androidx.paging's PagingData under the invented name flow.internal.Flow that
- * app/flow/DelegatingSuspendCall.kt uses for the pages it passes on (the fleet pickers' vehicle
- * pages): a type alias of the real class, so the values are the library's own.
- */
-typealias Flow<T> = PagingData<T & Any>
-
-/**
  * Stand-in for androidx.paging's PagingDataTransforms under the invented name
  * flow.internal.FlowOperators: withAction is PagingData.filter (keeps the items the suspend
  * predicate accepts), withMapping is PagingData.map (maps every item), both the library's own.
@@ -21,11 +14,11 @@ typealias Flow<T> = PagingData<T & Any>
 object FlowOperators {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun withAction(flow: Flow<Any?>, action: (Any?, Any?) -> Any?): Flow<Any?> =
+    fun withAction(flow: PagingData<Any>, action: (Any?, Any?) -> Any?): PagingData<Any> =
         flow.filter(action as suspend (Any) -> Boolean)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun withMapping(flow: Flow<Any?>, mapping: (Any?, Any?) -> Any?): Flow<Any?> =
+    fun withMapping(flow: PagingData<Any>, mapping: (Any?, Any?) -> Any?): PagingData<Any> =
         flow.map(mapping as suspend (Any) -> Any)
 }

@@ -1,7 +1,7 @@
 package app.flow
 
+import androidx.paging.PagingData
 import app.paging.MappingLambda
-import flow.internal.Flow
 import flow.internal.FlowOperators
 import flowcore.FlowHandler
 
@@ -22,22 +22,22 @@ class DelegatingSuspendCall(delegate: tc.h_2, source: FlowSource, kind: Int) : F
 
     // The kind picks the action and mapping applied to the incoming flow before it is passed on.
     override suspend fun invoke(value: Any?) {
-        val flow: Flow<Any?>
+        val flow: PagingData<Any>
         // Kind 0 pairs action 2 with mapping 8, and kind 1 pairs action 0 with mapping 6.
         if (kind == 0) {
             flow = FlowOperators.withMapping(
-                FlowOperators.withAction(value as Flow<Any?>, ActionContext(source, null, 2)),
+                FlowOperators.withAction(value as PagingData<Any>, ActionContext(source, null, 2)),
                 MappingLambda(2, null, 8)
             )
         } else if (kind == 1) {
             flow = FlowOperators.withMapping(
-                FlowOperators.withAction(value as Flow<Any?>, ActionContext(source, null, 0)),
+                FlowOperators.withAction(value as PagingData<Any>, ActionContext(source, null, 0)),
                 MappingLambda(2, null, 6)
             )
         } else {
             // Every other kind, including negatives, lands here.
             flow = FlowOperators.withMapping(
-                FlowOperators.withAction(value as Flow<Any?>, ActionContext(source, null, 1)),
+                FlowOperators.withAction(value as PagingData<Any>, ActionContext(source, null, 1)),
                 MappingLambda(2, null, 7)
             )
         }
