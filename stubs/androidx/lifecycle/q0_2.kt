@@ -12,8 +12,7 @@ import kotlin.coroutines.resume
 
 /**
  * Stand-in for the lifecycle ktx functions merged under one obfuscated class: i is
- * ViewModel.viewModelScope (lifecycle-viewmodel-ktx) and g is LifecycleOwner.lifecycleScope
- * (lifecycle-common's LifecycleOwnerKt), both the real scopes. The view-model scope is handed
+ * ViewModel.viewModelScope (lifecycle-viewmodel-ktx), the real scope. The view-model scope is handed
  * back under the code's CoroutineScope names with the same context, so its job (cancelled when
  * the view model is cleared) parents whatever is launched in it. j is repeatOnLifecycle
  * (lifecycle-runtime-ktx, not on the class path), which app/lifecycle/start/LifecycleStartCoroutine.kt
@@ -22,9 +21,6 @@ import kotlin.coroutines.resume
 object q0_2 {
     @JvmStatic
     fun i(viewModel: ViewModel): qc.v_2 = vc.c_2(viewModel.viewModelScope.coroutineContext)
-
-    @JvmStatic
-    fun g(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
     /**
      * LifecycleOwner.repeatOnLifecycle(state, block): each time the owner's lifecycle reaches

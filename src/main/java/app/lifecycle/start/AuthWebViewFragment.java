@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.auth.AuthViewModel;
 
@@ -98,7 +98,7 @@ public final class AuthWebViewFragment extends ViewBindingFragment {
         LinearLayout root = ((FeatureAuthWebviewScreenBinding) this.requireBinding()).root;
         h0_2.c(root, new WebViewInsetsListener(this, headerLeft, headerTop, headerRight, contentLeft, contentRight, contentBottom, footerLeft, footerRight, footerBottom));
         ((FeatureAuthWebviewScreenBinding) this.requireBinding()).root.requestApplyInsets();
-        x_2.t(q0_2.g(this.k()), null, null, new LifecycleStartCoroutine(this, null, 1), 3);
+        x_2.t(LifecycleOwnerKt.getLifecycleScope(this.k()), null, null, new LifecycleStartCoroutine(this, null, 1), 3);
 
         ((FeatureAuthWebviewScreenBinding) this.requireBinding()).webView.getSettings().setJavaScriptEnabled(true);
         ((FeatureAuthWebviewScreenBinding) this.requireBinding()).webView.getSettings().setDomStorageEnabled(true);
