@@ -30,6 +30,10 @@ public final class ApiErrorDto {
         return this.message;
     }
 
+    public final String getTraceId() {
+        return this.traceId;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -123,7 +123,7 @@ public final class ApiErrorMapper {
             details = null;
         }
 
-        return new ApiErrorException(httpError.a, message, details, parsedError.rawBody);
+        return new ApiErrorException(httpError.a, message, details, parsedBody != null ? parsedBody.getTraceId() : null);
     }
 
 }

@@ -22,8 +22,11 @@ internal object FlingUtils {
         var consumed = 0f
         val sequential = animationState.a() != 0.0f
         d_2.d(animationState, decay, sequential) { animationScope: h_2 ->
-            val delta = targetOffset - consumed
+            // Each frame scrolls up to the decay's value; a frame past the target stops at it.
+            val value = animationScope.value.value as Float
+            val delta = (if (abs(value) > abs(targetOffset)) targetOffset else value) - consumed
             scrollStep(animationScope, scrollScope, onScrollDelta, delta)
+            if (abs(value) > abs(targetOffset)) animationScope.a()
             // Adds the requested delta, not the amount the scroll actually consumed.
             consumed += delta
         }
@@ -42,8 +45,11 @@ internal object FlingUtils {
         val initialVelocity = animationState.a()
         val sequential = animationState.a() != 0.0f
         d_2.f(animationState, targetOffset, spec, sequential) { animationScope: h_2 ->
-            val delta = cancelOffset - consumed
+            // Each frame scrolls up to the spring's value; a frame past cancelOffset stops at it.
+            val value = animationScope.value.value as Float
+            val delta = (if (abs(value) > abs(cancelOffset)) cancelOffset else value) - consumed
             scrollStep(animationScope, scrollScope, onScrollDelta, delta)
+            if (abs(value) > abs(cancelOffset)) animationScope.a()
             consumed += delta
         }
         // Keeps the final velocity from passing the initial one in the initial direction.

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,10 +46,10 @@ public final class CreateTruckModel {
         if (this == object) return true;
         if (!(object instanceof CreateTruckModel)) return false;
         CreateTruckModel model = (CreateTruckModel)object;
-        if (!this.stateNumber.equals(model.stateNumber)) return false;
-        if (!this.registrationNumber.equals(model.registrationNumber)) return false;
-        if (!this.bodyType.equals(model.bodyType)) return false;
-        if (!this.vin.equals(model.vin)) return false;
+        if (!Intrinsics.areEqual(this.stateNumber, model.stateNumber)) return false;
+        if (!Intrinsics.areEqual(this.registrationNumber, model.registrationNumber)) return false;
+        if (!Intrinsics.areEqual(this.bodyType, model.bodyType)) return false;
+        if (!Intrinsics.areEqual(this.vin, model.vin)) return false;
         if (!Intrinsics.areEqual(this.brand, model.brand)) return false;
         if (!Intrinsics.areEqual(this.model, model.model)) return false;
         if (this.manufactureYear != model.manufactureYear) return false;
@@ -62,12 +64,12 @@ public final class CreateTruckModel {
     @Override
     public final int hashCode() {
         // Each step is result = 31*result + field hash, and int overflow wraps. Since the start is
-        // 0, the first step passes stateNumber.hashCode() through unchanged.
+        // 0, the first step passes stateNumber's hash through unchanged.
         int result = 0;
-        result = 31 * result + this.stateNumber.hashCode();
-        result = 31 * result + this.registrationNumber.hashCode();
-        result = 31 * result + this.bodyType.hashCode();
-        result = 31 * result + this.vin.hashCode();
+        result = 31 * result + Objects.hashCode(this.stateNumber);
+        result = 31 * result + Objects.hashCode(this.registrationNumber);
+        result = 31 * result + Objects.hashCode(this.bodyType);
+        result = 31 * result + Objects.hashCode(this.vin);
         result = 31 * result + this.brand.hashCode();
         result = 31 * result + this.model.hashCode();
         result = 31 * result + Integer.hashCode(this.manufactureYear);

@@ -33,6 +33,7 @@ public class ApiErrorMapperTest {
         assertEquals(400, apiError.code);
         assertEquals("Госномер уже занят", apiError.getMessage());
         assertTrue(apiError.errorDetails.toString().contains("stateNumber"));
+        assertEquals("t-1", apiError.traceId);
     }
 
     @Test
